@@ -1,0 +1,95 @@
+package T2;
+
+import java.util.List;
+
+/**
+ * Lazy list item content. kind 0 draws a placeholder chip per suggestion, and other kinds draw a
+ * contact row. Parameter order picks kind: (items, state, viewModel) gives 1 and (items,
+ * viewModel, state) gives 0. items must cover every index the list requests.
+ */
+public final class SuggestionContactItemLambda extends R5.l_2 implements Q5.g {
+    public final int kind;
+    public final List items;
+    public final P.Z_2 state;
+    public final CampaignCreateViewModel viewModel;
+
+    public SuggestionContactItemLambda(List items, P.Z_2 state, CampaignCreateViewModel viewModel) {
+        kind = 1;
+        this.items = items;
+        this.state = state;
+        this.viewModel = viewModel;
+        super(4);
+    }
+
+    public SuggestionContactItemLambda(List items, CampaignCreateViewModel viewModel, P.Z_2 state) {
+        kind = 0;
+        this.items = items;
+        this.viewModel = viewModel;
+        this.state = state;
+        super(4);
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    A.d_2 itemScope = (A.d_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // Skip when the inputs are unchanged
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Each suggestion is a D5.i whose o is the placeholder and p the label.
+                        // Both are cast to String, so any other element type throws
+                        // ClassCastException here.
+                        D5.i suggestion = (D5.i) items.get(index);
+                        String placeholder = (String) suggestion.o;
+                        String label = (String) suggestion.p;
+                        R5.k_2.b(label);
+                        P.Z_2 state = this.state;
+                        CampaignCreateViewModel viewModel = this.viewModel;
+                        F2.CampaignComponentsKt.PlaceholderChip(placeholder, label,
+                                new A.o_2(placeholder, viewModel, state, 7), composer, 0);
+                    }
+                    return D5.p_2.a;
+                }
+            default:
+                {
+                    A.d_2 itemScope = (A.d_2) scopeArg;
+                    int index = ((Number) indexArg).intValue();
+                    P.p_2 composer = (P.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    int dirty;
+                    if ((changed & 6) == 0) {
+                        dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+                    } else {
+                        dirty = changed;
+                    }
+                    // This is the same skip test as the suggestion branch.
+                    if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146
+                            && composer.x()) {
+                        composer.L();
+                    } else {
+                        O2.Contact contact = (O2.Contact) items.get(index);
+                        // Selection is read from selectedContactIds when the row is composed. A
+                        // tap goes through NoArgLambda kind 4, which toggles the id and sets
+                        // selectedCount to the new list size.
+                        boolean selected = ((CampaignCreationState) this.state.getValue()).selectedContactIds.contains(contact.id);
+                        CampaignCreateViewModel viewModel = this.viewModel;
+                        T5.ContactItemKt.ContactItem(contact, selected, new NoArgLambda(viewModel, 4, contact), composer, 0);
+                    }
+                    return D5.p_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package T2;
+
+import java.util.List;
+
+/**
+ * The constructor's parameter order picks kind: (state, viewModel) gives 0 and (viewModel, state)
+ * gives 1.
+ */
+public final class TemplateRowContactLambda extends R5.l_2 implements Q5.c_2 {
+    public final int kind;
+    public final P.Z_2 state;
+    public final CampaignCreateViewModel viewModel;
+
+    public TemplateRowContactLambda(P.Z_2 state, CampaignCreateViewModel viewModel) {
+        kind = 0;
+        this.state = state;
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    public TemplateRowContactLambda(CampaignCreateViewModel viewModel, P.Z_2 state) {
+        kind = 1;
+        this.viewModel = viewModel;
+        this.state = state;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (kind) {
+            case 0:
+                {
+                    A.i lazyRow = (A.i) arg;
+                    R5.k_2.e(lazyRow, "$this$LazyRow");
+                    // templates is read once, so size, keys and item content all use the same
+                    // list.
+                    List templates = (List) state.getValue();
+                    int size = templates.size();
+                    Q2.KeyLambda key = new Q2.KeyLambda(15, templates);
+                    TemplateMediaItemLambda content = new TemplateMediaItemLambda(templates, this.viewModel, 0);
+                    lazyRow.b(size, null, key, new X.a_2(-632812321, content, true));
+                    return D5.p_2.a;
+                }
+            default:
+                {
+                    O2.Contact contact = (O2.Contact) arg;
+                    R5.k_2.e(contact, "contact");
+                    CampaignCreateViewModel viewModel = this.viewModel;
+                    viewModel.getClass();
+                    b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, new ContactPickedTask(viewModel, contact, null), 3);
+                    // state is cleared once the call above returns, and nothing here depends on
+                    // what ContactPickedTask produces.
+                    state.setValue(Boolean.FALSE);
+                    return D5.p_2.a;
+                }
+        }
+    }
+}

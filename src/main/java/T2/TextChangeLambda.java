@@ -1,0 +1,36 @@
+package T2;
+
+/**
+ * kind 0 replaces the whole message through onMessageChange. Any other kind passes the text to
+ * insertText instead.
+ */
+public final class TextChangeLambda extends R5.l_2 implements Q5.c_2 {
+    public final int kind;
+    public final CampaignCreateViewModel viewModel;
+
+    public TextChangeLambda(CampaignCreateViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object arg) {
+        switch (kind) {
+            case 0:
+                {
+                    String text = (String) arg;
+                    R5.k_2.e(text, "it");
+                    viewModel.onMessageChange(text);
+                    return D5.p_2.a;
+                }
+            default:
+                {
+                    String text = (String) arg;
+                    R5.k_2.e(text, "it");
+                    viewModel.insertText(text);
+                    return D5.p_2.a;
+                }
+        }
+    }
+}

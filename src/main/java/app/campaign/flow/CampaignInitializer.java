@@ -1,0 +1,34 @@
+package app.campaign.flow;
+
+import D5.p_2;
+
+import androidx.lifecycle.U_2;
+
+import content.CsvContent;
+
+/**
+ * When kind is not 0 the owner must also be a CsvContent, or the cast in e throws
+ * ClassCastException.
+ */
+public final class CampaignInitializer implements Q5.a_2 {
+    public final int kind;
+    public final CampaignViewModelOwner owner;
+
+    public CampaignInitializer(CampaignViewModelOwner campaignViewModelOwner, int i) {
+        this.kind = i;
+        this.owner = campaignViewModelOwner;
+    }
+
+    @Override
+    public final Object e() {
+        CampaignViewModelOwner campaignViewModelOwner = this.owner;
+        // Kind 0 registers an observer on the owner; any other kind hands the owner to U_2.h.
+        switch (this.kind) {
+            case 0:
+                campaignViewModelOwner.e().k(new OwnerObserver(campaignViewModelOwner, 0));
+                return p_2.a;
+            default:
+                return U_2.h((CsvContent) campaignViewModelOwner);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.campaign.ui;
+
+import android.util.Log;
+
+public final class AttachmentPickerAction extends R5.l_2 implements Q5.a_2 {
+    public final /* synthetic */ int $actionId;
+    public final /* synthetic */ d.e_2 $pickMedia;
+
+    public AttachmentPickerAction(d.e_2 pickMedia, int actionId) {
+        this.$actionId = actionId;
+        this.$pickMedia = pickMedia;
+        super(0);
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.$actionId) {
+            case 0:
+                this.$pickMedia.a("text/*");
+                break;
+            case 1:
+                Log.d("CampaignCreateMessage", "Image picker launched");
+                this.$pickMedia.a("image/*");
+                break;
+            case 2:
+                Log.d("CampaignCreateMessage", "Video picker launched");
+                this.$pickMedia.a("video/*");
+                break;
+            case 3:
+                Log.d("CampaignCreateMessage", "Document picker launched");
+                this.$pickMedia.a("*/*");
+                break;
+            default:
+                this.$pickMedia.a("text/*");
+                break;
+        }
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.campaign.ui;
+
+import android.os.Bundle;
+
+import analytics.AnalyticsLogger;
+
+import java.util.List;
+
+/**
+ * Case 0 and the default call onResult with null and set state to false. Cases 1 to 3 log an event
+ * and call onResult with 2, and need campaignState to hold a List.
+ */
+public final class CampaignAnalyticsAction extends R5.l_2 implements Q5.a_2 {
+    public final int caseId;
+    public final Q5.c_2 onResult;
+    public final P.Z_2 campaignState;
+
+    public CampaignAnalyticsAction(Q5.c_2 callback, P.Z_2 mutableState, int i) {
+        super(0);
+        this.caseId = i;
+        this.onResult = callback;
+        this.campaignState = mutableState;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.caseId) {
+            case 0:
+                this.onResult.k(null);
+                // onResult runs before the flag is cleared.
+                this.campaignState.setValue(false);
+                return D5.p_2.a;
+            case 1:
+                Bundle bundle = new Bundle();
+                bundle.putString("user_type", AnalyticsLogger.getUserType());
+                // The list size is taken at click time, so an empty list logs 0. Case 1 uses
+                // "existing_campaigns", cases 2 and 3 use "campaign_count".
+                bundle.putInt("existing_campaigns", ((List) this.campaignState.getValue()).size());
+                AnalyticsLogger.logEvent("campaign_creation_started_from_home", bundle);
+                // The event is logged before onResult runs.
+                this.onResult.k(2);
+                return D5.p_2.a;
+            case 2:
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("user_type", AnalyticsLogger.getUserType());
+                bundle2.putInt("campaign_count", ((List) this.campaignState.getValue()).size());
+                AnalyticsLogger.logEvent("campaigns_viewed_from_home", bundle2);
+                this.onResult.k(2);
+                return D5.p_2.a;
+            case 3:
+                Bundle bundle3 = new Bundle();
+                bundle3.putString("user_type", AnalyticsLogger.getUserType());
+                bundle3.putInt("campaign_count", ((List) this.campaignState.getValue()).size());
+                AnalyticsLogger.logEvent("recent_campaigns_viewed", bundle3);
+                this.onResult.k(2);
+                return D5.p_2.a;
+            default:
+                this.onResult.k(null);
+                this.campaignState.setValue(false);
+                return D5.p_2.a;
+        }
+    }
+}

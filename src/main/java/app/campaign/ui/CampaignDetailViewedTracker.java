@@ -1,0 +1,61 @@
+package app.campaign.ui;
+
+import android.os.Bundle;
+
+import app.analytics.AnalyticsLogger;
+import app.billing.PremiumManager;
+import app.instrument.ui.InstrumentHelpers;
+
+/**
+ * Coroutine body that starts loading the campaign and then logs one "campaign_detail_viewed"
+ * event.
+ */
+public final class CampaignDetailViewedTracker extends J5.j_2 implements Q5.e_2 {
+    public final String $campaignId;
+    public final PremiumManager $campaign;
+    public final ContactsViewModel2 $viewModel;
+
+    public CampaignDetailViewedTracker(ContactsViewModel2 viewModel, String campaignId, PremiumManager premiumManager,
+            H5.e_2 continuation) {
+        super(2, continuation);
+        this.$viewModel = viewModel;
+        this.$campaignId = campaignId;
+        this.$campaign = premiumManager;
+    }
+
+    @Override
+    public final H5.e_2 b(H5.e_2 continuation, Object o) {
+        String campaignId = this.$campaignId;
+        PremiumManager premiumManager = this.$campaign;
+        return new CampaignDetailViewedTracker(this.$viewModel, campaignId, premiumManager, continuation);
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        b6.y_2 scope = (b6.y_2) o;
+        CampaignDetailViewedTracker tracker = (CampaignDetailViewedTracker) b((H5.e_2) o1, scope);
+        D5.p_2 unit = D5.p_2.a;
+        tracker.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object o) {
+        // This runs before any other work. If it throws, neither the load is launched nor the
+        // event logged.
+        InstrumentHelpers.throwIfFailed(o);
+        ContactsViewModel2 viewModel = this.$viewModel;
+        String campaignId = this.$campaignId;
+        b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, new LoadCampaignCoroutine(viewModel, campaignId, null),
+                3);
+        // The event is logged after the launch call returns, so it does not wait for the load to
+        // finish.
+        String userType = AnalyticsLogger.userType(this.$campaign);
+        Bundle bundle = new Bundle();
+        // These key names match the ones used by "campaign_export_attempted".
+        bundle.putString("campaign_id", campaignId);
+        bundle.putString("user_type", userType);
+        AnalyticsLogger.logEvent("campaign_detail_viewed", bundle);
+        return D5.p_2.a;
+    }
+}

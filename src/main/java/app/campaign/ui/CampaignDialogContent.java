@@ -1,0 +1,57 @@
+package app.campaign.ui;
+
+import app.collections.BiFunction;
+import app.collections.Callback;
+import app.collections.LambdaBase;
+import app.collections.Unit;
+import app.ui.chip.DividerLineHelpers;
+import app.ui.compose.Composer;
+import app.ui.compose.ComposerHelpers;
+import app.ui.compose.Modifier;
+import app.util.ChooserPanel;
+import app.util.PanelHelpers;
+
+/**
+ * Re-invokes a panel with the captured arguments: variant 0 uses DividerLineHelpers, 1 uses
+ * ChooserPanel and any other value PanelHelpers.
+ */
+public final class CampaignDialogContent extends LambdaBase implements BiFunction {
+    public final int variant;
+
+    public final Callback onDismiss;
+
+    public final Modifier modifier;
+
+    public final int changedFlags;
+
+    public CampaignDialogContent(Callback onDismiss, Modifier modifier, int changedFlags, int variant) {
+        this.variant = variant;
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (this.variant) {
+            case 0: {
+                // Flags come from the stored changedFlags with bit 0 set. The changed argument
+                // passed to invoke is never used.
+                int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                DividerLineHelpers.content(this.onDismiss, this.modifier, ((Composer) composer), flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                ChooserPanel.content(this.onDismiss, this.modifier, ((Composer) composer), flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
+                PanelHelpers.content(this.onDismiss, this.modifier, ((Composer) composer), flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

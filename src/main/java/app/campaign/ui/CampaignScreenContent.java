@@ -1,0 +1,52 @@
+package app.campaign.ui;
+
+import app.ui.compose.ComposeScreens;
+
+/**
+ * Re-invokes ComposeScreens.SearchResults with every argument captured at construction. Only the
+ * composer comes from the call, so a replay sees the original inputs unchanged.
+ */
+public final class CampaignScreenContent extends R5.l_2 implements Q5.e_2 {
+    public final /* synthetic */ int $topTitle;
+    public final /* synthetic */ int $titleRes;
+    public final /* synthetic */ boolean $hasImportButton;
+    public final /* synthetic */ boolean $hasAddButton;
+    public final /* synthetic */ String $topBlurb;
+    public final /* synthetic */ ContactsImportActions $primaryAction;
+    public final /* synthetic */ BulkActionCallback $bulkAction;
+    public final /* synthetic */ BulkActionCallback $rowAction;
+    public final /* synthetic */ BulkActionCallback $menuAction;
+    public final /* synthetic */ ContactsImportActions $secondaryAction;
+    public final /* synthetic */ ContactsViewModel $viewModel;
+    public final /* synthetic */ int $$changed;
+    public final /* synthetic */ int $$default;
+
+    public CampaignScreenContent(int topTitle, int titleRes, boolean hasImportButton, boolean hasAddButton, String topBlurb, ContactsImportActions primaryAction, BulkActionCallback bulkAction, BulkActionCallback rowAction, BulkActionCallback menuAction, ContactsImportActions secondaryAction, ContactsViewModel viewModel, int changed, int defaults) {
+        this.$topTitle = topTitle;
+        this.$titleRes = titleRes;
+        this.$hasImportButton = hasImportButton;
+        this.$hasAddButton = hasAddButton;
+        this.$topBlurb = topBlurb;
+        this.$primaryAction = primaryAction;
+        this.$bulkAction = bulkAction;
+        this.$rowAction = rowAction;
+        this.$menuAction = menuAction;
+        this.$secondaryAction = secondaryAction;
+        this.$viewModel = viewModel;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        // Arity 2 matches the two arguments of i.
+        super(2);
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        P.p_2 composer = (P.p_2) o;
+        // The lowest bit is forced on in the changed flags before S. The defaults mask goes
+        // through S without that bit.
+        int changed = P.d_2.S(this.$$changed | 1);
+        int defaults = P.d_2.S(this.$$default);
+        ComposeScreens.SearchResults(this.$topTitle, this.$titleRes, this.$hasImportButton, this.$hasAddButton, this.$topBlurb, this.$primaryAction, this.$bulkAction, this.$rowAction, this.$menuAction, this.$secondaryAction, this.$viewModel, composer, changed, defaults);
+        return D5.p_2.a;
+    }
+}

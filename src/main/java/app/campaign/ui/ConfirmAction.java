@@ -1,0 +1,34 @@
+package app.campaign.ui;
+
+/**
+ * Both caseIds pass text to callback and only then set state to false, so callback still sees the
+ * earlier state value.
+ */
+public final class ConfirmAction extends R5.l_2 implements Q5.a_2 {
+    public final int caseId;
+    public final Q5.c_2 callback;
+    public final P.Z_2 state;
+    public final String text;
+
+    public ConfirmAction(Q5.c_2 callback, String str, P.Z_2 mutableState, int i) {
+        super(0);
+        this.caseId = i;
+        this.callback = callback;
+        this.text = str;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.caseId) {
+            case 0:
+                this.callback.k(this.text);
+                this.state.setValue(false);
+                return D5.p_2.a;
+            default:
+                this.callback.k(this.text);
+                this.state.setValue(false);
+                return D5.p_2.a;
+        }
+    }
+}

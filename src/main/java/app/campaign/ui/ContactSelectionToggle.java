@@ -1,0 +1,72 @@
+package app.campaign.ui;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Toggles contactId in the set held by the state, and both index values behave the same. The add
+ * path builds a new set, so the state receives a different object.
+ */
+public final class ContactSelectionToggle extends R5.l_2 implements Q5.a_2 {
+    public final int index;
+    public final boolean selected;
+    public final int contactId;
+    public final P.Z_2 selectionState;
+
+    public ContactSelectionToggle(boolean selected, int contactId, P.Z_2 state, int index) {
+        super(0);
+        this.index = index;
+        this.selected = selected;
+        this.contactId = contactId;
+        this.selectionState = state;
+    }
+
+    @Override
+    public final Object e() {
+        switch (index) {
+            case 0: {
+                boolean z = selected;
+                int contactId = this.contactId;
+                P.Z_2 state = this.selectionState;
+                Set updatedSet;
+                // selected means the id is in the set now, so it is removed; otherwise it is
+                // added.
+                if (z) {
+                    updatedSet = E5.B_2.x((Set) state.getValue(), contactId);
+                } else {
+                    Set set = (Set) state.getValue();
+                    Integer valueOf = contactId;
+                    R5.k_2.e(set, "<this>");
+                    // The copy keeps insertion order and appends the id last. Capacity derives
+                    // from size + 1, e.g. 3 ids give room for 4. If the id is already present, add
+                    // does nothing, but a new set is still stored.
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(E5.y_2.R(set.size() + 1));
+                    linkedHashSet.addAll(set);
+                    linkedHashSet.add(valueOf);
+                    updatedSet = linkedHashSet;
+                }
+                state.setValue(updatedSet);
+                return D5.p_2.a;
+            }
+            default: {
+                boolean z = selected;
+                int contactId = this.contactId;
+                P.Z_2 state = this.selectionState;
+                Set updatedSet;
+                if (z) {
+                    updatedSet = E5.B_2.x((Set) state.getValue(), contactId);
+                } else {
+                    Set set = (Set) state.getValue();
+                    Integer valueOf = contactId;
+                    R5.k_2.e(set, "<this>");
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(E5.y_2.R(set.size() + 1));
+                    linkedHashSet.addAll(set);
+                    linkedHashSet.add(valueOf);
+                    updatedSet = linkedHashSet;
+                }
+                state.setValue(updatedSet);
+                return D5.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.campaign.ui
+
+import app.contacts.ContactSyncResult
+import app.contacts.SyncError
+
+class ContactSyncTask(private val viewModel: ContactsViewModel) {
+
+    suspend operator fun invoke() {
+        try {
+            // Any error from an earlier attempt is cleared as loading starts.
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                isInitialLoading = true,
+                errorMessage = null
+            )
+            when (val result = viewModel.contactManager.syncContacts()) {
+                is ContactSyncResult -> {
+                    // The summary text uses the counts from this sync, e.g. "Synced: 3 new, 1
+                    // updated".
+                    viewModel.uiState.value = viewModel.uiState.value.copy(
+                        isInitialLoading = false,
+                        errorMessage = null,
+                        lastSyncResult = "Synced: ${result.newContacts} new, ${result.updatedContacts} updated"
+                    )
+
+                    // Reload contacts after sync
+                    viewModel.loadContacts()
+                }
+
+                is SyncError -> {
+                    viewModel.uiState.value = viewModel.uiState.value.copy(
+                        isInitialLoading = false,
+                        errorMessage = result.message
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            // Any thrown exception also ends loading, so the loading flag never stays set after a
+            // failure.
+            viewModel.uiState.value = viewModel.uiState.value.copy(
+                isInitialLoading = false,
+                errorMessage = "Failed to sync contacts: ${e.message}"
+            )
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.campaign.ui;
+
+/**
+ * Index 0 clears the view model's message, and any other index clears its progress. Both return
+ * the same result.
+ */
+public final class ContactsClearAction extends R5.l_2 implements Q5.a_2 {
+    public final int index;
+    public final MainViewModel viewModel;
+
+    public ContactsClearAction(MainViewModel mainViewModel, int index) {
+        super(0);
+        this.index = index;
+        this.viewModel = mainViewModel;
+    }
+
+    @Override
+    public final Object e() {
+        switch (index) {
+            case 0:
+                this.viewModel.clearMessage();
+                break;
+            default:
+                this.viewModel.clearProgress();
+                break;
+        }
+        return D5.p_2.a;
+    }
+}

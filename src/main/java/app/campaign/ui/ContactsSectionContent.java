@@ -1,0 +1,45 @@
+package app.campaign.ui;
+
+import app.collections.LambdaBase;
+import app.core.Unit;
+import app.functions.Function0;
+import app.functions.Function2;
+import app.graphics.vector.ImageVector;
+import app.runtime.ComposerImpl;
+import app.runtime.RuntimeHelpers;
+import app.ui.helpers.UiHelpersKt;
+
+/**
+ * Re-invokes showIconButton with the exact captured arguments, so that call can be run again by
+ * itself.
+ */
+public final class ContactsSectionContent extends LambdaBase implements Function2 {
+    public final int $$changed$1;
+    public final int $$default;
+    public final long $color;
+    public final Function0 $onClick;
+    public final ImageVector $icon;
+    public final String $subtitle;
+    public final String $title;
+
+    public ContactsSectionContent(ImageVector icon, String title, String subtitle, Function0 onClick, long color, int changed, int defaults) {
+        this.$icon = icon;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$onClick = onClick;
+        this.$color = color;
+        this.$$changed$1 = changed;
+        this.$$default = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        // The captured flags get their low bit set and are normalized before being passed on. The
+        // defaults mask is forwarded as is.
+        int changed = RuntimeHelpers.updateChangedFlags(this.$$changed$1 | 1);
+        UiHelpersKt.showIconButton(this.$icon, this.$title, this.$subtitle, this.$onClick, this.$color, composer, changed, this.$$default);
+        return Unit.INSTANCE;
+    }
+}

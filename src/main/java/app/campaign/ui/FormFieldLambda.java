@@ -1,0 +1,44 @@
+package app.campaign.ui;
+
+import app.compose.UiHelpers;
+
+/**
+ * Callback that calls UiHelpers.BorderedButton again with the captured field arguments.
+ */
+public final class FormFieldLambda extends R5.l_2 implements Q5.e_2 {
+	public final String label;
+	public final String value;
+	public final String placeholder;
+	public final b0.p_2 modifier;
+	public final boolean enabled;
+	public final boolean isError;
+	public final boolean isPassword;
+	public final R5.l_2 trailingIcon;
+	public final int changed;
+	public final int defaults;
+
+	public FormFieldLambda(String label, String value, String placeholder, b0.p_2 modifier, boolean enabled, boolean isError, boolean isPassword, Q5.a_2 trailingIcon, int changed, int defaults) {
+		this.label = label;
+		this.value = value;
+		this.placeholder = placeholder;
+		this.modifier = modifier;
+		this.enabled = enabled;
+		this.isError = isError;
+		this.isPassword = isPassword;
+		// trailingIcon is stored as R5.l_2 and cast back at the call. An argument of any other
+		// class throws ClassCastException here.
+		this.trailingIcon = (R5.l_2) trailingIcon;
+		this.changed = changed;
+		this.defaults = defaults;
+		super(2);
+	}
+
+	@Override
+	public final Object i(Object obj, Object obj2) {
+		P.p_2 composer = (P.p_2) obj;
+		((Number) obj2).intValue();
+		// Only changed gets its lowest bit forced on; defaults is passed through unchanged.
+		UiHelpers.BorderedButton(this.label, this.value, this.placeholder, this.modifier, this.enabled, this.isError, this.isPassword, (Q5.a_2) this.trailingIcon, composer, P.d_2.S(this.changed | 1), this.defaults);
+		return D5.p_2.a;
+	}
+}

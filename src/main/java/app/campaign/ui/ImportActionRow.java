@@ -1,0 +1,34 @@
+package app.campaign.ui;
+
+import app.main.ActionRunner;
+import app.ui.helpers.UiHelpersKt;
+
+/**
+ * Calls UiHelpersKt.showTimerButton again with the values captured at construction.
+ */
+public final class ImportActionRow extends R5.l_2 implements Q5.e_2 {
+    public final int iconSize;
+    public final int labelRes;
+    public final boolean enabled;
+    public final ActionRunner onAction;
+    public final int changedFlags;
+
+    public ImportActionRow(int iconSize, int labelRes, boolean enabled, ActionRunner onAction, int changedFlags) {
+        super(2);
+        this.iconSize = iconSize;
+        this.labelRes = labelRes;
+        this.enabled = enabled;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composerArg, Object changed) {
+        P.p_2 composer = (P.p_2) composerArg;
+        ((Number) changed).intValue();
+        // The incoming changed value is ignored. The stored flags are passed to P.d_2.S with the
+        // lowest bit forced on, so 4 becomes 5.
+        UiHelpersKt.showTimerButton(this.iconSize, this.labelRes, this.enabled, this.onAction, composer, P.d_2.S(this.changedFlags | 1));
+        return D5.p_2.a;
+    }
+}

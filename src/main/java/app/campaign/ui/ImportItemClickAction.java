@@ -1,0 +1,34 @@
+package app.campaign.ui;
+
+import app.data.model.Campaign;
+
+/**
+ * Click callback for a campaign row. Both index branches pass item.id to handler.k, so index does
+ * not change the outcome.
+ */
+public final class ImportItemClickAction extends R5.l_2 implements Q5.a_2 {
+    public final int index;
+    public final CampaignActionHandler handler;
+    public final Campaign item;
+
+    public ImportItemClickAction(int index, Campaign item, CampaignActionHandler handler) {
+        super(0);
+        this.index = index;
+        this.handler = handler;
+        this.item = item;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.index) {
+            case 0:
+                String campaignId = this.item.id;
+                this.handler.k(campaignId);
+                return D5.p_2.a;
+            default:
+                String campaignId2 = this.item.id;
+                this.handler.k(campaignId2);
+                return D5.p_2.a;
+        }
+    }
+}

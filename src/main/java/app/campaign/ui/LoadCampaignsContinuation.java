@@ -1,0 +1,38 @@
+package app.campaign.ui;
+
+import app.collections.BiFunction;
+import app.collections.Continuation;
+import app.collections.SuspendLambda;
+import app.collections.Unit;
+import app.coroutines.CoroutineScope;
+import app.instrument.ui.InstrumentHelpers;
+
+public final class LoadCampaignsContinuation extends SuspendLambda implements BiFunction {
+    public final CampaignRepository viewModel;
+
+    public LoadCampaignsContinuation(CampaignRepository viewModel, Continuation continuation) {
+        this.viewModel = viewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public Continuation create(Continuation continuation, Object obj) {
+        return new LoadCampaignsContinuation(this.viewModel, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        // Each invoke builds a fresh instance and runs it at once. The scope argument is not kept.
+        return ((LoadCampaignsContinuation) create(((Continuation) continuation), (Object) ((CoroutineScope) scope))).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        Object result = Unit.INSTANCE;
+        // The body never suspends. After the throwIfFailed check it calls loadCampaigns and
+        // returns Unit.
+        InstrumentHelpers.throwIfFailed(obj);
+        this.viewModel.loadCampaigns();
+        return result;
+    }
+}

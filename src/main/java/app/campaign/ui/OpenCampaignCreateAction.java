@@ -1,0 +1,41 @@
+package app.campaign.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.lordavio.autosenderformarketing.ui.screens.campaign.CampaignCreateActivity;
+
+/**
+ * Opens CampaignCreateActivity through the given launcher with a plain Intent that has no extras.
+ * Both index values do the same thing, and context must be non-null.
+ */
+public final class OpenCampaignCreateAction extends R5.l_2 implements Q5.a_2 {
+    public final int index;
+    public final Context context;
+    public final d.e_2 launcher;
+
+    public OpenCampaignCreateAction(Context context, d.e_2 launcher, int index) {
+        super(0);
+        this.index = index;
+        this.context = context;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object e() {
+        D5.p_2 unit = D5.p_2.a;
+        switch (index) {
+            case 0 -> {
+                R5.k_2.e(context, "context");
+                int requestCode = CampaignCreateActivity.REQUEST_CODE;
+                launcher.a(new Intent(context, CampaignCreateActivity.class));
+            }
+            default -> {
+                R5.k_2.e(context, "context");
+                int requestCode = CampaignCreateActivity.REQUEST_CODE;
+                launcher.a(new Intent(context, CampaignCreateActivity.class));
+            }
+        }
+        return unit;
+    }
+}

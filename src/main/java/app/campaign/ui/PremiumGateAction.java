@@ -1,0 +1,49 @@
+package app.campaign.ui;
+
+import app.billing.PermissionStatuses;
+
+/**
+ * Launches CampaignLimitChecker in the view model's scope when every status in premiumState is
+ * granted. Otherwise it only sets showPaywall to true. Both index values take the same path.
+ */
+public final class PremiumGateAction extends R5.l_2 implements Q5.a_2 {
+    public final int index;
+    public final MainViewModel viewModel;
+    public final P.Z_2 premiumState;
+    public final P.Z_2 showPaywall;
+
+    public PremiumGateAction(MainViewModel mainViewModel, P.Z_2 state, P.Z_2 state2, int index) {
+        super(0);
+        this.index = index;
+        this.viewModel = mainViewModel;
+        this.premiumState = state;
+        this.showPaywall = state2;
+    }
+
+    @Override
+    public final Object e() {
+
+        switch (this.index) {
+            case 0 -> {
+                if (((PermissionStatuses) this.premiumState.getValue()).allGranted()) {
+                    MainViewModel mainviewModel = this.viewModel;
+                    b6.z_2.u(androidx.lifecycle.U_2.i(mainviewModel), null, 0, new CampaignLimitChecker(mainviewModel, null), 3);
+                } else {
+                    P.Z_2 state = this.showPaywall;
+                    state.setValue(true);
+
+                }
+            }
+            default -> {
+                if (((PermissionStatuses) this.premiumState.getValue()).allGranted()) {
+                    MainViewModel mainViewModel = this.viewModel;
+                    b6.z_2.u(androidx.lifecycle.U_2.i(mainViewModel), null, 0, new CampaignLimitChecker(mainViewModel, null), 3);
+                } else {
+                    P.Z_2 state = this.showPaywall;
+                    state.setValue(true);
+                }
+            }
+        }
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.campaign.ui;
+
+import app.coroutines.SuspendLambda;
+import app.coroutines.continuation.Continuation;
+import app.coroutines.scope.CoroutineScope;
+import app.functional.BiFunction;
+import app.instrument.ui.InstrumentHelpers;
+import app.util.Unit;
+
+// Suspend block that finishes without doing any work
+public final class ResultCollector extends SuspendLambda implements BiFunction {
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        // The value argument is ignored. Each call returns a fresh instance, so no state is shared
+        // between runs.
+        return new ResultCollector(2, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completionArg) {
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        ResultCollector collector = (ResultCollector) create((Continuation) completionArg, scope);
+        Unit result = Unit.INSTANCE;
+        // The body runs at once with Unit. Its return value is discarded, and invoke always
+        // returns Unit.
+        collector.invokeSuspend(result);
+        return result;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failure carried in result is rethrown. Otherwise the block completes with Unit and
+        // does nothing else.
+        InstrumentHelpers.throwIfFailed(result);
+        return Unit.INSTANCE;
+    }
+
+    public ResultCollector(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

@@ -1,0 +1,29 @@
+package app.campaign.ui;
+
+import app.instrument.ui.InstrumentHelpers;
+
+/**
+ * Replays InstrumentHelpers.CountHeader with the captured count, actions and enabled flag.
+ */
+public final class ScreenActions extends R5.l_2 implements Q5.e_2 {
+    public final /* synthetic */ int $count;
+    public final /* synthetic */ A.o_2 $screenActions;
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ int $$changed;
+
+    public ScreenActions(int count, A.o_2 screenActions, boolean enabled, int changed) {
+        this.$count = count;
+        this.$screenActions = screenActions;
+        this.$enabled = enabled;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object i(Object o1, Object o2) {
+        P.p_2 composer = (P.p_2) o1;
+        // The lowest changed bit is forced on before S.
+        InstrumentHelpers.CountHeader(this.$count, this.$screenActions, this.$enabled, composer, P.d_2.S(this.$$changed | 1));
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.campaign.ui;
+
+import app.instrument.ui.InstrumentHelpers;
+import app.ui.helpers.UiHelpersKt;
+
+/**
+ * Two-argument lambda. classId 0 calls IconInfoRow and any other value calls IconInfoCard. Both
+ * get the same stored arguments.
+ */
+public final class ScreenContentLambda2 extends R5.l_2 implements Q5.e_2 {
+    public final int classId;
+    public final n0.f_2 $modifier;
+    public final String $title;
+    public final String $subtitle;
+    public final int $$changed;
+
+    public ScreenContentLambda2(n0.f_2 modifier, String title, String subtitle, int changed, int classId) {
+        super(2);
+        this.classId = classId;
+        this.$modifier = modifier;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        int classId = this.classId;
+        P.p_2 composer = (P.p_2) o;
+        ((Number) o1).intValue();
+        switch (classId) {
+            case 0:
+                {
+                    // The lowest bit is set on the stored mask before P.d_2.S. The incoming second
+                    // argument is unboxed but never used.
+                    int changed = P.d_2.S(this.$$changed | 1);
+                    InstrumentHelpers.IconInfoRow(this.$modifier, this.$title, this.$subtitle, composer, changed);
+                    return D5.p_2.a;
+                }
+            default:
+                {
+                    int changed = P.d_2.S(this.$$changed | 1);
+                    UiHelpersKt.IconInfoCard(this.$modifier, this.$title, this.$subtitle, composer, changed);
+                    return D5.p_2.a;
+                }
+        }
+    }
+}

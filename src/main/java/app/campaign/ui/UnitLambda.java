@@ -1,0 +1,26 @@
+package app.campaign.ui;
+
+/**
+ * Lambda with no arguments that does nothing.
+ */
+public final class UnitLambda extends R5.l_2 implements Q5.a_2 {
+    public static final UnitLambda ALTERNATE = new UnitLambda(0, 1);
+    public static final UnitLambda DEFAULT = new UnitLambda(0, 0);
+    public final int classId;
+
+    public UnitLambda(int arity, int classId) {
+        super(arity);
+        this.classId = classId;
+    }
+
+    @Override
+    public final Object e() {
+        // Both branches return D5.p_2.a. classId only tells the two shared instances apart.
+        switch (this.classId) {
+            case 0:
+                return D5.p_2.a;
+            default:
+                return D5.p_2.a;
+        }
+    }
+}

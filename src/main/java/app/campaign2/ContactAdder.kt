@@ -1,0 +1,28 @@
+package app.campaign2
+
+import app.data.model.Contact
+
+internal object ContactAdder {
+    suspend fun add(viewModel: CampaignCreateViewModel, contact: Contact) {
+        try {
+            // The contact is saved before it is selected, so a failed save leaves the selection
+            // unchanged.
+            viewModel.contactRepository.saveContact(contact)
+
+            val currentState = viewModel.uiState.value
+            val selectedIds = currentState.selectedContactIds.toMutableList()
+            // Ids are not checked for duplicates. Adding the same contact twice appends its id
+            // again and raises the count.
+            selectedIds.add(contact.id)
+
+            viewModel.uiState.value = currentState.copy(
+                selectedContactIds = selectedIds,
+                selectedContactCount = selectedIds.size
+            )
+        } catch (e: Exception) {
+            viewModel.formState.value = viewModel.formState.value.copy(
+                errorMessage = "Failed to add contact: ${e.message}"
+            )
+        }
+    }
+}

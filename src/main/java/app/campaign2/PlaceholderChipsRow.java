@@ -1,0 +1,79 @@
+package app.campaign2;
+
+import app.automation.KeyLambda;
+import app.campaign.ui.ContactActionsLambda;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Two LazyRow bodies share this class, and kind picks which one is built. The two constructors
+ * differ only in parameter order, and that order alone sets kind: context first gives kind 0,
+ * state first gives kind 1.
+ */
+public final class PlaceholderChipsRow extends R5.l_2 implements Q5.c_2 {
+    public final int kind;
+    public final Context context;
+    public final CampaignUiState viewModel;
+    public final P.Z_2 state;
+
+    public PlaceholderChipsRow(Context context, CampaignUiState campaignUiState, P.Z_2 mutableState) {
+        super(1);
+        this.kind = 0;
+        this.context = context;
+        this.viewModel = campaignUiState;
+        this.state = mutableState;
+    }
+
+    public PlaceholderChipsRow(P.Z_2 mutableState, CampaignUiState campaignUiState, Context context) {
+        super(1);
+        this.kind = 1;
+        this.state = mutableState;
+        this.viewModel = campaignUiState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                A.i scope = (A.i) obj;
+                R5.k_2.e(scope, "$this$LazyRow");
+                Context context = this.context;
+                P.Z_2 mutableState = this.state;
+                CampaignUiState campaignUiState = this.viewModel;
+                A.i.a(scope, new X.a_2(41863243, new ImportOptionRow(context, campaignUiState, mutableState, 0), true));
+                A.i.a(scope, new X.a_2(2033380546, new ImportOptionRow(context, campaignUiState, mutableState, 1), true));
+                // Placeholder chips appear only once at least one contact is selected. With zero
+                // contacts, the row holds just the two import options.
+                if (((CampaignCreationState) mutableState.getValue()).selectedContactCount > 0) {
+                    String string = context.getString(R.string.placeholder_first_name);
+                    String string2 = context.getString(R.string.placeholder_last_name);
+                    String string3 = context.getString(R.string.placeholder_email);
+                    String string4 = context.getString(R.string.placeholder_company);
+                    String string5 = context.getString(R.string.placeholder_designation);
+                    String string6 = context.getString(R.string.placeholder_city);
+                    String string7 = context.getString(R.string.placeholder_country);
+                    // Tokens are fixed literals. Only the labels come from string resources, so
+                    // they follow the device locale while the tokens stay unchanged.
+                    List placeholders = E5.o_2.G(new D5.i("{firstName}", string), new D5.i("{lastName}", string2), new D5.i("{email}", string3), new D5.i("{company}", string4), new D5.i("{designation}", string5), new D5.i("{city}", string6), new D5.i("{country}", string7));
+                    // Count and keys both come from the same placeholders list, so they cannot
+                    // disagree in size.
+                    scope.b(placeholders.size(), null, new KeyLambda(16, placeholders), new X.a_2(-632812321, new PlaceholderChipList(placeholders, campaignUiState, mutableState), true));
+                }
+                return D5.p_2.a;
+            }
+            default: {
+                A.i scope = (A.i) obj;
+                R5.k_2.e(scope, "$this$LazyRow");
+                // Kind 1 emits one item per selected media entry, then one trailing item after
+                // them.
+                List list = ((CampaignCreationState) this.state.getValue()).selectedMedia;
+                scope.b(list.size(), null, new KeyLambda(17, list), new X.a_2(-632812321, new ContactListItem(list, this.viewModel, 1), true));
+                A.i.a(scope, new X.a_2(-1318422463, new ContactActionsLambda(this.context, 27), true));
+                return D5.p_2.a;
+            }
+        }
+    }
+}

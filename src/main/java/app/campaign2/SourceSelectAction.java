@@ -1,0 +1,31 @@
+package app.campaign2;
+
+import app.ui.lambda.SourceCallback;
+
+public final class SourceSelectAction extends R5.l_2 implements Q5.a_2 {
+    public final int variant;
+    public final SourceCallback callback;
+
+    public SourceSelectAction(SourceCallback callback, int i) {
+        super(0);
+        this.variant = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object e() {
+        // Variant 0 selects MANUAL and 1 selects CONTACTS. Every other value, negatives included,
+        // selects CSV. The callback is invoked on every call.
+        switch (this.variant) {
+            case 0:
+                this.callback.onSourceSelected(RecipientSource.MANUAL);
+                return D5.p_2.a;
+            case 1:
+                this.callback.onSourceSelected(RecipientSource.CONTACTS);
+                return D5.p_2.a;
+            default:
+                this.callback.onSourceSelected(RecipientSource.CSV);
+                return D5.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.help;
+
+import app.billing.PremiumManager;
+import app.handler.CampaignRepository;
+import app.handler.CompositeHandler;
+import app.template.MessageTemplateRepository;
+
+import com.lordavio.autosenderformarketing.SelraRelApplication;
+import com.lordavio.autosenderformarketing.data.AppDatabase;
+
+/**
+ * Variant 0 builds CampaignRepository, 1 CompositeHandler, 2 the database instance, 3
+ * PremiumManager, and any other value MessageTemplateRepository. The DAO-based variants read the
+ * database through lazyServices on each call.
+ */
+public final class DependencyProvider extends R5.l_2 implements Q5.a_2 {
+	public final int variant;
+	public final SelraRelApplication app;
+
+	public DependencyProvider(SelraRelApplication selraRelApplication, int i) {
+		super(0);
+		this.variant = i;
+		this.app = selraRelApplication;
+	}
+
+	@Override
+	public final Object e() {
+		switch (this.variant) {
+		case 0:
+			return new CampaignRepository(
+					((AppDatabase) this.app.lazyServices.getValue()).campaignDao(),
+					((AppDatabase) this.app.lazyServices.getValue()).contactDao());
+		case 1:
+			return new CompositeHandler(
+					((AppDatabase) this.app.lazyServices.getValue())
+							.handlerDao());
+		case 2:
+			return AppDatabase.lock.getInstance(this.app);
+		case 3:
+			return PremiumManager.Companion.getInstance(this.app);
+		default:
+			return new MessageTemplateRepository(
+					((AppDatabase) this.app.lazyServices.getValue()).messageTemplateDao(),
+					((AppDatabase) this.app.lazyServices.getValue()).templateMediaDao());
+		}
+	}
+}

@@ -1,0 +1,121 @@
+package app.help;
+
+import app.selrarel.DispatchLambda;
+import app.billing.BillingManager;
+import app.collections.LambdaBase;
+import app.main2.MainContentLambda;
+import app.compose.UiHelpers;
+import app.material.ChipScaffold;
+import app.navigation.BackHandlerKt;
+import app.ui.helpers.UiHelpersKt;
+
+import app.core.Unit;
+
+import app.runtime.Composer;
+import app.runtime.MutableState;
+import app.runtime.ScrollState;
+
+import app.functions.BiFunction;
+import app.functions.Callback;
+import app.functions.PermissionCallback;
+
+import app.composable.ComposableLambdaFactory;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Body of the onboarding screen, invoked as (Composer, changed flags). It always draws the
+ * scaffold first, then the rationale dialog, the review prompt and back handling, each only when
+ * its flag is set.
+ */
+public final class OnboardingContent extends LambdaBase implements BiFunction {
+    public final boolean showRationale;
+    public final BillingManager billingManager;
+    public final Callback onRationaleOk;
+    public final PermissionCallback onRationaleDismiss;
+    public final Callback onRationaleSkip;
+    public final boolean showReview;
+    public final Callback onReviewLater;
+    public final Callback onReviewNever;
+    public final Callback onReviewRate;
+    public final Callback onReviewDismiss;
+    public final boolean showBack;
+    public final Callback onBack;
+    public final MutableState titleState;
+    public final List items;
+    public final ScrollState scrollState;
+    public final List list;
+    public final MutableState selectedState;
+    public final PermissionCallback onSelect;
+    public final Callback onNavigate;
+    public final MutableState mutableState;
+    public final Context context;
+
+    public OnboardingContent(boolean z, BillingManager billingManager, Callback callback, PermissionCallback permissionCallback, Callback callback2, boolean z2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, boolean z3, Callback callback7, MutableState mutableState, List list, ScrollState scrollState, List list2, MutableState mutableState2, PermissionCallback permissionCallback2, Callback callback8, MutableState mutableState3, Context context) {
+        super(2);
+        this.showRationale = z;
+        this.billingManager = billingManager;
+        this.onRationaleOk = callback;
+        this.onRationaleDismiss = permissionCallback;
+        this.onRationaleSkip = callback2;
+        this.showReview = z2;
+        this.onReviewLater = callback3;
+        this.onReviewNever = callback4;
+        this.onReviewRate = callback5;
+        this.onReviewDismiss = callback6;
+        this.showBack = z3;
+        this.onBack = callback7;
+        this.titleState = mutableState;
+        this.items = list;
+        this.scrollState = scrollState;
+        this.list = list2;
+        this.selectedState = mutableState2;
+        this.onSelect = permissionCallback2;
+        this.onNavigate = callback8;
+        this.mutableState = mutableState3;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Recomposition is skipped only when the masked changed bits equal 2 and the composer
+        // allows skipping. In every other case the whole body is emitted again.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MutableState mutableState = this.titleState;
+            // Both content lambdas get the same title state and scroll state, so the main content
+            // and the navigation content see one shared value. The integer keys identify each
+            // lambda across recompositions and must stay fixed.
+            ChipScaffold.show(null, null, ComposableLambdaFactory.composableLambda(-677272688, composer, new MainContentLambda(mutableState, this.items, this.scrollState, this.list, 1)), null, null, 0, 0L, 0L, null, ComposableLambdaFactory.composableLambda(22484698, composer, new HelpNavContent(this.selectedState, mutableState, this.scrollState, this.onSelect, this.onNavigate, this.mutableState)), composer, 805306752, 507);
+            // Each optional dialog sits in its own replaceable group with its own key. This keeps
+            // the slots that follow in place whether or not the dialog is shown.
+            composer.startReplaceableGroup(604856450);
+            if (this.showRationale) {
+                PermissionCallback permissionCallback = this.onRationaleDismiss;
+                UiHelpers.PermissionRationale(this.billingManager, this.onRationaleOk, permissionCallback, this.onRationaleSkip, composer, 8);
+            }
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(604856794);
+            // The review prompt is independent of the rationale, so both can appear in the same
+            // pass.
+            if (this.showReview) {
+                Callback callback = this.onReviewLater;
+                Callback callback2 = this.onReviewNever;
+                Callback callback3 = this.onReviewRate;
+                Callback callback4 = this.onReviewDismiss;
+                UiHelpersKt.showReviewPrompt(callback, callback2, callback3, callback4, composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+            // Back handling is registered only while showBack is true. onBack is passed directly
+            // and also wrapped together with the context.
+            if (this.showBack) {
+                BackHandlerKt.BackHandler(this.onBack, new DispatchLambda(this.onBack, 6, this.context), composer, 0);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

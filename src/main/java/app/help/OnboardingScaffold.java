@@ -1,0 +1,73 @@
+package app.help;
+
+import app.billing.BillingManager;
+import app.collections.LambdaBase;
+import app.compose.UiHelpers;
+
+import app.core.Unit;
+
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
+
+import app.functions.BiFunction;
+import app.functions.Callback;
+import app.functions.PermissionCallback;
+
+/**
+ * Re-invocation lambda that calls PermissionContent again with exactly the arguments and flags
+ * captured at construction. Argument order must match the PermissionContent signature one for one.
+ */
+public final class OnboardingScaffold extends LambdaBase implements BiFunction {
+    public final boolean showCamera;
+    public final boolean showStorage;
+    public final boolean showNotifications;
+    public final BillingManager billingManager;
+    public final Callback onAllow;
+    public final Callback onDeny;
+    public final Callback onLater;
+    public final Callback onNeverAsk;
+    public final Callback onOpenSettings;
+    public final Callback onRationale;
+    public final PermissionCallback onShowRationale;
+    public final Callback onDismiss;
+    public final Callback onContinue;
+    public final PermissionCallback onSkipPermission;
+    public final BiFunction onResult;
+    public final PermissionCallback onPermissionResult;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public OnboardingScaffold(boolean z, boolean z2, boolean z3, BillingManager billingManager, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, PermissionCallback permissionCallback, Callback callback7, Callback callback8, PermissionCallback permissionCallback2, BiFunction biFunction, PermissionCallback permissionCallback3, int i, int i2) {
+        super(2);
+        this.showCamera = z;
+        this.showStorage = z2;
+        this.showNotifications = z3;
+        this.billingManager = billingManager;
+        this.onAllow = callback;
+        this.onDeny = callback2;
+        this.onLater = callback3;
+        this.onNeverAsk = callback4;
+        this.onOpenSettings = callback5;
+        this.onRationale = callback6;
+        this.onShowRationale = permissionCallback;
+        this.onDismiss = callback7;
+        this.onContinue = callback8;
+        this.onSkipPermission = permissionCallback2;
+        this.onResult = biFunction;
+        this.onPermissionResult = permissionCallback3;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument is cast to Number, so any other type throws ClassCastException. Its
+        // value is not used after this.
+        obj2 = ((Number) obj2).intValue();
+        // Bit 1 is OR-ed into the stored changed flags so this call counts as a forced
+        // recomposition rather than a skippable one. The default flags are passed through
+        // updateChangedFlags unchanged.
+        UiHelpers.PermissionContent(this.showCamera, this.showStorage, this.showNotifications, this.billingManager, this.onAllow, this.onDeny, this.onLater, this.onNeverAsk, this.onOpenSettings, this.onRationale, this.onShowRationale, this.onDismiss, this.onContinue, this.onSkipPermission, this.onResult, this.onPermissionResult, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changedFlags | 1), ComposeHelpers.updateChangedFlags(this.defaultFlags));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,92 @@
+package app.permissions.ui;
+
+import D5.p_2;
+
+import app.billing.PermissionType;
+
+import app.common.AnalyticsLogger;
+
+import android.os.Bundle;
+
+import i0.I_2;
+
+import z0.Z_2;
+
+/**
+ * Zero-argument click handler. Indexes 0 to 5 send a PermissionType in the same order that
+ * PermissionToggleItems creates its rows. Reordering either side sends the wrong permission.
+ */
+public final class PermissionClickAction extends R5.l_2 implements Q5.a_2 {
+    public final int index;
+    public final Q5.c_2 onRequest;
+
+    public PermissionClickAction(int index, Q5.c_2 onRequest) {
+        super(0);
+        this.index = index;
+        this.onRequest = onRequest;
+    }
+
+    @Override
+    public final Object e() {
+        p_2 unit = p_2.a;
+        switch (this.index) {
+            case 0: {
+                this.onRequest.k(PermissionType.CONTACTS);
+                return unit;
+            }
+            case 1: {
+                this.onRequest.k(PermissionType.STORAGE);
+                return unit;
+            }
+            case 2: {
+                this.onRequest.k(PermissionType.OVERLAY);
+                return unit;
+            }
+            case 3: {
+                this.onRequest.k(PermissionType.NOTIFICATIONS);
+                return unit;
+            }
+            case 4: {
+                this.onRequest.k(PermissionType.ACCESSIBILITY);
+                return unit;
+            }
+            case 5: {
+                this.onRequest.k(PermissionType.BATTERY_OPTIMIZATION);
+                return unit;
+            }
+            // The event is logged before "how_to_use" reaches onRequest. Index 7 sends "faqs" with
+            // no event.
+            case 6: {
+                Bundle bundle = new Bundle();
+                bundle.putString("user_type", AnalyticsLogger.getUserType());
+                bundle.putString("source", "home_screen");
+                AnalyticsLogger.logEvent("how_to_use_accessed", bundle);
+                this.onRequest.k("how_to_use");
+                return unit;
+            }
+            case 7: {
+                this.onRequest.k("faqs");
+                return unit;
+            }
+            // Logs a lifetime primary-button click, then sends "lifetime".
+            case 8: {
+                Bundle bundle2 = new Bundle();
+                bundle2.putString("plan_type", "lifetime");
+                bundle2.putString("button_type", "primary_cta");
+                bundle2.putString("user_type", AnalyticsLogger.getUserType());
+                AnalyticsLogger.logEvent("continue_button_clicked", bundle2);
+                this.onRequest.k("lifetime");
+                return unit;
+            }
+            // Any other index hands Z_2.S itself to onRequest, so onRequest receives
+            // PermissionType, String and this object. target.I is recomputed only after onRequest
+            // returns.
+            default: {
+                I_2 target = Z_2.S;
+                this.onRequest.k(target);
+                target.I = target.C.g(target.F, target.H, target.G);
+                return unit;
+            }
+        }
+    }
+}
