@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function0 under an obfuscated name (e() = invoke()); raw generics. Also an app.functions.Callback (files hand a_2 values to Callback parameters).
+package Q5;
+
+@SuppressWarnings("rawtypes")
+public interface a_2 extends kotlin.jvm.functions.Function0, D5.c_2, app.core.Function, app.functions.Callback {
+    Object e();
+
+    @Override
+    default Object invoke() {
+        return e();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.functions.Function2 under an obfuscated name (i(p1, p2) = invoke(p1, p2)); raw generics.
+package Q5;
+
+@SuppressWarnings("rawtypes")
+public interface e_2 extends kotlin.jvm.functions.Function2, D5.c_2, app.core.Function {
+    Object i(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return i(p1, p2);
+    }
+}

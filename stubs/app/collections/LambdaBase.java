@@ -1,0 +1,9 @@
+// Stand-in: kotlin.jvm.internal.Lambda under an invented name (subclasses call super(arity)); raw generics.
+package app.collections;
+
+@SuppressWarnings({"rawtypes", "serial"})
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda implements D5.c_2, app.core.Function {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

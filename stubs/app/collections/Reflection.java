@@ -1,0 +1,12 @@
+// Stand-in: kotlin.jvm.internal.Reflection under an invented name (getOrCreateKotlinClass = getOrCreateKotlinClass).
+package app.collections;
+
+public final class Reflection {
+    private Reflection() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static kotlin.reflect.KClass getOrCreateKotlinClass(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.Continuation under an invented name (extends H5.e_2, the obfuscated alias).
+package app.continuation;
+
+public interface Continuation extends H5.e_2 {
+}

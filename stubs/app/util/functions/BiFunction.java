@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function2 under an invented name (implementers and callers use invoke directly); raw generics.
+package app.util.functions;
+
+@SuppressWarnings("rawtypes")
+public interface BiFunction extends kotlin.jvm.functions.Function2, D5.c_2, app.core.Function {
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function0 under an invented name (implementers and callers use invoke directly); raw generics.
+package functions;
+
+@SuppressWarnings("rawtypes")
+public interface Action0 extends kotlin.jvm.functions.Function0, D5.c_2, app.core.Function {
+}
