@@ -14,7 +14,7 @@ import android.util.Log
 import android.util.SparseArray
 import androidx.lifecycle.d0_2
 import androidx.work.impl.WorkDatabase_Impl
-import batch.ContactBatchCallable
+import app.campaign.DatabaseTask
 import billing.ClientHolder
 import client.ConnectionListener
 import codec.EventTransformer
@@ -31,7 +31,7 @@ import dao.ContactInsertCallable
 import dao.ContactQueryCallable
 import dao.ContactUpdateCallable
 import app.data.model.Campaign
-import entity.ContactEntry
+import app.data.model.Contact as ContactEntry
 import entity.ContactMessage
 import app.billing.ExportResult
 import fragment.CancelAction
@@ -617,7 +617,7 @@ class CompositeHandler : ResultCallback<Any?>, CancellationListener, ValueProvid
         // The batch call is skipped for an empty list, but the inserts below still run.
         if (!list.isEmpty()) {
             val contactDao = this.target as ContactDao
-            val update = ContactBatchCallable(contactDao, 2, list)
+            val update = DatabaseTask(contactDao, 2, list)
             DbCoroutines.execute(contactDao.database as AppDatabase_Impl, update)
         }
         for (entry in list2) {

@@ -29,7 +29,7 @@ public final class DependencyProvider extends R5.l_2 implements Q5.a_2 {
 		case 0:
 			return new CampaignRepository(
 					((AppDatabase) this.app.lazyServices.getValue()).campaignDao(),
-					((AppDatabase) this.app.lazyServices.getValue()).contactDao());
+					((AppDatabase) this.app.lazyServices.getValue()).campaignContactDao());
 		case 1:
 			return new CompositeHandler(
 					((AppDatabase) this.app.lazyServices.getValue())

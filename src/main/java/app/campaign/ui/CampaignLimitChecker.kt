@@ -3,7 +3,7 @@ package app.campaign.ui
 import android.os.CancellationSignal
 import app.billing.Restricted
 import app.billing.Unrestricted
-import app.campaign.CampaignCountQuery
+import app.campaign.CampaignQuery
 import app.campaign.CampaignDao
 import com.lordavio.autosenderformarketing.data.AppDatabase_Impl
 
@@ -19,7 +19,7 @@ class CampaignLimitChecker(private val viewModel: MainViewModel) {
         val campaignCount: Int = Q1.g.c(
             campaignDao.database as AppDatabase_Impl,
             signal,
-            CampaignCountQuery(campaignDao, statement, 3)
+            CampaignQuery(campaignDao, statement, 3)
         )
         val restriction = when {
             // Premium is checked first, so premium users skip the count limit.

@@ -1,7 +1,7 @@
 package app.campaign.ui
 
 import android.os.CancellationSignal
-import app.campaign.CampaignCountQuery
+import app.campaign.CampaignQuery
 import app.campaign.CampaignDao
 import app.data.model.CampaignStatus
 import com.lordavio.autosenderformarketing.data.AppDatabase_Impl
@@ -18,7 +18,7 @@ class CampaignStatsLoader(private val viewModel: MainViewModel) {
             val total: Int = Q1.g.c(
                 campaignDao.database as AppDatabase_Impl,
                 signal,
-                CampaignCountQuery(campaignDao, statement, 3)
+                CampaignQuery(campaignDao, statement, 3)
             )
             // The total counts every status, so it can exceed active plus scheduled.
             val active =

@@ -26,7 +26,7 @@ class ContactSearch(private val viewModel: ContactsViewModel) {
             statement.t(query, 2)
             val tables = arrayOf("contacts")
             val callable = ContactQueryCallable(contactDao, statement, 2)
-            Q1.g.a(contactDao.database as AppDatabase_Impl, tables, callable)
+            Q1.g.a(contactDao.database as AppDatabase_Impl, tables, callable) as kotlinx.coroutines.flow.Flow<List<Contact>>
         }
         contacts.collect(collector)
     }

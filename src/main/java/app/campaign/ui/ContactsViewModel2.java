@@ -33,7 +33,7 @@ public final class ContactsViewModel2 extends AndroidViewModel {
         super(application);
         AppDatabase database = AppDatabase.lock.getInstance(application);
         // Campaigns and contacts share one repository built from the same database instance.
-        this.contactRepository = new CampaignRepository(database.campaignDao(), database.contactDao());
+        this.contactRepository = new CampaignRepository(database.campaignDao(), database.campaignContactDao());
         this.contactsSource = new CompositeHandler(application);
         this.preferences = PremiumManager.lock.getInstance(application);
         // Starts with all three flags false, an empty string and no other data, so the screen has

@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** The sending delay is drawn from [min, max) by Random2.nextLong(from, until). */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
 public class Random2Test {
     @Test
     public void rangedValuesStayInBoundsForPowerOfTwoAndOtherRanges() {
