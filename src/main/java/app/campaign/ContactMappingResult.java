@@ -5,7 +5,7 @@ import app.handler.CampaignRepository;
 import J5.c_2;
 
 /**
- * Holds the suspended state of mapContacts, with text and result kept across suspension.
+ * Holds the suspended state of createCampaign, with text and result kept across suspension.
  */
 public final class ContactMappingResult extends c_2 {
     public String text;
@@ -23,8 +23,8 @@ public final class ContactMappingResult extends c_2 {
         this.result = obj;
         // Setting the top bit keeps the lower state bits, so 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        // All five arguments are null, so on re-entry mapContacts works from the fields of this
+        // All five arguments are null, so on re-entry createCampaign works from the fields of this
         // object.
-        return dao.mapContacts(null, null, null, null, null, this);
+        return dao.createCampaign(null, null, null, null, null, this);
     }
 }

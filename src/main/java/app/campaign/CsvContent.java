@@ -7,7 +7,7 @@ import J5.c_2;
 import java.util.List;
 
 /**
- * Holds the suspended state of parseCsvContent: the saved result, the state label and the values
+ * Holds the suspended state of insertRecipients: the saved result, the state label and the values
  * kept across suspension.
  */
 public final class CsvContent extends c_2 {
@@ -28,6 +28,6 @@ public final class CsvContent extends c_2 {
         // Setting the top bit keeps the lower state bits, so 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
         // The null argument means the re-entered call works from the values held in this object.
-        return dao.parseCsvContent(null, this);
+        return dao.insertRecipients(null, this);
     }
 }

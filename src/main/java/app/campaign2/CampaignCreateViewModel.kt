@@ -13,7 +13,7 @@ import app.data.model.CampaignContact
 import app.data.model.ContactSource
 import app.data.model.MediaType as MediaTypeOf
 import app.handler.CampaignRepository
-import app.handler.CompositeHandler
+import app.repository.ContactRepository
 import app.template.MessageTemplateRepository
 import com.lordavio.autosenderformarketing.data.AppDatabase
 import com.google.android.gms.internal.measurement.A1_2
@@ -37,7 +37,7 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
         campaignDao = database.campaignDao(),
         recipientDao = database.recipientDao(),
     )
-    private val contactRepository = CompositeHandler(
+    internal val contactRepository = ContactRepository(
         contactDao = database.contactDao(),
     )
     /**
@@ -45,8 +45,8 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
      * it.
      */
     internal val settingsRepository = MessageTemplateRepository(
-        templateDao = database.templateDao(),
-        settingsDao = database.settingsDao(),
+        messageTemplateDao = database.templateDao(),
+        appSettingsDao = database.settingsDao(),
     )
     private val mediaHelper = A1_2(application)
     private val csvParser = CampaignUtils()

@@ -15,7 +15,7 @@ class MessageTemplateRepository(
      */
     suspend fun getSettings(): AppSettings {
         // The defaults returned here are not written to storage.
-        return appSettingsDao.loadSettings() ?: AppSettings()
+        return appSettingsDao.loadSettings() ?: AppSettings(0, 0, 31, null)
     }
 
     /**
@@ -25,7 +25,7 @@ class MessageTemplateRepository(
     suspend fun ensureSettings(defaultCountryCode: String?) {
         if (appSettingsDao.loadSettings() != null) return
         appSettingsDao.insertSettings(
-            AppSettings(defaultCountryCode = defaultCountryCode ?: "1")
+            AppSettings(0, 0, 23, defaultCountryCode ?: "1")
         )
     }
 
@@ -36,12 +36,12 @@ class MessageTemplateRepository(
     suspend fun saveCountryCode(countryCode: String) {
         val settings = appSettingsDao.loadSettings()
         if (settings == null) {
-            appSettingsDao.insertSettings(AppSettings(defaultCountryCode = countryCode))
+            appSettingsDao.insertSettings(AppSettings(0, 0, 23, countryCode))
         } else {
             appSettingsDao.updateSettings(
-                settings.copy(
-                    defaultCountryCode = countryCode,
-                    updatedAtMillis = System.currentTimeMillis()
+                AppSettings(
+                    settings.id, settings.minDelaySeconds, settings.maxDelaySeconds, countryCode,
+                    System.currentTimeMillis()
                 )
             )
         }
@@ -55,10 +55,7 @@ class MessageTemplateRepository(
         val settings = appSettingsDao.loadSettings()
         if (settings == null) {
             appSettingsDao.insertSettings(
-                AppSettings(
-                    minDelaySeconds = min,
-                    maxDelaySeconds = max
-                )
+                AppSettings(min, max, 25, null)
             )
         } else {
             // Only the delay values and a fresh timestamp are passed, so other stored fields are

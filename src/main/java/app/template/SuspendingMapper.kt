@@ -19,7 +19,7 @@ class SuspendingMapper(
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> { // stored settings, or defaults when none exist
-                delegate.emit(value as AppSettings? ?: AppSettings())
+                delegate.emit(value as AppSettings? ?: AppSettings(0, 0, 31, null))
             }
             1 -> { // number of items in a list
                 delegate.emit((value as List<Any>).size)

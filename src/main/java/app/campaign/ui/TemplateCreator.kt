@@ -21,7 +21,7 @@ class TemplateCreator(
                 return
             }
 
-            session.settingsRepository.saveTemplate(title = form.templateTitle.trim(), content = form.templateContent.trim())
+            session.settingsRepository.saveTemplate(title = form.templateTitle.trim(), body = form.templateContent.trim())
             update { copy(showCreateDialog = false, templateTitle = "", templateContent = "", successMessage = "Template created successfully", errorMessage = "") }
 
         } catch (e: Exception) {

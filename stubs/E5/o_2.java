@@ -1,0 +1,9 @@
+// Stand-in: an R8-merged holder of library statics under an obfuscated name; here com.google.android.gms.tasks.Tasks (v = forResult), used only by merged Crashlytics code. Its other merged members belong to other stand-ins.
+package E5;
+
+public class o_2 {
+    /** forResult: a completed task. */
+    public static h4.q_2 v(Object result) {
+        return new h4.q_2();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: com.google.android.gms.common.internal.Preconditions under an obfuscated name (h = checkNotEmpty); Play services, an outside host.
+package Q3;
+
+public class v_2 {
+    /** checkNotEmpty: the string, or IllegalArgumentException when it is null or empty. */
+    public static String h(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
+}
