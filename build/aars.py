@@ -21,7 +21,7 @@ for name in sorted(os.listdir(aar_dir)):
         if "classes.jar" in names:
             with zipfile.ZipFile(io.BytesIO(aar.read("classes.jar"))) as jar:
                 for entry in jar.namelist():
-                    if entry.endswith(".class") and not entry.startswith("META-INF/"):
+                    if entry.endswith(".class") and not entry.startswith("META-INF/") or entry.endswith(".kotlin_module"):
                         jar.extract(entry, classes_dir)
         if "R.txt" not in names or "AndroidManifest.xml" not in names:
             continue
