@@ -19,14 +19,13 @@ import com.android.billingclient.api.QueryPurchasesParams
 import com.android.billingclient.api.acknowledgePurchase
 import com.android.billingclient.api.queryProductDetails
 import com.android.billingclient.api.queryPurchasesAsync
-import com.lordavio.autosenderformarketing.MainActivity
 import com.google.firebase.analytics.FirebaseAnalytics
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import java.util.regex.Pattern
 
-class BillingManager(activity: MainActivity,
+class BillingManager(activity: Activity,
     private val lifecycleOwner: LifecycleCoroutineScope
 ) : PurchasesUpdatedListener, BillingClientStateListener {
 
@@ -36,7 +35,7 @@ class BillingManager(activity: MainActivity,
 
     private val premiumRepository = PremiumManager.getInstance(activity)
 
-    private val _purchaseEvents = MutableStateFlow<Any>(ProductIdle)
+    private val _purchaseEvents = MutableStateFlow<Any>(ProductIdle.INSTANCE)
     val purchaseEvents = _purchaseEvents.asStateFlow()
 
     private val _premiumState = MutableStateFlow<PremiumInfo?>(PremiumInfo())
@@ -56,7 +55,7 @@ class BillingManager(activity: MainActivity,
 
         billingClient?.startConnection(this)
 
-        val summary = premiumRepository.premiumFlow.value
+        val summary = premiumRepository.premiumFlow.value as PremiumStatus
         _premiumState.value = PremiumInfo(summary.isPremium, summary.isLifetime, summary.subscriptionType)
     }
 
@@ -130,7 +129,7 @@ class BillingManager(activity: MainActivity,
         }
     }
 
-    fun launchPurchaseFlow(activity: Activity, productId: String) {
+    fun launchPurchase(activity: Activity, productId: String) {
         if (!connected) {
             _purchaseEvents.value = ProductError("Billing service not connected")
             return
@@ -323,13 +322,13 @@ class BillingManager(activity: MainActivity,
         _premiumState.value = newStatus
 
         // Persist the new status and publish it to the repository's flow
-        val editor = premiumRepository.prefs.edit()
+        val editor = premiumRepository.preferences.edit()
         editor.putBoolean("is_premium", newStatus.isPremium)
         editor.putBoolean("is_lifetime", newStatus.isLifetime)
         editor.putString("subscription_type", newStatus.subscriptionType)
         editor.putLong("purchase_time", System.currentTimeMillis())
         editor.apply()
-        premiumRepository.premiumState.value = premiumRepository.currentStatus()
+        premiumRepository.premiumStatusFlow.value = premiumRepository.loadStatus()
 
         val premiumStatus = if (newStatus.isPremium) "premium" else "free"
         try {

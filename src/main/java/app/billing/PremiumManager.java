@@ -19,7 +19,8 @@ import java.util.Date;
  */
 public final class PremiumManager {
     public static volatile PremiumManager instance;
-    public static final CampaignUtils lock = new CampaignUtils();
+    public static final Companion lock = new Companion();
+    public static final Companion Companion = lock;
     public final SharedPreferences preferences;
     public final StateFlow premiumStatusFlow;
     public final PremiumFlow premiumFlow;
@@ -34,6 +35,22 @@ public final class PremiumManager {
         // flow.
         this.premiumStatusFlow = StateFlowKt.MutableStateFlow(loadStatus());
         this.premiumFlow = new PremiumFlow(this.premiumStatusFlow);
+    }
+
+    public static PremiumManager getInstance(Context context) {
+        // Double-checked locking; the application context is kept so the singleton never holds an
+        // Activity.
+        PremiumManager result = instance;
+        if (result == null) {
+            synchronized (PremiumManager.class) {
+                result = instance;
+                if (result == null) {
+                    result = new PremiumManager(context.getApplicationContext());
+                    instance = result;
+                }
+            }
+        }
+        return result;
     }
 
     public final PremiumStatus loadStatus() {
@@ -69,5 +86,12 @@ public final class PremiumManager {
 
     public final boolean isPremium() {
         return ((PremiumStatus) this.premiumStatusFlow.getValue()).isPremium;
+    }
+
+    /** The singleton accessor, reached as lock and Companion. */
+    public static final class Companion {
+        public final PremiumManager getInstance(Context context) {
+            return PremiumManager.getInstance(context);
+        }
     }
 }

@@ -2,12 +2,10 @@ package app.billing;
 
 import app.collections.Intrinsics;
 
-import app.ui.compose.ComposeScreens;
-
 /**
  * Value type holding the reason access is limited and the feature an upgrade unlocks.
  */
-public final class Restricted extends ComposeScreens {
+public final class Restricted extends FeatureAccessResult {
     public final String reason;
     public final String upgradeFeature;
 

@@ -64,7 +64,7 @@ import app.campaign.ui.UnitLambda;
 
 import app.labels.LabeledComponent;
 
-import app.billing.BillingState;
+import app.billing.BillingManager;
 import app.billing.PermissionStatuses;
 import app.billing.ProductIdle;
 import app.billing.PremiumInfo;
@@ -492,7 +492,7 @@ public abstract class UiHelpers {
      * four labels and four icons. There is no skip path, so the whole body runs on every
      * recomposition of this scope.
      */
-    public static final void PermissionContent(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, BillingState billingState, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, PermissionCallback permissionCallback, Callback callback7, Callback callback8, PermissionCallback permissionCallback2, BiFunction biFunction, PermissionCallback permissionCallback3, Composer composer, int i, int i2) {
+    public static final void PermissionContent(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, BillingManager billingState, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, PermissionCallback permissionCallback, Callback callback7, Callback callback8, PermissionCallback permissionCallback2, BiFunction biFunction, PermissionCallback permissionCallback3, Composer composer, int i, int i2) {
         composer.startRestartGroup(1716229830);
         if ((i & 14) == 0) {
             composer.changed(primaryFlag);
@@ -841,7 +841,7 @@ public abstract class UiHelpers {
      * Dialog showing PricingScreenContent. billingState gets no change bits, and the function
      * never takes a skip path.
      */
-    public static final void PermissionRationale(final BillingState billingState, final Callback onDismiss, final PermissionCallback onSubscribe, final Callback onRestore, Composer composer, int i) {
+    public static final void PermissionRationale(final BillingManager billingState, final Callback onDismiss, final PermissionCallback onSubscribe, final Callback onRestore, Composer composer, int i) {
         composer.startRestartGroup(1079179590);
         int iChangedInstance;
         if ((i & 112) == 0) {
@@ -859,10 +859,10 @@ public abstract class UiHelpers {
         Object objG0 = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         if (productChanged || objG0 == empty) {
-            // Falls back to a new flow holding ProductIdle when billingState or its productState
-            // is null. The result is remembered per billingState, so the fallback flow is not
+            // Falls back to a new flow holding ProductIdle when billingState is null; else its
+            // purchaseEvents, wrapped as a StateFlowHolder. The result is remembered per billingState, so the fallback flow is not
             // recreated on every run.
-            if (billingState == null || (objG0 = billingState.productState) == null) {
+            if (billingState == null || (objG0 = new e6.C_2(billingState.getPurchaseEvents())) == null) {
                 objG0 = StateFlowFactory.create(ProductIdle.INSTANCE);
             }
             composer.updateRememberedValue(objG0);
@@ -875,7 +875,7 @@ public abstract class UiHelpers {
         Object objG02 = composer.rememberedValue();
         if (premiumChanged || objG02 == empty) {
             // Same fallback for premiumInfo, using a fresh PremiumInfo.
-            if (billingState == null || (objG02 = billingState.premiumInfo) == null) {
+            if (billingState == null || (objG02 = new e6.C_2(billingState.getPremiumFlow())) == null) {
                 objG02 = StateFlowFactory.create(new PremiumInfo());
             }
             composer.updateRememberedValue(objG02);

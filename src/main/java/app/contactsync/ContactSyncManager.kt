@@ -9,6 +9,7 @@ import app.repository.ContactRepository
 import java.util.regex.Pattern
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * Syncs device contacts to the application database.
@@ -136,7 +137,7 @@ class ContactSyncService(
      */
     private suspend fun loadExistingContacts(): Map<String, Contact> {
         return try {
-            contactRepository.getAllContacts()
+            contactRepository.getAllContacts().first()
                 .associateBy { it.contactId }
         } catch (e: Exception) {
             Log.w(TAG, "Error getting existing contacts", e)

@@ -32,7 +32,7 @@ import dao.ContactQueryCallable
 import dao.ContactUpdateCallable
 import app.data.model.Campaign
 import app.data.model.Contact as ContactEntry
-import entity.ContactMessage
+import app.data.model.CampaignContact as ContactMessage
 import app.billing.ExportResult
 import fragment.CancelAction
 import fragment.FragmentHost
@@ -100,7 +100,7 @@ import org.json.JSONObject
  * Multi-purpose callback and helper; [kind] selects which behaviour a shared entry point uses
  * and what [target] holds.
  */
-class CompositeHandler : ResultCallback<Any?>, CancellationListener, ValueProvider<Any>,
+open class CompositeHandler : ResultCallback<Any?>, CancellationListener, ValueProvider<Any>,
     ConnectionCallbacks, SuccessListener<Any?>, FailureListener, CanceledListener, EventSink {
 
     @JvmField
@@ -293,12 +293,12 @@ class CompositeHandler : ResultCallback<Any?>, CancellationListener, ValueProvid
     @Suppress("UNCHECKED_CAST")
     fun addMigrations(vararg migrations: RangeSpanApplier) {
         for (migration in migrations) {
-            val start = migration.startVersion
+            val start = migration.start
             val migrationsByStart = target as LinkedHashMap<Int, TreeMap<Int, RangeSpanApplier>>
             // Migrations are grouped by start version, and the TreeMap keeps their end versions
             // sorted.
             val versions = migrationsByStart.getOrPut(start) { TreeMap() }
-            val end = migration.endVersion
+            val end = migration.end
             // A second migration with the same start and end replaces the first; only a warning
             // records it.
             if (versions.containsKey(end)) {
@@ -396,7 +396,7 @@ class CompositeHandler : ResultCallback<Any?>, CancellationListener, ValueProvid
                 writer.append("Campaign Name,Contact Name,Phone Number,Email,Company,Designation,City,Country,Message Sent,Sent At,Failed,Failure Reason\n")
                 for (contactMessage in contactMessages) {
                     val campaignName = escapeCsvField(campaign.name)
-                    val cn = escapeCsvField(contactMessage.contactName)
+                    val cn = escapeCsvField(contactMessage.name)
                     val pn = escapeCsvField(contactMessage.phoneNumber)
                     val em = escapeCsvField(contactMessage.email ?: "")
                     val co = escapeCsvField(contactMessage.company ?: "")

@@ -2,14 +2,14 @@ package app.help;
 
 import app.billing.PremiumManager;
 import app.handler.CampaignRepository;
-import app.handler.CompositeHandler;
+import app.repository.ContactRepository;
 import app.template.MessageTemplateRepository;
 
 import com.lordavio.autosenderformarketing.SelraRelApplication;
 import com.lordavio.autosenderformarketing.data.AppDatabase;
 
 /**
- * Variant 0 builds CampaignRepository, 1 CompositeHandler, 2 the database instance, 3
+ * Variant 0 builds CampaignRepository, 1 ContactRepository, 2 the database instance, 3
  * PremiumManager, and any other value MessageTemplateRepository. The DAO-based variants read the
  * database through lazyServices on each call.
  */
@@ -31,7 +31,7 @@ public final class DependencyProvider extends R5.l_2 implements Q5.a_2 {
 					((AppDatabase) this.app.lazyServices.getValue()).campaignDao(),
 					((AppDatabase) this.app.lazyServices.getValue()).campaignContactDao());
 		case 1:
-			return new CompositeHandler(
+			return new ContactRepository(
 					((AppDatabase) this.app.lazyServices.getValue())
 							.handlerDao());
 		case 2:

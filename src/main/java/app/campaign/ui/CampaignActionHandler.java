@@ -3,7 +3,7 @@ package app.campaign.ui;
 import app.billing.Restricted;
 import app.billing.Unrestricted;
 import app.data.model.CampaignStatus;
-import app.premium.PremiumAccess;
+import app.billing.FeatureAccessResult;
 
 /**
  * One-argument handler chosen by index. 0 starts, 1 pauses and 2 deletes the campaign named by the
@@ -43,7 +43,7 @@ public final class CampaignActionHandler extends R5.l_2 implements Q5.c_2 {
                 MainViewModel viewModel = this.viewModel;
                 // Deleting is premium-only. For a non-premium user a Restricted value carrying the
                 // upgrade message is built, and no delete coroutine starts.
-                PremiumAccess premiumAccess = viewModel.languageManager.isPremium() ? Unrestricted.INSTANCE : new Restricted("Deleting campaigns is a Premium " +
+                FeatureAccessResult premiumAccess = viewModel.languageManager.isPremium() ? Unrestricted.INSTANCE : new Restricted("Deleting campaigns is a Premium " +
                         "feature. Upgrade to Premium to manage your campaigns with full control.",
                         "Delete campaigns");
                 if (premiumAccess instanceof Unrestricted) {

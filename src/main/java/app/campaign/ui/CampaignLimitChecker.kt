@@ -24,19 +24,19 @@ class CampaignLimitChecker(private val viewModel: MainViewModel) {
         val restriction = when {
             // Premium is checked first, so premium users skip the count limit.
             viewModel.languageManager.isPremium() -> {
-                Unrestricted
+                Unrestricted.INSTANCE
             }
 
             // Free users with two or more campaigns are blocked, e.g. a count of 2 stops a third.
             campaignCount >= 2 -> {
                 Restricted(
-                    message = "Free users can create only 2 campaign. Upgrade to Premium for unlimited campaigns.",
-                    title = "Unlimited campaigns"
+                    "Free users can create only 2 campaign. Upgrade to Premium for unlimited campaigns.",
+                    "Unlimited campaigns"
                 )
 
             }
 
-            else -> Unrestricted
+            else -> Unrestricted.INSTANCE
         }
 
         if (restriction is Unrestricted) {

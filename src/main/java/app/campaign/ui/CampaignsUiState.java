@@ -21,13 +21,13 @@ public final class CampaignsUiState {
 
     public final int scheduledCampaigns;
 
-    public final app.billing.FeatureAccessResult.Restricted premiumFeatureRestriction;
+    public final app.billing.Restricted premiumFeatureRestriction;
 
     /**
      * Nothing is checked: counts may be any int, and the two messages and the restriction may be
      * null.
      */
-    public CampaignsUiState(boolean isLoading, boolean showCreateDialog, boolean showContactSelection, String errorMessage, String successMessage, int totalCampaigns, int activeCampaigns, int scheduledCampaigns, app.billing.FeatureAccessResult.Restricted premiumFeatureRestriction) {
+    public CampaignsUiState(boolean isLoading, boolean showCreateDialog, boolean showContactSelection, String errorMessage, String successMessage, int totalCampaigns, int activeCampaigns, int scheduledCampaigns, app.billing.Restricted premiumFeatureRestriction) {
         this.isLoading = isLoading;
         this.showCreateDialog = showCreateDialog;
         this.showContactSelection = showContactSelection;
@@ -84,7 +84,7 @@ public final class CampaignsUiState {
         int hashCode = (d + (errorMessage == null ? 0 : errorMessage.hashCode())) * 31;
         String successMessage = this.successMessage;
         int d2 = IntHashHelpers.addIntHash(this.scheduledCampaigns, IntHashHelpers.addIntHash(this.activeCampaigns, IntHashHelpers.addIntHash(this.totalCampaigns, (hashCode + (successMessage == null ? 0 : successMessage.hashCode())) * 31, 31), 31), 31);
-        app.billing.FeatureAccessResult.Restricted restriction = this.premiumFeatureRestriction;
+        app.billing.Restricted restriction = this.premiumFeatureRestriction;
         return d2 + (restriction != null ? restriction.hashCode() : 0);
     }
 
@@ -94,7 +94,7 @@ public final class CampaignsUiState {
     }
 
     // A set bit in mask keeps the state's current value; isLoading and showContactSelection are always kept.
-    public static CampaignsUiState copy(CampaignsUiState state, boolean showCreateDialog, String errorMessage, String successMessage, int totalCampaigns, int activeCampaigns, int scheduledCampaigns, app.billing.FeatureAccessResult.Restricted restriction, int mask) {
+    public static CampaignsUiState copy(CampaignsUiState state, boolean showCreateDialog, String errorMessage, String successMessage, int totalCampaigns, int activeCampaigns, int scheduledCampaigns, app.billing.Restricted restriction, int mask) {
         boolean newIsLoading = state.isLoading;
         // Mask bits: 2 showCreateDialog, 8 errorMessage, 16 successMessage, 32 total, 64 active,
         // 128 scheduled, 256 restriction. Bits 1 and 4 have no effect. For example, mask 495 sets
@@ -106,7 +106,7 @@ public final class CampaignsUiState {
         int newTotalCampaigns = (mask & 32) != 0 ? state.totalCampaigns : totalCampaigns;
         int newActiveCampaigns = (mask & 64) != 0 ? state.activeCampaigns : activeCampaigns;
         int newScheduledCampaigns = (mask & 128) != 0 ? state.scheduledCampaigns : scheduledCampaigns;
-        app.billing.FeatureAccessResult.Restricted newRestriction = (mask & 256) != 0 ? state.premiumFeatureRestriction : restriction;
+        app.billing.Restricted newRestriction = (mask & 256) != 0 ? state.premiumFeatureRestriction : restriction;
         // A new instance is always returned, and the passed state is left as it was.
         return new CampaignsUiState(newIsLoading, newShowCreateDialog, newShowContactSelection, newErrorMessage, newSuccessMessage, newTotalCampaigns, newActiveCampaigns, newScheduledCampaigns, newRestriction);
     }

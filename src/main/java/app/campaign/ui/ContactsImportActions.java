@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.analytics.AnalyticsLogger;
 import app.billing.Restricted;
 import app.billing.Unrestricted;
-import app.ui.compose.ComposeScreens;
+import app.billing.FeatureAccessResult;
 
 /**
  * One zero-argument callback serves several buttons, chosen by actionId. Any id outside 0 to 8
@@ -61,7 +61,7 @@ public final class ContactsImportActions extends R5.l_2 implements Q5.a_2 {
                 csvBundle.putString("user_type", csvUserType);
                 AnalyticsLogger.logEvent("csv_import_started", csvBundle);
                 ContactsViewModel viewModel = this.$viewModel;
-                ComposeScreens access;
+                FeatureAccessResult access;
                 // isPremium alone picks the access value.
                 if (viewModel.premiumManager.isPremium()) {
                     access = Unrestricted.INSTANCE;

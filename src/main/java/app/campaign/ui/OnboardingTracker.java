@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import app.analytics.AnalyticsLogger;
 import app.billing.PermissionStatuses;
-import app.handler.CompositeHandler;
 import app.instrument.ui.InstrumentHelpers;
 import app.util.EventLogger;
 import base.Unit;
@@ -54,9 +53,9 @@ public final class OnboardingTracker extends SuspendLambda implements BiFunction
             // Failures in the second logger are caught and printed so they never escape the
             // coroutine; the first event is already logged by then.
             try {
-                CompositeHandler h = AnalyticsLogger.eventHandler;
+                EventLogger h = AnalyticsLogger.eventHandler;
                 // With no handler, this call is skipped but the console line still prints.
-                if (h != null) ((EventLogger) h.eventLogger).logEvent("onboarding_completed", null);
+                if (h != null) h.logEvent("onboarding_completed", null);
                 String str = "FacebookAnalytics: onboarding_completed";
                 System.out.println((Object) str);
             } catch (Exception e) {

@@ -4,12 +4,13 @@ import android.os.Bundle
 import androidx.compose.runtime.MutableState
 import app.analytics.AnalyticsLogger
 import app.billing.ProductSuccess
-import com.lordavio.autosenderformarketing.utils.BillingManager.PurchaseState
+import app.billing.ProductError
+import app.billing.ProductState
 import kotlinx.coroutines.delay
 
 class PurchaseFailureLogger(
     private val callback: () -> Unit,
-    private val state: MutableState<PurchaseState>
+    private val state: MutableState<ProductState>
 ) {
 
     suspend operator fun invoke() {
@@ -21,9 +22,9 @@ class PurchaseFailureLogger(
                 callback()
             }
 
-            is PurchaseState.Error -> {
+            is ProductError -> {
                 // MutableState.value cannot be smart-cast, so the error is cast explicitly.
-                val error = state.value as PurchaseState.Error
+                val error = state.value as ProductError
                 val bundle = Bundle().apply {
                     putString("error_message", error.message)
                     putString("user_type", AnalyticsLogger.getUserType())

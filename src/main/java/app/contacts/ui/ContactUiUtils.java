@@ -851,10 +851,10 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             // The preferences, the dialog flag and the initial permission status are each created
             // once per entry into composition.
             if (rememberedPreferences == empty) {
-                rememberedPreferences = data.Preferences.companion.getInstance(context);
+                rememberedPreferences = app.billing.PremiumManager.Companion.getInstance(context);
                 composer.updateRememberedValue(rememberedPreferences);
             }
-            data.Preferences preferences = (data.Preferences) rememberedPreferences;
+            app.billing.PremiumManager preferences = (app.billing.PremiumManager) rememberedPreferences;
             Object rememberedDialog = helpers.ComposeGroups.endAndRemember(1465891982, composer, false);
             RuntimeToken structural = RuntimeToken.structural;
             if (rememberedDialog == empty) {
@@ -976,7 +976,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             // overlays below.
             composer.end(true);
             composer.end(true);
-            data.CampaignNotice notice = ((CampaignsState) uiState.getValue()).notice;
+            app.billing.Restricted notice = ((CampaignsState) uiState.getValue()).notice;
             composer.startReplaceGroup(-396420213);
             if (notice != null) {
                 android.support.v4.media.session.a_2.i(notice, new campaigns.NoticeDismiss(viewModel, 0),

@@ -1,0 +1,6 @@
+// Stand-in: javax.inject.Provider (get) under an invented name.
+package inject;
+
+public interface ValueProvider<T> {
+    T get();
+}

@@ -1,0 +1,5 @@
+// Stand-in: coil.ImageLoader under an invented name; no member is called.
+package loader;
+
+public class ImagePipeline {
+}
