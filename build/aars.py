@@ -13,6 +13,7 @@ import zipfile
 
 aar_dir, classes_dir, r_dir = sys.argv[1:4]
 os.makedirs(classes_dir, exist_ok=True)
+ids = {}
 for name in sorted(os.listdir(aar_dir)):
     if not name.endswith(".aar"):
         continue
@@ -40,6 +41,10 @@ for name in sorted(os.listdir(aar_dir)):
         for t, fields in sorted(types.items()):
             f.write("  public static final class %s {\n" % t)
             for kind, field, value in fields:
+                if kind == "int" and t != "styleable" and int(value, 16) == 0:
+                    # R.txt holds 0x0 placeholders, but View.setTag(key, ...) needs an app-specific id:
+                    # one id per type and name, the same in every library (as a merged app R has it).
+                    value = ids.setdefault((t, field), "0x%08x" % (0x7fff0000 + len(ids) + 1))
                 f.write("    public static %s %s = %s;\n" % ("int[]" if kind == "int[]" else "int", field, value))
             f.write("  }\n")
         f.write("}\n")

@@ -1,9 +1,16 @@
-// Stand-in: an R8-merged holder of library statics under an obfuscated name; here com.google.android.gms.tasks.Tasks (v = forResult), used only by merged Crashlytics code. Its other merged members belong to other stand-ins.
+// Stand-in: an R8-merged holder of library statics under an obfuscated name; here com.google.android.gms.tasks.Tasks (v = forResult), used only by merged Crashlytics code, and IntSizeKt.toSize (R = packed IntSize to packed Size). Its other merged members belong to other stand-ins.
 package E5;
 
 public class o_2 {
     /** forResult: a completed task. */
     public static h4.q_2 v(Object result) {
         return new h4.q_2();
+    }
+
+    /** IntSize.toSize(): packed int width/height to packed float width/height. */
+    public static long R(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }

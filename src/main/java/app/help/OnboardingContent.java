@@ -107,7 +107,7 @@ public final class OnboardingContent extends LambdaBase implements BiFunction {
                 Callback callback2 = this.onReviewNever;
                 Callback callback3 = this.onReviewRate;
                 Callback callback4 = this.onReviewDismiss;
-                UiHelpersKt.showReviewPrompt(callback, callback2, callback3, callback4, composer, 0);
+                UiHelpersKt.showReviewPrompt(callback::invoke, callback2::invoke, callback3::invoke, callback4::invoke, composer, 0);
             }
             composer.endReplaceableGroup(false);
             // Back handling is registered only while showBack is true. onBack is passed directly

@@ -1,0 +1,18 @@
+// Stand-in: androidx.compose.ui.text.TextLayoutResult under an obfuscated name (never run by the Compose stand-in (its views don't use Compose UI internals); only the members the files use: b = multiParagraph, e(offset) = line, f/g(line) = line left/right).
+package I0;
+
+public class F_2 {
+    public n_2 b = new n_2();
+
+    public int e(int offset) {
+        return 0;
+    }
+
+    public float f(int line) {
+        return 0f;
+    }
+
+    public float g(int line) {
+        return 0f;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.foundation.text.selection.TextFieldSelectionManager under an obfuscated name (never run by the Compose stand-in (its views don't use Compose UI internals); only the members the files use: b = offset mapping, d = the text field state, o = dragging handle state, g() = current drag position, j() = the value).
+package J;
+
+public class Q_2 {
+    public O0.s_2 b;
+    public F.Z_2 d;
+    public P.Z_2 o;
+    private O0.y_2 value;
+
+    public h0.c_2 g() {
+        return null;
+    }
+
+    public O0.y_2 j() {
+        return value;
+    }
+}

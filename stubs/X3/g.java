@@ -1,0 +1,21 @@
+// Stand-in: an R8-merged static holder of library functions under an obfuscated name; here androidx.core.content.ContextCompat (F = registerReceiver with flags).
+package X3;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
+
+public final class g {
+    private g() {
+    }
+
+    /** ContextCompat.registerReceiver: the flags (4 = RECEIVER_NOT_EXPORTED) reach the platform from API 33 on. */
+    public static void F(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, filter, flags);
+        } else {
+            context.registerReceiver(receiver, filter);
+        }
+    }
+}

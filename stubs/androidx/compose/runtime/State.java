@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State (real name; the Compose runtime is not joined, see DESIGN.md); the one state class, stubsupport.compose.StateImpl, implements it.
+package androidx.compose.runtime;
+
+public interface State<T> {
+    T getValue();
+}

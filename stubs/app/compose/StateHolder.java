@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.State under an invented name; the one state class, stubsupport.compose.StateImpl, implements it.
+package app.compose;
+
+public interface StateHolder extends P.R0_2, app.runtime.StateHolder {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.ui.Modifier.Node under an obfuscated name (never run by the Compose stand-in (its views don't use Compose UI internals); only the members the files use: A = isAttached).
+package b0;
+
+public class o_2 {
+    public boolean A;
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.CompositionLocalMap (what currentCompositionLocalMap() returns) under an invented name; stubsupport.compose.LocalMapImpl implements it.
+package composition;
+
+public interface LocalValues {
+}

@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.ui.geometry.Offset (boxed) under an obfuscated name (a = packed x/y floats; d(packed) = x).
+package h0;
+
+public class c_2 {
+    public final long a;
+
+    public c_2(long packed) {
+        this.a = packed;
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+}

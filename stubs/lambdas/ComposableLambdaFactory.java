@@ -1,0 +1,14 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaKt under an invented name (rememberComposableLambda(key, composer, block) as the callers name it).
+package lambdas;
+
+import stubsupport.compose.ComposableLambdaImpl;
+import stubsupport.compose.Effects;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static ComposableLambdaImpl create(int key, Object composer, Object block) {
+        return Effects.rememberComposableLambda(key, composer, block);
+    }
+}

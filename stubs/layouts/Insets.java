@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingValues under an invented name; stubsupport.compose.PaddingValuesImpl implements it.
+package layouts;
+
+public interface Insets {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.(Providable)CompositionLocal under an invented name; the one local class, stubsupport.compose.Local, implements it.
+package runtime;
+
+public interface ProvidableCompositionLocal {
+}

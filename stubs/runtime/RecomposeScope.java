@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.RecomposeScopeImpl (block = updateScope) under an invented name; part of the scope chain (see P.o0_2).
+package runtime;
+
+public abstract class RecomposeScope extends app.runtime.ScopeUpdate {
+}

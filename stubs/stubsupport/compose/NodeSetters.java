@@ -1,0 +1,65 @@
+// Stand-in support: androidx.compose.ui.node.ComposeUiNode.Companion's setters (SetMeasurePolicy, SetModifier, SetCompositionLocalMap, SetDensity, SetLayoutDirection, SetViewConfiguration, SetCompositeKeyHash) and its Constructor, as objects every Function2/Function0 alias accepts. Updater.set(composer, setter, value) calls setter.invoke(currentNode, value).
+package stubsupport.compose;
+
+public final class NodeSetters {
+    private NodeSetters() {
+    }
+
+    /** A node property setter: (UiNode, value) -> Unit under every setter alias. */
+    @SuppressWarnings("rawtypes")
+    public static class Setter implements kotlin.jvm.functions.Function2, Q5.e_2, app.compose.node.NodeSetter,
+            app.node.NodeSetter, app.ui.compose.NodeSetter, app.ui.node.NodeSetter {
+        private final int property;
+
+        public Setter(int property) {
+            this.property = property;
+        }
+
+        @Override
+        public Object i(Object node, Object value) {
+            UiNode n = (UiNode) node;
+            if (property == MEASURE_POLICY) {
+                n.policy = value;
+            } else if (property == MODIFIER) {
+                n.modifier = value;
+                Mod.applyTo(n, value);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            return i(node, value);
+        }
+    }
+
+    /** The node constructor: () -> UiNode (a layout) under every factory alias. */
+    @SuppressWarnings("rawtypes")
+    public static class Constructor implements kotlin.jvm.functions.Function0, Q5.a_2, app.compose.node.NodeFactory,
+            app.node.NodeFactory, app.node.LayoutNodeFactory, app.ui.compose.NodeConstructor, app.ui.node.NodeConstructor,
+            app.ui.node.NodeFactory {
+        @Override
+        public Object e() {
+            return new UiNode(UiNode.LAYOUT);
+        }
+
+        @Override
+        public Object invoke() {
+            return e();
+        }
+    }
+
+    public static final int MEASURE_POLICY = 0;
+    public static final int MODIFIER = 1;
+    /** Locals, density, layout direction, view configuration, composite key hash: accepted, ignored. */
+    public static final int IGNORED = 2;
+
+    public static final Setter SET_MEASURE_POLICY = new Setter(MEASURE_POLICY);
+    public static final Setter SET_MODIFIER = new Setter(MODIFIER);
+    public static final Setter SET_LOCAL_MAP = new Setter(IGNORED);
+    public static final Setter SET_DENSITY = new Setter(IGNORED);
+    public static final Setter SET_LAYOUT_DIRECTION = new Setter(IGNORED);
+    public static final Setter SET_VIEW_CONFIGURATION = new Setter(IGNORED);
+    public static final Setter SET_COMPOSITE_KEY_HASH = new Setter(IGNORED);
+    public static final Constructor CONSTRUCTOR = new Constructor();
+}

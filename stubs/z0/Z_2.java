@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.ui.node.NodeCoordinator under an obfuscated name (never run by the Compose stand-in (its views don't use Compose UI internals); only the members the files use: q = measured size (packed IntSize), P0() = its tail Modifier.Node).
+package z0;
+
+public class Z_2 {
+    public long q;
+    private final b0.o_2 tail = new b0.o_2();
+
+    public b0.o_2 P0() {
+        return tail;
+    }
+}
