@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.text.TextRange (boxed) under an obfuscated name (a(r1, r2) = equals of two packed ranges).
+// Stand-in: androidx.compose.ui.text.TextRange (boxed) under an obfuscated name (a(r1, r2) = equals of two packed ranges; b = Zero; g(r) = toString; start in the high 32 bits, end in the low).
 package I0;
 
 public class H_2 {
+    public static final long b = 0L;
+    public static final int c = 0;
     public final long a;
 
     public H_2(long packed) {
@@ -10,6 +12,10 @@ public class H_2 {
 
     public static boolean a(long first, long second) {
         return first == second;
+    }
+
+    public static String g(long packed) {
+        return "TextRange(" + (int) (packed >> 32) + ", " + (int) packed + ")";
     }
 
     @Override

@@ -8,6 +8,11 @@ public class f_2 implements CharSequence {
         this.o = text;
     }
 
+    // The R8 default-argument form: the mask stands for the span lists left at their defaults.
+    public f_2(int mask, String text, java.util.List spans) {
+        this(text);
+    }
+
     @Override
     public int length() {
         return o.length();

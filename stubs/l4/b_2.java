@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.text.TextRangeKt under an obfuscated name (j(range, length) = constrain the packed range to [0, length]).
+package l4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static long j(long packed, int length) {
+        int start = Math.max(0, Math.min((int) (packed >> 32), length));
+        int end = Math.max(0, Math.min((int) packed, length));
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+}
