@@ -24,7 +24,7 @@ object CampaignUtils {
      * The MIME type is checked first; if it matches nothing, the extension is checked.
      * Returns null if no type matches (documents are included in the MediaType enum).
      */
-    fun resolveMediaType(mimeType: String?, extension: String?): app.data.model.MediaType? {
+    @JvmStatic fun resolveMediaType(mimeType: String?, extension: String?): app.data.model.MediaType? {
         // The MIME type wins over the extension. The extension is consulted only when the MIME
         // type is null or matches no set.
         if (mimeType != null) {
@@ -108,22 +108,23 @@ object CampaignUtils {
 
                 contacts.add(
                     CampaignContact(
-                        id = UUID.randomUUID().toString(),
-                        campaignId = campaignId,
-                        name = name,
-                        phoneNumber = phoneNumber.digitsOnly(),
-                        siteName = name,
-                        source = app.data.model.ContactSource.CSV,
-                        contactId = null,
-                        firstName = firstName,
-                        lastName = lastName,
-                        email = email,
-                        company = company,
-                        designation = designation,
-                        city = city,
-                        country = country,
-                        customFields = rowData,
-                        personalizedMessage = personalizedMessage
+                        UUID.randomUUID().toString(),
+                        campaignId,
+                        name,
+                        phoneNumber.digitsOnly(),
+                        name,
+                        app.data.model.ContactSource.CSV,
+                        null,
+                        firstName,
+                        lastName,
+                        email,
+                        company,
+                        designation,
+                        city,
+                        country,
+                        rowData,
+                        personalizedMessage,
+                        0
                     )
                 )
             } catch (e: Exception) {
@@ -163,8 +164,8 @@ object CampaignUtils {
                         id = UUID.randomUUID().toString(),
                         name = name,
                         phoneNumber = phoneNumber.digitsOnly(),
-                        normalizedName = name,
-                        origin = app.data.model.ContactOrigin.MANUAL
+                        displayName = name,
+                        source = app.data.model.ContactOrigin.MANUAL
                     )
                 )
             } catch (e: Exception) {
@@ -229,7 +230,7 @@ object CampaignUtils {
         // Blank cells become null, so callers treat blank and missing alike.
         return value.takeIf { !it.isNullOrBlank() }
     }
-    fun getFileExtension(fileName: String): String {
+    @JvmStatic fun getFileExtension(fileName: String): String {
         val lastDot = fileName.lastIndexOf('.')
         // A dot must exist and not be the last character. "a.tar.gz" gives "gz"; "file." and
         // "readme" give "".
@@ -238,7 +239,7 @@ object CampaignUtils {
         } else ""
     }
 
-    fun getMediaFile(
+    @JvmStatic fun getMediaFile(
         context: Context,
         campaignId: String,
         mediaFile: CampaignMediaFile
@@ -251,14 +252,14 @@ object CampaignUtils {
         val file = File(directory, fileName)
         return if (file.exists()) file else null
     }
-    fun parseCsvContent(content: String): CsvData? {
+    @JvmStatic fun parseCsvContent(content: String): CsvData? {
         val lines = content.split("\n").filter { it.isNotBlank() }
         if (lines.isEmpty()) return null
 
         val headers = splitCsvLine(lines[0])
         if (headers.isEmpty()) return null
 
-        val sampleRows = mutableListOf<List<String>>()
+        val sampleRows = ArrayList<List<String>>()
         for (i in 1 until minOf(lines.size, 6)) { // Get up to 5 sample rows
             val row = splitCsvLine(lines[i])
             if (row.isNotEmpty()) sampleRows.add(row)
@@ -304,7 +305,7 @@ object CampaignUtils {
         values.add(current.toString().trim())
         return values
     }
-    fun mapColumnHeaders(headers: ArrayList<String>): LinkedHashMap<String,String> {
+    @JvmStatic fun mapColumnHeaders(headers: ArrayList<String>): LinkedHashMap<String,String> {
         val mapping = mutableMapOf<String, String>()
 
         headers.forEach { header ->
@@ -342,8 +343,8 @@ object CampaignUtils {
     }
 
     fun validateCsvMapping(csvData: CsvData, columnMapping: Map<String, String>): ContactValidationResult {
-        val errors = mutableListOf<String>()
-        val warnings = mutableListOf<String>()
+        val errors = ArrayList<String>()
+        val warnings = ArrayList<String>()
 
         // Check required mappings
         if (!columnMapping.containsKey("name")) errors.add("Name column mapping is required")
@@ -359,7 +360,7 @@ object CampaignUtils {
 
         // Sample validation
         var validRows = 0
-        for (row in csvData.sampleRows) {
+        for (row in csvData.sampleRows as List<List<String>>) {
             // An unmapped field yields -1 here, because no header equals null, so no sample row
             // counts as valid.
             val nameIndex = csvHeaders.indexOfFirst { it == columnMapping["name"] }
@@ -379,10 +380,10 @@ object CampaignUtils {
         }
 
         return ContactValidationResult(
-            isValid = errors.isEmpty(),
-            errors = errors,
-            warnings = warnings,
-            totalContacts = if (csvData.sampleRows.isNotEmpty()) (validRows * csvData.totalRows) / csvData.sampleRows.size else 0
+            errors.isEmpty(),
+            errors,
+            warnings,
+            if (csvData.sampleRows.isNotEmpty()) (validRows * csvData.totalRows) / csvData.sampleRows.size else 0
         )
     }
 

@@ -23,7 +23,7 @@ public enum Language {
   /**
    * A single CampaignUtils instance shared by all constants.
    */
-  public static final CampaignUtils Companion = new CampaignUtils();
+  public static final CampaignUtils Companion = CampaignUtils.INSTANCE;
 
   Language(String code, String englishName, String nativeName, String flagEmoji) {
     this.code = code;
