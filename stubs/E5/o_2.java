@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of library statics under an obfuscated name; here com.google.android.gms.tasks.Tasks (v = forResult), used only by merged Crashlytics code, and IntSizeKt.toSize (R = packed IntSize to packed Size). Its other merged members belong to other stand-ins.
+// Stand-in: an R8-merged holder of library statics under an obfuscated name; here com.google.android.gms.tasks.Tasks (v = forResult), used only by merged Crashlytics code, IntSizeKt.toSize (R = packed IntSize to packed Size) and CollectionsKt.listOf (G). Its other merged members belong to other stand-ins.
 package E5;
 
 public class o_2 {
@@ -12,5 +12,11 @@ public class o_2 {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /** listOf(vararg elements). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List G(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

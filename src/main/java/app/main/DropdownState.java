@@ -1,0 +1,36 @@
+package app.main;
+
+import app.billing.Language;
+import app.util.TypeConverters;
+
+import com.lordavio.autosenderformarketing.SplashActivity;
+
+/**
+ * One-argument callbacks, chosen by kind; captured is cast to what the kind needs. Kind 17 is the
+ * language pick on the splash language screen: the picked language is saved through the splash
+ * activity and becomes the selected one. The other kinds belong to the screens that build them.
+ */
+public final class DropdownState extends R5.l_2 implements Q5.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public DropdownState(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        switch (this.kind) {
+            case 17: {
+                Language language = (Language) obj;
+                R5.k_2.e(language, "language");
+                TypeConverters.setLanguage((SplashActivity) this.captured, language);
+                return D5.p_2.a;
+            }
+            default:
+                throw new IllegalStateException("DropdownState kind " + this.kind + " has no body here");
+        }
+    }
+}
