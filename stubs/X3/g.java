@@ -1,10 +1,11 @@
-// Stand-in: an R8-merged static holder of library functions under an obfuscated name; here androidx.core.content.ContextCompat (F = registerReceiver with flags).
+// Stand-in: an R8-merged static holder of library functions under an obfuscated name; here androidx.core.content.ContextCompat (F = registerReceiver with flags, q = checkSelfPermission).
 package X3;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
+import android.os.Process;
 
 public final class g {
     private g() {
@@ -17,5 +18,13 @@ public final class g {
         } else {
             context.registerReceiver(receiver, filter);
         }
+    }
+
+    /** ContextCompat.checkSelfPermission: PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1) for this process. */
+    public static int q(Context context, String permission) {
+        if (permission == null) {
+            throw new NullPointerException("permission must be non-null");
+        }
+        return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
 }

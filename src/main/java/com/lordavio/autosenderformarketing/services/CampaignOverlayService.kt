@@ -37,30 +37,30 @@ import com.google.firebase.analytics.FirebaseAnalytics
 
 class CampaignOverlayService : Service() {
 
-    var screenWidth = 0
-    var screenHeight = 0
-    var overlayView: View? = null
-    var windowManager: WindowManager? = null
-    var layoutParams: WindowManager.LayoutParams? = null
-    var titleText: TextView? = null
-    var detailText: TextView? = null
+    @JvmField var screenWidth = 0
+    @JvmField var screenHeight = 0
+    @JvmField var overlayView: View? = null
+    @JvmField var windowManager: WindowManager? = null
+    @JvmField var layoutParams: WindowManager.LayoutParams? = null
+    @JvmField var titleView: TextView? = null
+    @JvmField var detailView: TextView? = null
     var progressBar: ProgressBar? = null
     var campaignId: String? = null
     var campaignName: String? = null
-    var isRunning = false
-    var isPaused = false
-    var totalContacts = 0
-    var progress = 0
-    var touchStartX = 0
-    var touchStartY = 0
-    var touchOffsetX = 0f
-    var touchOffsetY = 0f
-    var isDragging = false
+    @JvmField var isRunning = false
+    @JvmField var isPaused = false
+    @JvmField var totalContacts = 0
+    @JvmField var progress = 0
+    @JvmField var touchStartX = 0
+    @JvmField var touchStartY = 0
+    @JvmField var touchOffsetX = 0f
+    @JvmField var touchOffsetY = 0f
+    @JvmField var isDragging = false
     var pulseAnimator: AnimatorSet? = null
     var progressAnimator: ValueAnimator? = null
-    var lastProgress = 0
-    var lastDisplayedProgress = 0
-    var isListening = false
+    @JvmField var lastProgress = 0
+    @JvmField var lastDisplayedProgress = 0
+    @JvmField var isListening = false
     lateinit var preferences: SharedPreferences
     val stateReceiver = MultiEventReceiver(0, this)
 
@@ -90,13 +90,13 @@ class CampaignOverlayService : Service() {
             windowManager = getSystemService("window") as WindowManager
             // No parent, because the window manager hosts the view directly.
             overlayView = LayoutInflater.from(this).inflate(R.layout.layout_campaign_overlay, null)
-            titleText = overlayView?.findViewById(R.id.overlay_title)
-            detailText = overlayView?.findViewById(R.id.overlay_details)
+            titleView = overlayView?.findViewById(R.id.overlay_title)
+            detailView = overlayView?.findViewById(R.id.overlay_details)
             progressBar = overlayView?.findViewById(R.id.overlay_progress)
             overlayView?.isClickable = true
             overlayView?.isFocusable = false
             overlayView?.setOnClickListener(OverlayClickListener(this, 0))
-            titleText?.setOnClickListener(OverlayClickListener(this, 1))
+            titleView?.setOnClickListener(OverlayClickListener(this, 1))
             overlayView?.setOnTouchListener(OverlayDragListener(this))
             layoutParams = WindowManager.LayoutParams(
                 -2,
@@ -168,8 +168,8 @@ class CampaignOverlayService : Service() {
             Log.e("CampaignOverlay", "Error hiding overlay", e)
         }
         overlayView = null
-        titleText = null
-        detailText = null
+        titleView = null
+        detailView = null
         progressBar = null
     }
 
