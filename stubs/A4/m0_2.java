@@ -9,4 +9,26 @@ public final class m0_2 {
     public static void P(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, content, composer, changed, default): a scrolling column showing every item the content adds.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void e(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+            int changed, int defaults) {
+        stubsupport.compose.Widgets.scrollColumn(composer, 0x4c617a79, modifier, () -> {
+            A.i scope = new A.i();
+            ((kotlin.jvm.functions.Function1) content).invoke(scope);
+            scope.emitItems(composer);
+        });
+    }
+
+    private static n0.f_2 iconF;
+
+    public static n0.f_2 F() {
+        if (iconF == null) iconF = new n0.e_2("Filled.Icon.F", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconF;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of library statics under an obfuscated name; here com.google.android.gms.tasks.Tasks (v = forResult), used only by merged Crashlytics code, IntSizeKt.toSize (R = packed IntSize to packed Size) and CollectionsKt.listOf (G). Its other merged members belong to other stand-ins.
+// Stand-in: an R8-merged holder of library statics under an obfuscated name; here com.google.android.gms.tasks.Tasks (v = forResult), used only by merged Crashlytics code, IntSizeKt.toSize (R = packed IntSize to packed Size) CollectionsKt.listOf (G) and the Dialog composable (a). Its other merged members belong to other stand-ins.
 package E5;
 
 public class o_2 {
@@ -14,9 +14,21 @@ public class o_2 {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
+    /** Dialog(onDismissRequest, properties, content, composer, changed, defaults): a Dialog showing what content emits. */
+    public static void a(Q5.a_2 onDismissRequest, X0.p_2 properties, X.a_2 content, Object composer, int changed, int defaults) {
+        stubsupport.compose.Widgets.dialog(composer, -2032877254, onDismissRequest, null, content);
+    }
+
     /** listOf(vararg elements). */
     @SuppressWarnings("rawtypes")
     public static java.util.List G(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    private static n0.f_2 iconW;
+
+    public static n0.f_2 w() {
+        if (iconW == null) iconW = new n0.e_2("Filled.Icon.w", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconW;
     }
 }

@@ -15,4 +15,14 @@ public class F_2 {
     public float g(int line) {
         return 0f;
     }
+
+    /** getWordBoundary(offset), packed start << 32 | end (here the empty range at offset). */
+    public long k(int offset) {
+        return ((long) offset << 32) | (offset & 0xffffffffL);
+    }
+
+    /** getBidiRunDirection(offset). */
+    public Object a(int offset) {
+        return "Ltr";
+    }
 }

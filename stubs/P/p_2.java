@@ -13,6 +13,8 @@ public abstract class p_2 implements stubsupport.compose.AliasComposer {
     public boolean x;
     public int y = -1;
     public int k;
+    /** parentContext (its h() = effectCoroutineContext). */
+    public final stubsupport.compose.CompositionContextImpl b = stubsupport.compose.CompositionContextImpl.INSTANCE;
 
     public abstract boolean getSkipping();
 

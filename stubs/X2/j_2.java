@@ -10,4 +10,11 @@ public final class j_2 {
         float top = Float.intBitsToFloat((int) offset);
         return new h0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
+
+    /** viewModel(modelClass, viewModelStoreOwner, extras, composer): the owner's ViewModelProvider with its default factory. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Object N(Object modelClass, Object owner, Object extras, Object composer) {
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
+        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner).get(type);
+    }
 }

@@ -10,4 +10,9 @@ public final class b_2 {
         int end = Math.max(0, Math.min((int) packed, length));
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** TextUnitKt.getSp(int): a packed TextUnit (type Sp in the high bits, the float value in the low bits). */
+    public static long r(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
 }

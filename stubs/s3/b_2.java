@@ -11,4 +11,12 @@ public class b_2 {
     public static Cursor v(s_2 database, u_2 query) {
         return database.query(query);
     }
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, default): remembered by position (no saved-state restore). */
+    public static Object w(Object[] inputs, Object saver, Object init, Object composer, int changed, int defaults) {
+        return stubsupport.compose.Effects.remember(composer, init, inputs);
+    }
+
+    /** Icons cache field: the built upgrade icon (its callers build it once and store it here). */
+    public static n0.f_2 e;
 }

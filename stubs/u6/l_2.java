@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of library statics under an obfuscated name; here androidx.work.impl.model.WorkTypeConverters (K = stateToInt, C = networkTypeToInt, J = setOfTriggersToByteArray), WorkManager, not used by the app's jobs. Its other merged members belong to other stand-ins.
+// Stand-in: an R8-merged holder of library statics under an obfuscated name; here androidx.work.impl.model.WorkTypeConverters (K = stateToInt, C = networkTypeToInt, J = setOfTriggersToByteArray) and kotlin IntrinsicsKt (y = intercepted, k = createCoroutineUnintercepted), WorkManager, not used by the app's jobs. Its other merged members belong to other stand-ins.
 package u6;
 
 import java.io.ByteArrayOutputStream;
@@ -31,5 +31,25 @@ public class l_2 {
             throw new IllegalStateException(e);
         }
         return bytes.toByteArray();
+    }
+
+    /** IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.coroutines.Continuation k(Object receiver, Object completion, Object block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2) block, receiver, (kotlin.coroutines.Continuation) completion);
+    }
+
+    /** IntrinsicsKt.intercepted(continuation). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.coroutines.Continuation y(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    private static n0.f_2 iconM;
+
+    public static n0.f_2 m() {
+        if (iconM == null) iconM = new n0.e_2("Filled.Icon.m", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconM;
     }
 }

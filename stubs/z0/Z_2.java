@@ -1,7 +1,9 @@
-// Stand-in: androidx.compose.ui.node.NodeCoordinator under an obfuscated name (never run by the Compose stand-in (its views don't use Compose UI internals); only the members the files use: q = measured size (packed IntSize), P0() = its tail Modifier.Node).
+// Stand-in: androidx.compose.ui.node.NodeCoordinator under an obfuscated name (never run by the Compose stand-in (its views don't use Compose UI internals); only the members the files use: q = measured size (packed IntSize), P0() = its tail Modifier.Node, S = the shared graphics-layer scope).
 package z0;
 
 public class Z_2 {
+    /** The shared graphics-layer scope coordinators draw with. */
+    public static final i0.I_2 S = new i0.I_2();
     public long q;
     private final b0.o_2 tail = new b0.o_2();
 

@@ -2,4 +2,6 @@
 package app.runtime;
 
 public interface CompositionLocal {
+    /** ProvidableCompositionLocal.provides(value), for CompositionLocalProvider. */
+    Object provides(Object value);
 }

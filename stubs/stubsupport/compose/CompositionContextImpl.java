@@ -13,4 +13,9 @@ public final class CompositionContextImpl {
     public ContextAdapter effectCoroutineContext() {
         return ContextAdapter.of(MainDispatcher.INSTANCE);
     }
+
+    /** effectCoroutineContext under its obfuscated name. */
+    public ContextAdapter h() {
+        return effectCoroutineContext();
+    }
 }

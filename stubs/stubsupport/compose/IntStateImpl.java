@@ -1,7 +1,7 @@
 // Stand-in support: androidx.compose.runtime.MutableIntState (mutableIntStateOf) under its aliases; a StateImpl holding an Integer.
 package stubsupport.compose;
 
-public class IntStateImpl extends StateImpl implements P.d0_2, app.runtime.MutableIntState, app.runtime.PagerState {
+public class IntStateImpl extends StateImpl implements P.d0_2, app.runtime.MutableIntState, app.runtime.PagerState, app.runtime.ScrollState {
     public IntStateImpl(int value) {
         super(value);
     }

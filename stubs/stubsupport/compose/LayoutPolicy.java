@@ -1,7 +1,7 @@
 // Stand-in support: a layout's MeasurePolicy (ColumnMeasurePolicy, RowMeasurePolicy, BoxMeasurePolicy...) reduced to what it says: column, row or box. Obfuscated policy names return or extend this; Updater.set(SetMeasurePolicy, policy) stores it on the node.
 package stubsupport.compose;
 
-public class LayoutPolicy {
+public class LayoutPolicy implements layout.LayoutPolicy, foundation.ColumnPolicy, foundation.RowPolicy {
     public static final int COLUMN = 0;
     public static final int ROW = 1;
     public static final int BOX = 2;

@@ -1,11 +1,11 @@
-// Stand-in support: a Modifier chain (androidx.compose.ui.Modifier / CombinedModifier) as a flat list of elements. Most elements are accepted and ignored; Clickable (clickable, selectable, toggleable) and Scroll (verticalScroll) reach the view.
+// Stand-in support: a Modifier chain (androidx.compose.ui.Modifier / CombinedModifier) as a flat list of elements; every Modifier alias (b0.p_2, b0.m_2, app.layout.Modifier, app.ui.Modifier, app.ui.UiModifier, ui.UiModifier/ui.EmptyModifier) is an interface it implements. Most elements are accepted and ignored; Clickable (clickable, selectable, toggleable) and Scroll (verticalScroll) reach the view.
 package stubsupport.compose;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class Mod implements b0.p_2, b0.m_2 {
+public class Mod implements b0.p_2, b0.m_2, app.layout.Modifier, app.ui.Modifier, ui.EmptyModifier, app.ui.UiModifier {
     public static final Mod EMPTY = new Mod(new Object[0]);
 
     private final Object[] elements;

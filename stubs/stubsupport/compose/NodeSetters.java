@@ -8,7 +8,7 @@ public final class NodeSetters {
     /** A node property setter: (UiNode, value) -> Unit under every setter alias. */
     @SuppressWarnings("rawtypes")
     public static class Setter implements kotlin.jvm.functions.Function2, Q5.e_2, app.compose.node.NodeSetter,
-            app.node.NodeSetter, app.ui.compose.NodeSetter, app.ui.node.NodeSetter {
+            app.node.NodeSetter, app.ui.compose.NodeSetter, app.ui.node.NodeSetter, node.NodeSetter {
         private final int property;
 
         public Setter(int property) {
@@ -37,7 +37,7 @@ public final class NodeSetters {
     @SuppressWarnings("rawtypes")
     public static class Constructor implements kotlin.jvm.functions.Function0, Q5.a_2, app.compose.node.NodeFactory,
             app.node.NodeFactory, app.node.LayoutNodeFactory, app.ui.compose.NodeConstructor, app.ui.node.NodeConstructor,
-            app.ui.node.NodeFactory {
+            app.ui.node.NodeFactory, node.NodeFactory {
         @Override
         public Object e() {
             return new UiNode(UiNode.LAYOUT);

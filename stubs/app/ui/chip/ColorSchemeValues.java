@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.ColorScheme under an invented name: the colours (Compose Color values) MaterialTheme provides. Views are not coloured; the values are kept for callers that read them.
 package app.ui.chip;
 
-public class ColorSchemeValues {
+public class ColorSchemeValues implements ColorPalette, app.material.AppColors {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -48,5 +48,61 @@ public class ColorSchemeValues {
         this.inverseSurface = inverseSurface;
         this.inverseOnSurface = inverseOnSurface;
         this.outline = outline;
+    }
+    // ColorPalette: the scheme's colours under the names callers read.
+    @Override
+    public long backgroundColor() {
+        return background;
+    }
+
+    @Override
+    public long containerColor() {
+        return surfaceVariant;
+    }
+
+    @Override
+    public long selectedContainerColor() {
+        return primaryContainer;
+    }
+
+    @Override
+    public long textColor() {
+        return onSurface;
+    }
+
+    @Override
+    public long secondaryIconColor() {
+        return onSurfaceVariant;
+    }
+
+    @Override
+    public long accentColor() {
+        return primary;
+    }
+
+    @Override
+    public long labelColor() {
+        return onSurfaceVariant;
+    }
+
+    @Override
+    public long valueColor() {
+        return onSurface;
+    }
+
+    // AppColors: the same colours under their own names.
+    @Override
+    public long primary() {
+        return primary;
+    }
+
+    @Override
+    public long surface() {
+        return surface;
+    }
+
+    @Override
+    public long onSurface() {
+        return onSurface;
     }
 }

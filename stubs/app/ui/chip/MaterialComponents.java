@@ -26,4 +26,73 @@ public final class MaterialComponents {
     public static ColorTokens dynamicTonalPalette(Context context) {
         return new ColorTokens();
     }
+    /** MaterialTheme.typography: the provided typography. */
+    public static ThemeLocals typography(Object composer) {
+        return (ThemeLocals) ComposerImpl.of(composer).consume(Locals.TYPOGRAPHY);
+    }
+
+    /** MaterialTheme.colorScheme: the provided colour scheme. */
+    public static ColorPalette colors(Object composer) {
+        return (ColorPalette) ComposerImpl.of(composer).consume(Locals.COLOR_SCHEME);
+    }
+
+    /** CardDefaults.cardColors(containerColor, ..., composer, changed, defaults). */
+    public static ButtonColors cardColors(long containerColor, Object composer, int changed, int defaults) {
+        return new ButtonColors(containerColor);
+    }
+
+    /** CardDefaults.outlinedCardBorder(composer). */
+    public static app.border.CardBorder defaultBorder(Object composer) {
+        return app.border.CardBorder.DEFAULT;
+    }
+
+    /** OutlinedCard(modifier, shape, colors, elevation, border, content, composer, changed, defaults): a column with the content (a ColumnScope lambda). */
+    public static void outlinedCard(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        stubsupport.compose.Widgets.layout(composer, 1179185413, stubsupport.compose.LayoutPolicy.COLUMN_POLICY, modifier, CARD_SCOPE, content);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content, composer, changed): a clickable column with the content. */
+    public static void clickableCard(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object interactionSource, Object content, Object composer, int changed) {
+        stubsupport.compose.Widgets.layout(composer, -1648848240, stubsupport.compose.LayoutPolicy.COLUMN_POLICY,
+                stubsupport.compose.Mod.with(modifier, new stubsupport.compose.Mod.Clickable(onClick, enabled)), CARD_SCOPE, content);
+    }
+
+    /** A chip's body (leadingIcon, onClick, modifier, label, trailing, enabled, shape, padding, interactionSource, composer, changed, defaults): a button showing the leading icon, the label and the trailing content. */
+    @SuppressWarnings("rawtypes")
+    public static void chipBody(Object leadingIcon, Object onClick, Object modifier, Object label, Object trailing, boolean enabled, Object shape,
+            Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
+        stubsupport.compose.ComposerImpl c = stubsupport.compose.ComposerImpl.of(composer);
+        stubsupport.compose.Widgets.button(composer, -1700130831, onClick, modifier, enabled, null, (kotlin.jvm.functions.Function2) (inner, innerChanged) -> {
+            stubsupport.compose.Widgets.runContent(c, null, leadingIcon);
+            stubsupport.compose.Widgets.runContent(c, null, label);
+            stubsupport.compose.Widgets.runContent(c, null, trailing);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The ColumnScope a card hands its content. */
+    private static final Object CARD_SCOPE = new Object();
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): a button around the icon content. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        stubsupport.compose.Widgets.button(composer, 1899911069, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
+    }
+    /** Card(modifier, shape, colors, elevation, content, composer, changed, defaults): a column with the content (a ColumnScope lambda). */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed,
+            int defaults) {
+        stubsupport.compose.Widgets.layout(composer, 1763478340, stubsupport.compose.LayoutPolicy.COLUMN_POLICY, modifier, CARD_SCOPE, content);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, composer, changed): kept, not drawn. */
+    public static Object elevation(float defaultElevation, Object composer, int changed) {
+        return Float.valueOf(defaultElevation);
+    }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, composer, changed): kept, not drawn. */
+    public static material.TopBarColors topBarColors(long containerColor, Object composer, int changed) {
+        return new material.TopBarColors(containerColor);
+    }
 }

@@ -143,7 +143,7 @@ public final class PlanSelectorContent extends R5.l_2 implements Q5.e_2 {
 						boolean changed = composer.h(select) | composer.f(langListItem);
 						Object remembered = composer.G();
 						if (changed || remembered == P.l_2.a) {
-							remembered = new A0.r_2(select, 8, langListItem);
+							remembered = new app.selrarel.DispatchLambda(select, 8, langListItem);
 							composer.a0(remembered);
 						}
 						Q5.a_2 onClick = (Q5.a_2) remembered;

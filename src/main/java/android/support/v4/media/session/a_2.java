@@ -25,6 +25,23 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Icon cache: the system-update icon, built once by the screen that shows it. */
+    public static vector.VectorIcon d;
+
+    private static n0.f_2 iconX;
+    private static n0.f_2 iconY;
+
+    /** Icon getters the minifier merged in here: each icon is built once. */
+    public static n0.f_2 x() {
+        if (iconX == null) iconX = new n0.e_2("Filled.Icon.x", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconX;
+    }
+
+    public static n0.f_2 y() {
+        if (iconY == null) iconY = new n0.e_2("Filled.Icon.y", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconY;
+    }
+
     /** Splash: the app's name, shown while the splash effect waits. */
     public static final void j(int changed, P.p_2 composer) {
         composer.S(-1330745204);

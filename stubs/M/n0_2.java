@@ -1,0 +1,37 @@
+// Stand-in: androidx.compose.material3.ColorScheme under an obfuscated name, as the colour getters (i, j, k, l, m, o, p) read it; views are not coloured, so each answers a fixed packed colour.
+package M;
+
+public class n0_2 {
+    public static final n0_2 DEFAULT = new n0_2();
+
+    /** Opaque black, packed as Compose packs an sRGB colour. */
+    private static final long COLOR = 0xFF000000L << 32;
+
+    public long i() {
+        return COLOR;
+    }
+
+    public long j() {
+        return COLOR;
+    }
+
+    public long k() {
+        return COLOR;
+    }
+
+    public long l() {
+        return COLOR;
+    }
+
+    public long m() {
+        return COLOR;
+    }
+
+    public long o() {
+        return COLOR;
+    }
+
+    public long p() {
+        return COLOR;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.Modifier under an invented name; stubsupport.compose.Mod implements it (then() chains, as b0.p_2).
+package app.layout;
+
+public interface Modifier extends b0.p_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under an invented name (Constructor, SetMeasurePolicy, SetDensity = SetCompositionLocalMap, SetCompositeKeyHash, SetModifier): the stubsupport.compose.NodeSetters objects.
+package app.node;
+
+public final class NodeSetters {
+    private NodeSetters() {
+    }
+
+    public static final LayoutNodeFactory Constructor = stubsupport.compose.NodeSetters.CONSTRUCTOR;
+    public static final NodeSetter SetMeasurePolicy = stubsupport.compose.NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter SetDensity = stubsupport.compose.NodeSetters.SET_LOCAL_MAP;
+    public static final NodeSetter SetCompositeKeyHash = stubsupport.compose.NodeSetters.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter SetModifier = stubsupport.compose.NodeSetters.SET_MODIFIER;
+}

@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under an obfuscated name: an icon; only its name is kept (icons show as ImageView placeholders).
+package n0;
+
+public class f_2 implements vector.VectorIcon {
+    public final String a;
+
+    public f_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.functions.Function2 under an invented name (a ComposeUiNode property setter); stubsupport.compose.NodeSetters.Setter implements it.
+package node;
+
+@SuppressWarnings("rawtypes")
+public interface NodeSetter extends kotlin.jvm.functions.Function2, D5.c_2, app.core.Function {
+}

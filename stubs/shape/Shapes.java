@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.shape.RoundedCornerShapeKt under an invented name (rounded(dp) = RoundedCornerShape(dp)).
+package shape;
+
+public final class Shapes {
+    private Shapes() {
+    }
+
+    public static RoundedShape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: an R8 synthetic outline class (string building through StringBuilder) under an invented name; appendAndClose(sb, v, ")") = sb.append(v).append(")").toString().
+package text;
+
+public final class TextUtils2 {
+    private TextUtils2() {
+    }
+
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.foundation.layout.SpacerKt under an obfuscated name (a = Spacer(modifier)): a spacer shows nothing here.
+package z;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void a(Object composer, Object modifier) {
+    }
+}
