@@ -12,11 +12,14 @@ import app.billing.PremiumManager
 import app.data.model.CampaignContact
 import app.data.model.ContactSource
 import app.data.model.MediaType as MediaTypeOf
+import app.data.model.Contact as CampaignCsvRow
+import app.data.model.MessageTemplate as MessageEntity
 import app.handler.CampaignRepository
 import app.repository.ContactRepository
 import app.template.MessageTemplateRepository
 import com.lordavio.autosenderformarketing.data.AppDatabase
 import com.google.android.gms.internal.measurement.A1_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -33,7 +36,7 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
      * Every repository below is built on this one database instance.
      */
     private val database = AppDatabase.getDatabase(application)
-    private val campaignRepository = CampaignRepository(
+    internal val campaignRepository = CampaignRepository(
         campaignDao = database.campaignDao(),
         recipientDao = database.recipientDao(),
     )
@@ -48,32 +51,32 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
         messageTemplateDao = database.templateDao(),
         appSettingsDao = database.settingsDao(),
     )
-    private val mediaHelper = A1_2(application)
-    private val csvParser = CampaignUtils()
+    @JvmField val mediaHelper = A1_2(application)
+    @JvmField val csvParser = CampaignUtils
 
     val mediaImporter = PremiumManager(application)
 
     /**
      * UI state flow for the campaign being created
      */
-    private val _uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         CampaignCreationState(),
     )
     /**
-     * Read-only view; state changes only through this ViewModel's methods.
+     * Read-only view of uiState.
      */
-    val uiStateFlow: StateFlow<CampaignCreationState> = _uiState.asStateFlow()
+    val uiStateFlow: StateFlow<CampaignCreationState> = uiState.asStateFlow()
 
     /**
      * Form state for UI components (dialog states, etc.)
      */
-    private val _formState = MutableStateFlow(
-        CampaignCreateUiState(),
+    @JvmField val formState = MutableStateFlow(
+        CampaignCreateUiState(false, null, null, null, false, false, null, null),
     )
-    val formStateFlow: StateFlow<CampaignCreateUiState> = _formState.asStateFlow()
+    val formStateFlow: StateFlow<CampaignCreateUiState> = formState.asStateFlow()
 
     // Flow-based contact list
-    val contactsFlow: StateFlow<List<CampaignCsvRow>> = contactRepository.loadContacts()
+    @JvmField val contactsFlow: StateFlow<List<CampaignCsvRow>> = contactRepository.getAllContacts()
         .stateIn(
             scope = viewModelScope,
             started = SharingStarted.WhileSubscribed(5000),
@@ -90,9 +93,11 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
 
     init {
         viewModelScope.launch {
+            CountryCodeLoader.load(this@CampaignCreateViewModel)
         }
-        viewModelScope.launch {
-        }
+        // PreferredAppLoader is this launch's body in its Java (SuspendLambda) form.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = PreferredAppLoader(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -104,6 +109,7 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
         context: Context,
     ) {
         viewModelScope.launch {
+            MediaAdder.add(this@CampaignCreateViewModel, uri, mediaType, context)
         }
     }
 
@@ -111,14 +117,14 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
      * Set campaign name
      */
     fun setCampaignName(name: String) {
-        _uiState.value = _uiState.value.copy(name = name)
+        uiState.value = uiState.value.copy(name = name)
     }
 
     /**
      * Set campaign message
      */
     fun setMessage(message: String) {
-        _uiState.value = _uiState.value.copy(message = message)
+        uiState.value = uiState.value.copy(message = message)
     }
 
     /**
@@ -126,25 +132,25 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
      */
     fun isStepValid(step: ColumnMappingTarget): Boolean {
         // Reads one snapshot so the check sees a single consistent state.
-        val state = _uiState.value
+        val state = uiState.value
         // As an expression over the enum, this when must cover every step, so a new step fails to
         // compile until handled here.
         return when (step) {
-            ColumnMappingTarget.BASIC_INFO -> state.name.isNotBlank()
-            ColumnMappingTarget.SELECT_CONTACTS -> state.selectedContactIds.isNotEmpty()
-            ColumnMappingTarget.MESSAGE_COMPOSITION -> state.message.isNotBlank()
+            ColumnMappingTarget.NAME -> state.name.isNotBlank()
+            ColumnMappingTarget.CONTACTS -> state.selectedContactIds.isNotEmpty()
+            ColumnMappingTarget.MESSAGE -> state.message.isNotBlank()
         }
     }
 
     /**
      * Add selected contacts to campaign as CampaignRecipients with personalized messages
      */
-    private suspend fun addContacts(
+    internal suspend fun addContacts(
         campaignId: String,
         selectedContactIds: List<String>,
     ) {
         // The message is read once; later edits don't change recipients built here.
-        val template = _uiState.value.message
+        val template = uiState.value.message
         // Ids with no stored contact are dropped, so the recipient count can be below the
         // selection count.
         val recipients = selectedContactIds.mapNotNull { contactId ->
@@ -168,15 +174,13 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
                         .replace("{country}", "")
                 }
             // Each call mints new ids, so repeated calls produce separate recipient rows.
+            // The personalised text is the recipient's formattedMessage; the seven CSV fields stay
+            // null and the column data empty.
             CampaignContact(
-                id = java.util.UUID.randomUUID().toString(),
-                campaignId = campaignId,
-                name = contact.name,
-                phoneNumber = contact.phoneNumber,
-                displayName = contact.displayName,
-                source = ContactSource.SELECTED,
-                originalContactId = contact.id,
-                messageSent = personalized,
+                java.util.UUID.randomUUID().toString(), campaignId, contact.name, contact.phoneNumber,
+                contact.displayName, ContactSource.SELECTED, contact.id,
+                null, null, null, null, null, null, null, emptyMap<String, String>(),
+                personalized, 0,
             )
         }
 
@@ -189,7 +193,7 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
     /**
      * Add recipients from a pending CSV import to a campaign
      */
-    private suspend fun addCsvContacts(
+    internal suspend fun addCsvContacts(
         campaignId: String,
         pendingImport: PendingCsvImport,
     ) {
@@ -197,11 +201,12 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
             // Unparseable content returns quietly; any exception is printed and swallowed, so
             // callers never see a failure.
             val csvData = csvParser.parseCsvContent(pendingImport.csvContent) ?: return
-            val recipients = csvParser.createRecipients(
+            @Suppress("UNCHECKED_CAST")
+            val recipients = csvParser.buildCampaignContacts(
                 csvData,
-                pendingImport.columnMapping,
+                pendingImport.columnMapping as Map<String, String>,
                 campaignId,
-                _uiState.value.message,
+                uiState.value.message,
             )
             if (recipients.isNotEmpty()) {
                 campaignRepository.insertRecipients(recipients)
@@ -217,10 +222,10 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
     fun importCsv(csvContent: String, columnMapping: Map<String, String>) {
         // The import is stored as pending; recipients are created later by addCsvContacts once a
         // campaign id exists.
-        _uiState.value = _uiState.value.copy(
-            scheduledAt = PendingCsvImport(
-                csvContent = csvContent,
-                columnMapping = columnMapping,
+        uiState.value = uiState.value.copy(
+            pendingCsvImport = PendingCsvImport(
+                csvContent,
+                columnMapping,
             ),
         )
         // Validate the mapping and update the estimated contact count
@@ -230,14 +235,14 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
             if (validation.isValid) {
                 // Adds to the existing count, so two imports count both; an invalid mapping leaves
                 // it unchanged but the import stays pending.
-                _uiState.value = _uiState.value.copy(
-                    selectedContactCount = _uiState.value.selectedContactCount + validation.estimatedValidContacts,
+                uiState.value = uiState.value.copy(
+                    selectedContactCount = uiState.value.selectedContactCount + validation.estimatedValidContacts,
                 )
             }
         }
 
         // Close dialogs
-        _formState.value = _formState.value.copy(
+        formState.value = formState.value.copy(
             showCsvImportDialog = false,
             showColumnMappingDialog = false,
             csvImportData = null,
@@ -247,7 +252,7 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
     /**
      * Read media file and extract metadata
      */
-    private fun readMediaFile(
+    internal fun readMediaFile(
         uri: Uri,
         mediaType: MediaTypeOf,
         context: Context,
@@ -273,16 +278,16 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
             fileSize = validation.actualSize
 
             MediaItem(
-                id = java.util.UUID.randomUUID().toString(),
-                type = when (mediaType) {
+                java.util.UUID.randomUUID().toString(),
+                when (mediaType) {
                     // Any type other than IMAGE or VIDEO becomes DOCUMENT.
                     MediaTypeOf.IMAGE -> MediaType.IMAGE
                     MediaTypeOf.VIDEO -> MediaType.VIDEO
                     else -> MediaType.DOCUMENT
                 },
-                uri = uri.toString(),
-                name = fileName,
-                size = fileSize,
+                uri.toString(),
+                fileName,
+                fileSize,
             )
         } catch (e: Exception) {
             // Any failure, such as a denied query on the uri, yields null instead of throwing.
@@ -295,21 +300,21 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
      * Clear any warning messages
      */
     fun clearWarning() {
-        _formState.value = _formState.value.copy(premiumFeatureRestriction = null)
+        formState.value = formState.value.copy(premiumFeatureRestriction = null)
     }
 
     /**
      * Clear any error messages
      */
     fun clearMessage() {
-        _formState.value = _formState.value.copy(errorMessage = null)
+        formState.value = formState.value.copy(errorMessage = null)
     }
 
     /**
      * Clear success message
      */
     fun clearSuccess() {
-        _formState.value = _formState.value.copy(successMessage = null)
+        formState.value = formState.value.copy(successMessage = null)
     }
 
     /**
@@ -317,7 +322,7 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
      */
     fun clearFormError() {
         // Resets the same dialog fields importCsv closes; errorMessage is left as is.
-        _formState.value = _formState.value.copy(
+        formState.value = formState.value.copy(
             showCsvImportDialog = false,
             showColumnMappingDialog = false,
             csvImportData = null,

@@ -3,7 +3,9 @@ package app.campaign2
 import android.app.Application
 import android.net.Uri
 import app.billing.CopyCampaignMedia
+import app.billing.CopyResult
 import app.data.model.CampaignMediaFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -27,31 +29,29 @@ internal object CampaignCreator {
 
             // Now copy any media files for the campaign
             val copiedMediaFiles: kotlin.collections.MutableList<CampaignMediaFile> = kotlin.collections.mutableListOf<CampaignMediaFile>()
-            for (item in state.selectedMedia) {
-                // The when has no else branch, so adding a MediaItemType value forces a new
-                // mapping here.
+            @Suppress("UNCHECKED_CAST")
+            for (item in state.selectedMedia as List<MediaItem>) {
+                // The when has no else branch, so adding a MediaType value forces a new mapping
+                // here. The arguments are id, uri, type, name, size and mimeType.
                 val mediaFile = CampaignMediaFile(
-                    id = item.mediaId,
-                    uri = item.mediaUri,
-                    type = when (item.mediaType) {
-                        MediaItemType.IMAGE -> app.data.model.MediaType.IMAGE
-                        MediaItemType.VIDEO -> app.data.model.MediaType.VIDEO
-                        MediaItemType.DOCUMENT -> app.data.model.MediaType.DOCUMENT
+                    item.mediaId,
+                    item.mediaUri,
+                    when (item.mediaType) {
+                        MediaType.IMAGE -> app.data.model.MediaType.IMAGE
+                        MediaType.VIDEO -> app.data.model.MediaType.VIDEO
+                        MediaType.DOCUMENT -> app.data.model.MediaType.DOCUMENT
                     },
-                    name = item.mediaName,
-                    size = item.mediaSize,
-                    mimeType = null
+                    item.mediaName,
+                    item.mediaSize,
+                    null
                 )
 
                 val application = viewModel.getApplication<Application>()
                 val sourceUri = Uri.parse(item.mediaUri)
                 val copyResult = withContext(Dispatchers.IO) {
-                    CopyCampaignMedia(
-                        context = application,
-                        campaignId = campaignId,
-                        mediaFile = mediaFile,
-                        sourceUri = sourceUri
-                    )
+                    // CopyCampaignMedia is the Java form of this coroutine body (the campaign id
+                    // names its folder); it never suspends, so its body runs here at once.
+                    CopyCampaignMedia(application, campaignId, mediaFile, sourceUri, null).o(Unit) as CopyResult
                 }
 
                 // A failed copy does not stop creation. The original URI is kept, and each failure
@@ -83,11 +83,12 @@ internal object CampaignCreator {
             }
 
             // Add selected contacts to the campaign
-            viewModel.addContacts(campaignId, state.selectedContactIds)
+            @Suppress("UNCHECKED_CAST")
+            viewModel.addContacts(campaignId, state.selectedContactIds as List<String>)
 
             // Import pending CSV if any
             if (state.pendingCsvImport != null) {
-                viewModel.importContactsFromCsv(campaignId, state.pendingCsvImport)
+                viewModel.addCsvContacts(campaignId, state.pendingCsvImport)
             }
 
             viewModel.formState.value = viewModel.formState.value.copy(
@@ -109,3 +110,7 @@ internal object CampaignCreator {
         }
     }
 }
+
+/** The block campaign2 CampaignActionHandler case 2 launches once every step is valid. */
+fun campaignCreator(viewModel: CampaignCreateViewModel, state: CampaignCreationState): suspend CoroutineScope.() -> Unit =
+    { CampaignCreator.create(viewModel, state) }

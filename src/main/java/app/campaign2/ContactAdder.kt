@@ -1,6 +1,7 @@
 package app.campaign2
 
 import app.data.model.Contact
+import kotlinx.coroutines.CoroutineScope
 
 internal object ContactAdder {
     suspend fun add(viewModel: CampaignCreateViewModel, contact: Contact) {
@@ -26,3 +27,7 @@ internal object ContactAdder {
         }
     }
 }
+
+/** The block T2's contact row launches (ContactPickedTask): a picked or typed contact. */
+fun contactPickedTask(viewModel: CampaignCreateViewModel, contact: Contact): suspend CoroutineScope.() -> Unit =
+    { ContactAdder.add(viewModel, contact) }

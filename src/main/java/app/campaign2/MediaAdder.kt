@@ -3,6 +3,7 @@ package app.campaign2
 import android.content.Context
 import android.net.Uri
 import android.util.Log
+import app.billing.FileValidationResult
 import app.billing.ValidateMediaFile
 import app.data.model.MediaType
 import kotlinx.coroutines.Dispatchers
@@ -18,8 +19,9 @@ internal object MediaAdder {
 
             // Validate the selected file
             val validation = withContext(Dispatchers.IO) {
-                // Validation reads the file, so it runs on the IO dispatcher.
-                ValidateMediaFile(context, uri, mediaType)
+                // Validation reads the file, so it runs on the IO dispatcher. ValidateMediaFile is
+                // the Java form of this coroutine body; it never suspends, so its body runs here.
+                ValidateMediaFile(context, uri, mediaType, null).o(Unit) as FileValidationResult
             }
 
             if (!validation.isValid) {

@@ -72,7 +72,7 @@ public final class PreferredAppLoader extends SuspendLambda implements BiFunctio
                         WhatsAppAppInfo it2 = (WhatsAppAppInfo) element$iv;
                         // The preference must be both listed and installed; if listed but not
                         // installed, it is ignored.
-                        if (it2.target == preferredTarget && it2.installed) {
+                        if (it2.target == preferredTarget && it2.isInstalled) {
                             targetApp = preferredTarget;
                             break;
                         }
@@ -89,7 +89,7 @@ public final class PreferredAppLoader extends SuspendLambda implements BiFunctio
         // If neither the preference nor a recommendation yields an app, the UI state is left
         // untouched.
         if (targetApp != null) {
-            MutableStateFlow $this$update$iv = campaignCreateViewModel.uiState;
+            MutableStateFlow $this$update$iv = new e6.C_2(campaignCreateViewModel.uiState);
             CampaignCreationState $this$loadPreferredApp_u24lambda_u242_u24lambda_u241 = (CampaignCreationState) $this$update$iv.getValue();
             $this$update$iv.updateState(null, CampaignCreationState.copy$default($this$loadPreferredApp_u24lambda_u242_u24lambda_u241, null, null, null, 0, null, targetApp, null, null, 479));
         }

@@ -1,6 +1,7 @@
 package app.campaign2
 
 import android.util.Log
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun CampaignCreateViewModel.SaveCountryCodeCoroutine(value: String) {
     // Failures are only logged, so callers never see an exception.
@@ -11,3 +12,7 @@ internal suspend fun CampaignCreateViewModel.SaveCountryCodeCoroutine(value: Str
         Log.e("CampaignCreateViewModel", "Failed to save country code", e)
     }
 }
+
+/** The block A/o_2 case 8 launches when a dial code is picked. */
+fun saveCountryCodeTask(viewModel: CampaignCreateViewModel, value: String): suspend CoroutineScope.() -> Unit =
+    { viewModel.SaveCountryCodeCoroutine(value) }

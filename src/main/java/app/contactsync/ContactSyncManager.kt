@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.first
  * - Compares with existing database records
  * - Inserts new contacts and updates existing ones
  */
-class ContactSyncService(
+class ContactSyncManager(
     private val context: Application,
     private val contactRepository: ContactRepository
 ) {
@@ -61,7 +61,7 @@ class ContactSyncService(
             val contactsToUpdate = mutableListOf<Contact>()
 
             deviceContacts.forEachIndexed { index, deviceContact ->
-                val existingContact = existingContacts[deviceContact.contactId]
+                val existingContact = existingContacts[deviceContact.id]
 
                 if (existingContact != null) {
                     // Contact exists - keep its database id if anything changed
@@ -138,7 +138,7 @@ class ContactSyncService(
     private suspend fun loadExistingContacts(): Map<String, Contact> {
         return try {
             contactRepository.getAllContacts().first()
-                .associateBy { it.contactId }
+                .associateBy { it.id }
         } catch (e: Exception) {
             Log.w(TAG, "Error getting existing contacts", e)
             emptyMap()
@@ -177,7 +177,7 @@ class ContactSyncService(
             while (cursor.moveToNext()) {
                 try {
                     val contactId = cursor.getString(contactIdIndex)
-                    // A missing display name becomes "Unknown" and is also used as firstName.
+                    // A missing display name becomes "Unknown" and is also used as displayName.
                     val name = cursor.getString(nameIndex) ?: "Unknown"
                     val phone = cursor.getString(phoneIndex)
 
@@ -196,12 +196,12 @@ class ContactSyncService(
 
                     contacts.add(
                         Contact(
-                            contactId = contactId,
+                            id = contactId,
                             name = name,
-                            phone = normalizedPhone,
-                            firstName = name,
-                            lastModified = System.currentTimeMillis(),
-                            discoveredAt = System.currentTimeMillis()
+                            phoneNumber = normalizedPhone,
+                            displayName = name,
+                            updatedAt = System.currentTimeMillis(),
+                            createdAt = System.currentTimeMillis()
                         )
                     )
 
@@ -229,12 +229,12 @@ class ContactSyncService(
     }
 
     /**
-     * lastModified and discoveredAt are left out because both are set to the current time on every
+     * updatedAt and createdAt are left out because both are set to the current time on every
      * read and would mark every contact as changed.
      */
     private fun contactChanged(existing: Contact, device: Contact): Boolean {
         return existing.name != device.name
-                || existing.phone != device.phone
-                || existing.firstName != device.firstName
+                || existing.phoneNumber != device.phoneNumber
+                || existing.displayName != device.displayName
     }
 }

@@ -46,8 +46,7 @@ public final class CampaignDetailViewedTracker extends J5.j_2 implements Q5.e_2 
         InstrumentHelpers.throwIfFailed(o);
         ContactsViewModel2 viewModel = this.$viewModel;
         String campaignId = this.$campaignId;
-        b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, new LoadCampaignCoroutine(viewModel, campaignId, null),
-                3);
+        LoadCampaignCoroutineKt.loadCampaign(viewModel, campaignId);
         // The event is logged after the launch call returns, so it does not wait for the load to
         // finish.
         String userType = AnalyticsLogger.userType(this.$campaign);

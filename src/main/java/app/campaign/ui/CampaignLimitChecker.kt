@@ -6,6 +6,7 @@ import app.billing.Unrestricted
 import app.campaign.CampaignQuery
 import app.campaign.CampaignDao
 import com.lordavio.autosenderformarketing.data.AppDatabase_Impl
+import kotlinx.coroutines.CoroutineScope
 
 class CampaignLimitChecker(private val viewModel: MainViewModel) {
 
@@ -41,13 +42,17 @@ class CampaignLimitChecker(private val viewModel: MainViewModel) {
 
         if (restriction is Unrestricted) {
             viewModel.mutableUiState.value =
-                viewModel.mutableUiState.value.copy(showCreateDialog = true)
+                (viewModel.mutableUiState.value as CampaignsUiState).copy(showCreateDialog = true)
             // Opening the dialog resets the creation settings to new defaults.
             viewModel.mutableSettingsState.value = CampaignCreationState()
         } else if (restriction is Restricted) {
             // When restricted the dialog stays closed and only the restriction is stored.
             viewModel.mutableUiState.value =
-                viewModel.mutableUiState.value.copy(restriction = restriction)
+                (viewModel.mutableUiState.value as CampaignsUiState).copy(premiumFeatureRestriction = restriction)
         }
     }
 }
+
+/** The block PremiumGateAction launches. */
+fun campaignLimitChecker(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit =
+    { CampaignLimitChecker(viewModel)() }

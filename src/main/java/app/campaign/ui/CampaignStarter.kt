@@ -1,8 +1,10 @@
 package app.campaign.ui
 
+import android.app.Application
 import android.content.Intent
 import com.lordavio.autosenderformarketing.services.SelraRelAccessibilityService
 import com.lordavio.autosenderformarketing.services.CampaignExecutionService
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks accessibility + campaign existence + contacts, then starts the service.
@@ -14,8 +16,8 @@ class CampaignStarter(
     suspend fun start() {
         // Applies the change to the current state, read at each call, so fields set elsewhere are
         // kept.
-        fun update(block: MainUiState.() -> MainUiState) {
-            viewModel.mutableUiState.value = viewModel.mutableUiState.value.block()
+        fun update(block: CampaignsUiState.() -> CampaignsUiState) {
+            viewModel.mutableUiState.value = (viewModel.mutableUiState.value as CampaignsUiState).block()
         }
 
         try {
@@ -46,11 +48,11 @@ class CampaignStarter(
             }
 
             // Start the campaign execution service in the foreground
-            val intent = Intent(viewModel.context(), CampaignExecutionService::class.java).apply {
+            val intent = Intent(viewModel.getApplication<Application>(), CampaignExecutionService::class.java).apply {
                 action = "start_campaign"
                 putExtra("campaign_id", campaignId)
             }
-            viewModel.context().startForegroundService(intent)
+            viewModel.getApplication<Application>().startForegroundService(intent)
 
             update { copy(
                 successMessage = "Campaign '${campaign.name}' started! Check notifications for progress."
@@ -63,3 +65,7 @@ class CampaignStarter(
         }
     }
 }
+
+/** The block CampaignActionHandler launches for a start. */
+fun campaignStarter(viewModel: MainViewModel, campaignId: String): suspend CoroutineScope.() -> Unit =
+    { CampaignStarter(viewModel, campaignId).start() }

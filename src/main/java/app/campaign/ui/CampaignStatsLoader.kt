@@ -5,6 +5,7 @@ import app.campaign.CampaignQuery
 import app.campaign.CampaignDao
 import app.data.model.CampaignStatus
 import com.lordavio.autosenderformarketing.data.AppDatabase_Impl
+import kotlinx.coroutines.CoroutineScope
 
 class CampaignStatsLoader(private val viewModel: MainViewModel) {
 
@@ -28,7 +29,7 @@ class CampaignStatsLoader(private val viewModel: MainViewModel) {
 
             // All three counts are written together, so one failed query leaves every stat
             // unchanged.
-            viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(
+            viewModel.mutableUiState.value = (viewModel.mutableUiState.value as CampaignsUiState).copy(
                 totalCampaigns = total,
                 activeCampaigns = active,
                 scheduledCampaigns = scheduled
@@ -38,3 +39,7 @@ class CampaignStatsLoader(private val viewModel: MainViewModel) {
         }
     }
 }
+
+/** The block MainViewModel.launchTasks launches. */
+fun campaignStatsLoader(viewModel: MainViewModel): suspend CoroutineScope.() -> Unit =
+    { CampaignStatsLoader(viewModel)() }

@@ -1,7 +1,7 @@
 package app.campaign.ui;
 
 import app.collections.Intrinsics;
-import app.util.ComposeHelpers;
+import bits.BooleanHashing;
 import app.util.IntHashHelpers;
 
 public final class CampaignsUiState {
@@ -77,7 +77,7 @@ public final class CampaignsUiState {
 
     @Override
     public int hashCode() {
-        int d = ComposeHelpers.addBooleanHash(ComposeHelpers.addBooleanHash(Boolean.hashCode(this.isLoading) * 31, 31, this.showCreateDialog), 31, this.showContactSelection);
+        int d = BooleanHashing.combineBoolean(BooleanHashing.combineBoolean(Boolean.hashCode(this.isLoading) * 31, 31, this.showCreateDialog), 31, this.showContactSelection);
         String errorMessage = this.errorMessage;
         // A null errorMessage, successMessage or restriction adds 0 to the hash, matching areEqual
         // in equals, which treats two nulls as equal.

@@ -7,7 +7,7 @@ class ClearMessageAfterDelay(private val viewModel: MainViewModel) {
     suspend operator fun invoke() {
         // The success message shows for three seconds; other fields stay unchanged.
         delay(3000)
-        viewModel.mutableUiState.value = viewModel.mutableUiState.value.copy(
+        viewModel.mutableUiState.value = (viewModel.mutableUiState.value as CampaignsUiState).copy(
             successMessage = null
         )
     }

@@ -31,3 +31,7 @@ class ContactSearch(private val viewModel: ContactsViewModel) {
         contacts.collect(collector)
     }
 }
+
+/** The flatMapLatest step of ContactsViewModel.searchResults: each query's contacts. */
+fun contactSearchMapper(viewModel: ContactsViewModel): suspend FlowCollector<List<Contact>>.(String) -> Unit =
+    { query -> ContactSearch(viewModel)(this, query) }

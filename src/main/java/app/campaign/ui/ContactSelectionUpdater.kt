@@ -13,7 +13,7 @@ class ContactSelectionUpdater(
             viewModel.contactsSource.toggleContactSelection(contact.id, !contact.isSelected)
         } catch (e: Exception) {
             // On failure only an error message is set.
-            viewModel.uiState.value = viewModel.uiState.value.copy(
+            viewModel.uiState.value = (viewModel.uiState.value as ContactsUiState).copy(
                 errorMessage = "Failed to update contact selection"
             )
         }

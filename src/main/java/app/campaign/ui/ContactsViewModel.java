@@ -12,15 +12,13 @@ import app.billing.PremiumManager;
 import app.contactsync.ContactSyncManager;
 import app.data.ContactDao;
 import app.data.ContactQueryCallable;
-import app.data.ImportProgress;
-import app.data.ImportStatus;
 import app.repository.ContactRepository;
 import app.repository.TransformingFlow;
 import app.template.MappingFlow;
 
 /**
- * Holds contact search, selection and import state. The constructor wires the sync manager by
- * hand, so every field must be assigned before loadContacts runs at the end.
+ * Holds contact search, selection and import state. Every field must be assigned before
+ * loadContacts runs at the end of the constructor.
  */
 public final class ContactsViewModel extends AndroidViewModel {
     public final ContactSyncManager contactManager;
@@ -42,20 +40,10 @@ public final class ContactsViewModel extends AndroidViewModel {
         ContactDao contactDao = AppDatabase.Companion.getInstance(application).contactDao();
 
         contactsSource = new ContactRepository(contactDao);
-        // The sync manager is created empty and filled field by field. Its status flow starts at
-        // IDLE and its progress flow at a default ImportProgress, and read-only views of both are
-        // stored on it.
-        ContactSyncManager syncManager = new ContactSyncManager();
-        syncManager.context = application;
-        syncManager.repository = contactsSource;
-        e6.Q_2 statusFlow = e6.G_2.b(ImportStatus.IDLE);
-        syncManager.statusState = statusFlow;
-        syncManager.declaredDependencies = new e6.C_2(statusFlow);
-        e6.Q_2 progressFlow = e6.G_2.b(new ImportProgress(null, 7));
-        syncManager.progressState = progressFlow;
-        syncManager.providerDependencies = new e6.C_2(progressFlow);
-        this.contactManager = syncManager;
-        this.helper = new CampaignUtils();
+        // The sync manager's status flow starts at IDLE and its progress flow at a default
+        // SyncProgress.
+        this.contactManager = new ContactSyncManager(application, contactsSource);
+        this.helper = CampaignUtils.INSTANCE;
         PremiumManager premium = PremiumManager.Companion.getInstance(application);
         this.premiumManager = premium;
 
@@ -68,11 +56,11 @@ public final class ContactsViewModel extends AndroidViewModel {
         e6.h_2 hVar = new e6.h_2(1);
         e6.m_2 queryFlow = new e6.m_2(hVar, this.searchQueryFlow, null);
         X4.c_2 queryWrapper = new X4.c_2(queryFlow);
-        ContactSearchMapper searchMapper = new ContactSearchMapper(null, this);
+        kotlin.jvm.functions.Function3 searchMapper = ContactSearchKt.contactSearchMapper(this);
         int defaultCapacity = e6.s_2.a;
         H5.k_2 emptyContext = H5.k_2.o;
         f6.m_2 searchFlow = new f6.m_2(searchMapper, queryWrapper, emptyContext, -2, 1);
-        ContactResultsMapper resultsMapper = new ContactResultsMapper(null, this);
+        kotlin.jvm.functions.Function2 resultsMapper = ContactResultsMapperKt.contactResultsMapper(this);
         e6.C_2 sVar = e6.G_2.i(new TransformingFlow(searchFlow, 12, resultsMapper), androidx.lifecycle.U_2.i(this), e6.J_2.a(5000L, 2), E5.v_2.o);
 
         this.searchResults = sVar;
@@ -86,10 +74,9 @@ public final class ContactsViewModel extends AndroidViewModel {
         e6.C_2 sVar2 = e6.G_2.i(new MappingFlow(selectedFlow, 1), androidx.lifecycle.U_2.i(this), e6.J_2.a(5000L, 2), 0);
         this.selectedContacts = sVar2;
 
-        // These casts depend on the views assigned to the sync manager above. selectionState
-        // exposes the import status flow and selectedCountState the import progress flow.
-        this.selectionState = (e6.C_2) this.contactManager.declaredDependencies;
-        this.selectedCountState = (e6.C_2) this.contactManager.providerDependencies;
+        // selectionState exposes the sync status flow and selectedCountState the sync progress flow.
+        this.selectionState = new e6.C_2(this.contactManager.getSyncState());
+        this.selectedCountState = new e6.C_2(this.contactManager.getSyncProgress());
         // Loading starts in the constructor, so contacts are requested as soon as the view model
         // exists.
         loadContacts();
@@ -132,15 +119,25 @@ public final class ContactsViewModel extends AndroidViewModel {
         state.i(null, y);
     }
 
+    public final void clearSuccess() {
+        e6.Q_2 state = this.uiState;
+        // Mask 2031 keeps every field but lastSyncResult, which becomes null.
+        ContactsUiState y = ContactsUiState.copy((ContactsUiState) (state.getValue()), false, null,
+                false, null, 0, 0,
+                false, false, null, null, 2031);
+        state.getClass();
+        state.i(null, y);
+    }
+
     public final void loadContacts() {
-        b6.z_2.u(androidx.lifecycle.U_2.i(this), null, 0, new LoadContactsTask(null, this), 3);
+        b6.z_2.u(androidx.lifecycle.U_2.i(this), null, 0, LoadContactsTaskKt.loadContactsTask(this), 3);
     }
 
     public final void importDeviceContacts() {
         // Without READ_CONTACTS granted, no import starts: the state is copied with its third
         // argument set to true and the method returns. A later call after the grant launches
         // ImportContactsTask.
-        boolean granted = X3.g.q(e(), "android.permission.READ_CONTACTS") == 0;
+        boolean granted = X3.g.q(getApplication(), "android.permission.READ_CONTACTS") == 0;
         if (!granted) {
             e6.Q_2 state = this.uiState;
             ContactsUiState y = ContactsUiState.copy((ContactsUiState) (state.getValue()), false, null,
@@ -150,6 +147,6 @@ public final class ContactsViewModel extends AndroidViewModel {
             state.i(null, y);
             return;
         }
-        b6.z_2.u(androidx.lifecycle.U_2.i(this), null, 0, new ImportContactsTask(null, this), 3);
+        b6.z_2.u(androidx.lifecycle.U_2.i(this), null, 0, ContactSyncTaskKt.importContactsTask(this), 3);
     }
 }

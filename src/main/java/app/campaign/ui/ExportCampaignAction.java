@@ -75,8 +75,7 @@ public final class ExportCampaignAction extends R5.l_2 implements Q5.a_2 {
                                             false, false, null, "Export feature requires premium subscription", null,
                                             null, 111));
                         } else {
-                            b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0,
-                                    new ExportCampaignCoroutine(viewModel, null), 3);
+                            ExportCampaignCoroutineKt.exportCampaign(viewModel);
                         }
                     } else {
                         // Only users without premium reach this branch. It logs "campaign_export"

@@ -5,6 +5,8 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticsLogger
 import app.billing.FileError
 import app.billing.FileSuccess
+import app.data.model.Campaign
+import app.data.model.CampaignContact
 import kotlinx.coroutines.launch
 
 /**
@@ -13,22 +15,22 @@ import kotlinx.coroutines.launch
 fun ContactsViewModel2.exportCampaign() {
         viewModelScope.launch {
             try {
-                mutableUiState.value = mutableUiState.value.copy(isExporting = true)
+                mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(isExporting = true)
                 
                 // Only the campaign is null-checked; the selected ids are passed to the export as
                 // they are.
-                val campaign = mutableSelectedContact.value
+                val campaign = mutableSelectedContact.value as Campaign?
                 val contacts = mutableSelectedIds.value
                 
                 if (campaign == null) {
-                    mutableUiState.value = mutableUiState.value.copy(
+                    mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(
                         isExporting = false,
                         error = "No campaign data to export"
                     )
                     return@launch
                 }
                 
-                when (val result = contactsSource.exportCampaignReport(campaign, contacts)) {
+                when (val result = contactsSource.exportCampaignReport(campaign, contacts as List<CampaignContact>)) {
                     is FileSuccess -> {
                         val campaignId = campaign.id
                         // Analytics is logged before the success state is written, so a throw here
@@ -38,14 +40,14 @@ fun ContactsViewModel2.exportCampaign() {
                         bundle.putString("campaign_id", campaignId)
                         bundle.putString("user_type", userType)
                         AnalyticsLogger.logEvent("campaign_export_completed", bundle)
-                        mutableUiState.value = mutableUiState.value.copy(
+                        mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(
                             isExporting = false,
-                            successMessage = "Campaign report exported successfully: ${result.file.name}",
+                            exportResult = "Campaign report exported successfully: ${result.file.name}",
                             exportedFile = result.file
                         )
                     }
                     is FileError -> {
-                        mutableUiState.value = mutableUiState.value.copy(
+                        mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(
                             isExporting = false,
                             error = "Export failed: ${result.message}"
                         )
@@ -54,7 +56,7 @@ fun ContactsViewModel2.exportCampaign() {
                 
             } catch (e: Exception) {
                 // A null exception message renders as "null" in the error text.
-                mutableUiState.value = mutableUiState.value.copy(
+                mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(
                     isExporting = false,
                     error = "Export failed: ${e.message}"
                 )

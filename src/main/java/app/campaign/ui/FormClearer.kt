@@ -15,7 +15,7 @@ class FormClearer(
         if (formState.value.successMessage.isNotEmpty() || formState.value.errorMessage.isNotEmpty()) {
             delay(3000)
             // Reads the state again after the delay, so other edits made during the wait are kept.
-            val cur = viewModel.uiState.value
+            val cur = viewModel.uiState.value as MessageTemplatesUiState
             viewModel.uiState.value = cur.copy(successMessage = "", errorMessage = "")
         }
     }

@@ -10,11 +10,11 @@ import kotlinx.coroutines.launch
 fun ContactsViewModel2.loadCampaign(campaignId: String) {
         viewModelScope.launch {
             try {
-                mutableUiState.value = mutableUiState.value.copy(isLoading = true)
+                mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(isLoading = true)
                 
                 val campaign = contactRepository.getCampaignById(campaignId)
                 if (campaign == null) {
-                    mutableUiState.value = mutableUiState.value.copy(
+                    mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(
                         isLoading = false,
                         error = "Campaign not found"
                     )
@@ -27,10 +27,10 @@ fun ContactsViewModel2.loadCampaign(campaignId: String) {
                 val contacts = contactRepository.getCampaignContacts(campaignId)
                 mutableSelectedIds.value = contacts
                 
-                mutableUiState.value = mutableUiState.value.copy(isLoading = false)
+                mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(isLoading = false)
                 
             } catch (e: Exception) {
-                mutableUiState.value = mutableUiState.value.copy(
+                mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(
                     isLoading = false,
                     error = "Failed to load campaign: ${e.message}"
                 )

@@ -145,6 +145,6 @@ public final class MainViewModel extends androidx.lifecycle.a_2 {
 
     public final void launchTasks() {
         // Called from the constructor; each further call starts another CampaignStatsLoader.
-        Builders.launch(androidx.lifecycle.U_2.i(this), null, 0, new CampaignStatsLoader(this, null), 3);
+        Builders.launch(androidx.lifecycle.U_2.i(this), null, 0, CampaignStatsLoaderKt.campaignStatsLoader(this), 3);
     }
 }

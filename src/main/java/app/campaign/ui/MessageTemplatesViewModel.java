@@ -25,7 +25,7 @@ public final class MessageTemplatesViewModel extends androidx.lifecycle.a0_2 {
         // Built from the repository flow inside the ViewModel's own scope.
         this.templates = e6.G_2.i(messageTemplateRepository.getAllTemplates(), androidx.lifecycle.U_2.i(this), e6.J_2.a(5000L, 2), E5.v_2.o);
         // Launched after every field is assigned, so the loader sees a complete ViewModel.
-        b6.z_2.u(androidx.lifecycle.U_2.i(this), null, 0, new TemplatesLoader(this, null), 3);
+        b6.z_2.u(androidx.lifecycle.U_2.i(this), null, 0, TemplatesLoaderKt.templatesLoader(this), 3);
     }
 
     public final void openCreateDialog() {

@@ -4,6 +4,7 @@ import android.app.Application;
 
 import app.billing.PremiumManager;
 import app.data.model.AppSettings;
+import app.instrument.ui.InstrumentHelpers;
 import app.template.AppSettingsDao;
 import app.template.AppSettingsQueryCallable;
 import app.template.MessageTemplateRepository;
@@ -45,13 +46,13 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
 		e4.r1_2 settingsFlow = Q1.g.a((AppDatabase_Impl) settingsDao.database, tables, callable);
 		// Subscribers see this AppSettings value until the settings flow emits.
 		this.appSettings = e6.G_2.i(new TemplateFlowMapper(settingsFlow, 0), androidx.lifecycle.U_2.i(this), e6.J_2.a(5000L, 2), new AppSettings(0, 0, 31, null));
-		e6.Q_2 mutableStateFlow2 = e6.G_2.b(A4.m0_2.D(application));
+		e6.Q_2 mutableStateFlow2 = e6.G_2.b(InstrumentHelpers.getOtherApps(application));
 		this.mutableAppState = mutableStateFlow2;
 		this.appStateFlow = new e6.C_2(mutableStateFlow2);
-		b6.z_2.u(androidx.lifecycle.U_2.i(this), null, 0, new InitSettings(this, null), 3);
+		b6.z_2.u(androidx.lifecycle.U_2.i(this), null, 0, InitSettingsKt.initSettings(this), 3);
 		// App state is seeded twice: first from the application passed in, then again from e()
 		// after InitSettings has been launched.
-		mutableStateFlow2.i(null, A4.m0_2.D(e()));
+		mutableStateFlow2.i(null, InstrumentHelpers.getOtherApps(e()));
 	}
 
 	public final void clearErrorMessage() {

@@ -1,5 +1,6 @@
 package app.campaign.ui
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -11,7 +12,11 @@ class StatusResetter(
     suspend fun reset() {
         delay(3000)
         // Reads the state after the delay, so changes made meanwhile survive.
-        val cur = viewModel.mutableUiState.value
+        val cur = viewModel.mutableUiState.value as CampaignDetailUiState
         viewModel.mutableUiState.value = cur.copy(exportResult = null, exportedFile = null)
     }
 }
+
+/** The block InstrumentHelpers.DetailScreen runs as an effect keyed on the export result. */
+fun statusResetter(viewModel: ContactsViewModel2): suspend CoroutineScope.() -> Unit =
+    { StatusResetter(viewModel).reset() }

@@ -22,7 +22,7 @@ class TemplateCreator(
             }
 
             session.settingsRepository.saveTemplate(title = form.templateTitle.trim(), body = form.templateContent.trim())
-            update { copy(showCreateDialog = false, templateTitle = "", templateContent = "", successMessage = "Template created successfully", errorMessage = "") }
+            update { copy(showCreateTemplateDialog = false, templateTitle = "", templateContent = "", successMessage = "Template created successfully", errorMessage = "") }
 
         } catch (e: Exception) {
             update { copy(errorMessage = "Failed to create template: ${e.message}") }

@@ -8,10 +8,10 @@ import app.data.model.MessageTemplate;
  */
 public final class TemplateSelectAction extends R5.l_2 implements Q5.a_2 {
     public final int caseId;
-    public final TemplateSession owner;
+    public final MessageTemplatesViewModel owner;
     public final MessageTemplate template;
 
-    public TemplateSelectAction(TemplateSession templateSession, MessageTemplate messageTemplate, int i) {
+    public TemplateSelectAction(MessageTemplatesViewModel templateSession, MessageTemplate messageTemplate, int i) {
         super(0);
         this.caseId = i;
         this.owner = templateSession;
@@ -22,28 +22,28 @@ public final class TemplateSelectAction extends R5.l_2 implements Q5.a_2 {
     public final Object e() {
         switch (this.caseId) {
             case 0:
-                this.owner.select(this.template);
+                this.owner.openEditDialog(this.template);
                 return D5.p_2.a;
             case 1:
                 // Id and title are read when the action runs, so they reflect the template object
                 // at click time.
                 String templateId = this.template.id;
-                TemplateSession session = this.owner;
+                MessageTemplatesViewModel session = this.owner;
                 R5.k_2.e(templateId, "templateId");
                 String templateTitle = this.template.title;
                 R5.k_2.e(templateTitle, "templateTitle");
-                b6.z_2.u(androidx.lifecycle.U_2.i(session), null, 0, new TemplateDeleter(session, templateId, templateTitle, null), 3);
+                b6.z_2.u(androidx.lifecycle.U_2.i(session), null, 0, TemplateDeleterKt.templateDeleter(session, templateId, templateTitle), 3);
                 return D5.p_2.a;
             case 2:
-                this.owner.select(this.template);
+                this.owner.openEditDialog(this.template);
                 return D5.p_2.a;
             default:
                 String templateId2 = this.template.id;
-                TemplateSession session2 = this.owner;
+                MessageTemplatesViewModel session2 = this.owner;
                 R5.k_2.e(templateId2, "templateId");
                 String templateTitle2 = this.template.title;
                 R5.k_2.e(templateTitle2, "templateTitle");
-                b6.z_2.u(androidx.lifecycle.U_2.i(session2), null, 0, new TemplateDeleter(session2, templateId2, templateTitle2, null), 3);
+                b6.z_2.u(androidx.lifecycle.U_2.i(session2), null, 0, TemplateDeleterKt.templateDeleter(session2, templateId2, templateTitle2), 3);
                 return D5.p_2.a;
         }
     }

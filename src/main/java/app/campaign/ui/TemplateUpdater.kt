@@ -33,7 +33,7 @@ class TemplateUpdater(
             // including its id.
             val updated = template.copy(title = form.templateTitle.trim(), content = form.templateContent.trim()).copy(updatedAt = System.currentTimeMillis())
             session.settingsRepository.messageTemplateDao.insert(updated)
-            update { copy(showEditDialog = false, templateTitle = "", templateContent = "", isEditing = false, editingTemplateId = "", successMessage = "Template updated successfully", errorMessage = "") }
+            update { copy(showEditTemplateDialog = false, templateTitle = "", templateContent = "", isEditingTemplate = false, editingTemplateId = "", successMessage = "Template updated successfully", errorMessage = "") }
 
         } catch (e: Exception) {
             update { copy(errorMessage = "Failed to update template: ${e.message}") }

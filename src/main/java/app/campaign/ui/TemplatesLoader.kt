@@ -1,5 +1,7 @@
 package app.campaign.ui
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Triggers default template seeding via settings repository.
  */
@@ -11,3 +13,7 @@ class TemplatesLoader(
         viewModel.settingsRepository.seedDefaultTemplates()
     }
 }
+
+/** The block MessageTemplatesViewModel launches when it is created. */
+fun templatesLoader(viewModel: MessageTemplatesViewModel): suspend CoroutineScope.() -> Unit =
+    { TemplatesLoader(viewModel).load() }
