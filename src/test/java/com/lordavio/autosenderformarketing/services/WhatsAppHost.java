@@ -23,12 +23,12 @@ import whatsapp.WhatsAppStandIn;
  * names, opens it for the intent the app started, and hands its window to the accessibility
  * service as Android would.
  */
-final class WhatsAppHost {
+public final class WhatsAppHost {
     private WhatsAppHost() {
     }
 
     /** Registers WhatsAppStandIn as the send screen of each package. */
-    static void install(Application app, String... packageNames) {
+    public static void install(Application app, String... packageNames) {
         for (String packageName : packageNames) {
             ComponentName component = new ComponentName(packageName, WhatsAppStandIn.class.getName());
             shadowOf(app.getPackageManager()).addActivityIfNotPresent(component);
@@ -57,7 +57,7 @@ final class WhatsAppHost {
      * window's nodes as the active root. The Send node carries WhatsApp's view id and clicks the
      * stand-in's button when the service performs ACTION_CLICK.
      */
-    static void deliverWindow(SelraRelAccessibilityService service, WhatsAppStandIn standIn) {
+    public static void deliverWindow(SelraRelAccessibilityService service, WhatsAppStandIn standIn) {
         String packageName = standIn.getIntent().getPackage();
         AccessibilityNodeInfo send = standIn.sendButton.createAccessibilityNodeInfo();
         send.setViewIdResourceName(packageName + ":id/send");
