@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScope merged with LazyListIntervalContent under an obfuscated name: new i(content) runs the LazyColumn/LazyRow content on itself to collect its items; a(scope, content) = item { }, b(count, key, contentType, itemContent) = items(count) { index -> }; emitItems(composer) runs every item's composable content in order (what the lazy list stand-in shows, all items at once).
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope merged with LazyListIntervalContent under an obfuscated name: new i(content) runs the LazyColumn/LazyRow content on itself to collect its items; a(scope, content) = item { }, b(count, key, contentType, itemContent) = items(count) { index -> }; it is also app.main.LazyListScope; emitItems(composer) runs every item's composable content in order (what the lazy list stand-in shows, all items at once).
 package A;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class i {
+public class i implements app.main.LazyListScope {
     /** One entry per item: the content and its index (-1 for a single item { }). */
     public final List<Object[]> items = new ArrayList<>();
     private final d_2 itemScope = new d_2();
@@ -12,8 +12,10 @@ public class i {
     public i() {
     }
 
-    public i(Q5.c_2 content) {
-        content.k(this);
+    /** content: the LazyColumn/LazyRow content under any Function1 alias. */
+    @SuppressWarnings("unchecked")
+    public i(kotlin.jvm.functions.Function1 content) {
+        content.invoke(this);
     }
 
     public static void a(i scope, Object content) {

@@ -16,8 +16,8 @@ public final class f_2 {
         }
 
         @Override
-        public androidx.lifecycle.Lifecycle e() {
-            return owner.getLifecycle();
+        public androidx.lifecycle.LifecycleAlias e() {
+            return androidx.lifecycle.LifecycleAlias.of(owner.getLifecycle());
         }
     }
 

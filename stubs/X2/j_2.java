@@ -11,10 +11,30 @@ public final class j_2 {
         return new h0.d_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
     }
 
-    /** viewModel(modelClass, viewModelStoreOwner, extras, composer): the owner's ViewModelProvider with its default factory. */
+    /**
+     * viewModel(modelClass, viewModelStoreOwner, extras, composer): the model kept in the owner's ViewModelStore. An
+     * AndroidViewModel is built with the owner's own Application (lifecycle's shared AndroidViewModelFactory instance
+     * would keep the first Application it saw).
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static Object N(Object modelClass, Object owner, Object extras, Object composer) {
         Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) modelClass);
-        return new androidx.lifecycle.ViewModelProvider((androidx.lifecycle.ViewModelStoreOwner) owner).get(type);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = (androidx.lifecycle.ViewModelStoreOwner) owner;
+        android.app.Application application = storeOwner instanceof android.app.Activity
+                ? ((android.app.Activity) storeOwner).getApplication() : null;
+        androidx.lifecycle.ViewModelProvider.Factory factory = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public androidx.lifecycle.ViewModel create(Class c) {
+                try {
+                    if (application != null && androidx.lifecycle.AndroidViewModel.class.isAssignableFrom(c)) {
+                        return (androidx.lifecycle.ViewModel) c.getConstructor(android.app.Application.class).newInstance(application);
+                    }
+                    return (androidx.lifecycle.ViewModel) c.getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + c, e);
+                }
+            }
+        };
+        return new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), factory).get(type);
     }
 }

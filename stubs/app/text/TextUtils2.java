@@ -1,4 +1,4 @@
-// Stand-in: an R8 synthetic outline class (string concatenation through StringBuilder) under an invented name; appendField(sb, v, ")") = sb.append(v).append(")").toString(); rememberKey(key, composer, isNode) = the outlined composer.endGroup(isNode); composer.startGroup(key); composer.rememberedValue().
+// Stand-in: an R8 synthetic outline class (string concatenation through StringBuilder) under an invented name; appendField(sb, v, ")") = sb.append(v).append(")").toString(); concat(a, b) = a + b; rememberKey(key, composer, isNode) = the outlined composer.endGroup(isNode); composer.startGroup(key); composer.rememberedValue().
 package app.text;
 
 public final class TextUtils2 {
@@ -9,6 +9,10 @@ public final class TextUtils2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
     }
 
     public static Object rememberKey(int key, app.runtime.Composer composer, boolean isNode) {

@@ -17,11 +17,11 @@ public final class LocaleHelper {
     public static final LocaleHelper INSTANCE = new LocaleHelper();
 
     /**
-     * Locales come from the set's own list first, then each entry's locale is appended. LocaleList
-     * prefers earlier locales and rejects null or repeated ones.
+     * Each entry's locale, in the set's order. LocaleList prefers earlier locales and rejects null
+     * or repeated ones.
      */
     public final Object createLocaleSpan(LocaleSet localeSet) {
-        ArrayList<Locale> arrayList = new ArrayList(CollectionUtils.toList(localeSet));
+        ArrayList<Locale> arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeSet, 10));
         for (LocaleEntry localeEntry : (List<LocaleEntry>) localeSet.entries) {
             arrayList.add(localeEntry.locale);
         }
@@ -33,7 +33,7 @@ public final class LocaleHelper {
      * wrapping it in a span.
      */
     public final void applyTextLocales(LocalizedText labeledText, LocaleSet localeSet) {
-        ArrayList<Locale> arrayList = new ArrayList(CollectionUtils.toList(localeSet));
+        ArrayList<Locale> arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeSet, 10));
         for (LocaleEntry localeEntry : (List<LocaleEntry>) localeSet.entries) {
             arrayList.add(localeEntry.locale);
         }

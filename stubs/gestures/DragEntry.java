@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.gestures.ContentInViewNode.Request under an invented name.
+package gestures;
+
+public class DragEntry {
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation.gestures.Orientation under an invented name.
+package gestures;
+
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

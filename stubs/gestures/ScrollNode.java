@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.gestures.ScrollableNode under an invented name (logic = scrollingLogic).
+package gestures;
+
+public class ScrollNode {
+    public ScrollingLogic logic;
+}

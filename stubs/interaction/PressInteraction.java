@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.PressInteraction under an invented name.
+package interaction;
+
+public interface PressInteraction {
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.window.PopupPositionProvider under an invented name.
+package popup;
+
+public interface PositionProvider {
+}
