@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.material3.ColorScheme under an obfuscated name, as the colour getters (i, j, k, l, m, o, p) read it; views are not coloured, so each answers a fixed packed colour.
+// Stand-in: androidx.compose.material3.ColorScheme under an obfuscated name, as the colour getters (a, d, i, j, k, l, m, o, p) read it; views are not coloured, so each answers a fixed packed colour.
 package M;
 
 public class n0_2 {
@@ -6,6 +6,14 @@ public class n0_2 {
 
     /** Opaque black, packed as Compose packs an sRGB colour. */
     private static final long COLOR = 0xFF000000L << 32;
+
+    public long a() {
+        return COLOR;
+    }
+
+    public long d() {
+        return COLOR;
+    }
 
     public long i() {
         return COLOR;

@@ -19,4 +19,9 @@ public class a_2 {
         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, space));
         return context.getString(resId);
     }
+    /** The null check of a getString result (named by the message), then context.getString(resId), outlined. */
+    public static String k(String value, String message, android.content.Context context, int resId, String message2) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
+        return context.getString(resId);
+    }
 }

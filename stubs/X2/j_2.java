@@ -37,4 +37,8 @@ public final class j_2 {
         };
         return new androidx.lifecycle.ViewModelProvider(storeOwner.getViewModelStore(), factory).get(type);
     }
+    /** A material icon getter (B()); the icon keeps its name only. */
+    public static n0.f_2 B() {
+        return new n0.f_2("Icons.B");
+    }
 }

@@ -15,4 +15,8 @@ public final class b_2 {
     public static long r(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
+    /** A material icon getter (s()); the icon keeps its name only. */
+    public static n0.f_2 s() {
+        return new n0.f_2("Icons.s");
+    }
 }

@@ -42,10 +42,10 @@ public final class n_2 extends R5.l_2 implements Q5.a_2 {
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 4: {
-                // Keeps both version codes and checkedAt, and replaces only the type with
-                // NO_UPDATE. A null value stays null.
+                // Keeps the three build numbers and replaces only the type with NO_UPDATE. A null
+                // value stays null.
                 UpdateInfo info = (UpdateInfo) state.getValue();
-                state.setValue(info != null ? new UpdateInfo(info.latestVersionCode, info.minVersionCode, info.checkedAt, UpdateType.NO_UPDATE) : null);
+                state.setValue(info != null ? new UpdateInfo(info.currentBuild, info.latestBuild, info.forceBuild, UpdateType.NO_UPDATE) : null);
                 return unit;
             }
             case 5:

@@ -166,7 +166,7 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
             case 5: {
                 // Confirms the campaign first, then clears the flag held in third.
                 String campaignId = ((Campaign) second).id;
-                ((CampaignActionHandler) first).onCampaignConfirmed(campaignId);
+                ((CampaignActionHandler) first).k(campaignId);
                 ((P.Z_2) third).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -174,15 +174,15 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) first;
                 // Premium users get the delay editor seeded with the saved min and max delays.
                 // Everyone else is logged as blocked and sent on through second.
-                if (settingsViewModel.importer.isPremium()) {
+                if (settingsViewModel.premiumManager.isPremium()) {
                     Bundle bundle2 = new Bundle();
                     bundle2.putString("user_type", AnalyticsLogger.getUserType());
                     P.Z_2 currentSettings = (P.Z_2) third;
                     bundle2.putInt("current_min_delay", ((AppSettings) currentSettings.getValue()).minDelaySeconds);
                     bundle2.putInt("current_max_delay", ((AppSettings) currentSettings.getValue()).maxDelaySeconds);
                     AnalyticsLogger.logEvent("delay_settings_accessed", bundle2);
-                    AppSettings appSettings = (AppSettings) ((Q_2) settingsViewModel.uiState.settings).getValue();
-                    Q_2 settingsState = settingsViewModel.settingsState;
+                    AppSettings appSettings = (AppSettings) ((Q_2) settingsViewModel.appSettings).getValue();
+                    Q_2 settingsState = settingsViewModel.mutableUiState;
                     settingsState.i(null, SettingsUiState.copy((SettingsUiState) settingsState.getValue(), null, null, true, appSettings.minDelaySeconds, appSettings.maxDelaySeconds, false, false, null, 14591));
                 } else {
                     Bundle bundle3 = new Bundle();

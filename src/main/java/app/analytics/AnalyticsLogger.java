@@ -89,4 +89,13 @@ public class AnalyticsLogger {
         bundle.putString("user_type", userType);
         logEvent(event, bundle);
     }
+    private static app.icons.ImageVector contactsIcon;
+
+    /** The contacts tab icon: a material icon getter R8 merged into this class; built once. */
+    public static app.icons.ImageVector getIcon() {
+        if (contactsIcon == null) {
+            contactsIcon = new app.icons.ImageVectorBuilder("Filled.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+        }
+        return contactsIcon;
+    }
 }

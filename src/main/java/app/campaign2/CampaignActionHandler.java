@@ -50,7 +50,7 @@ public final class CampaignActionHandler extends LambdaBase implements Callback 
                     Object value = $this$update$iv.getValue();
                     // Stores the prompt text in a copy of the current form state. The other fields
                     // keep their values.
-                    $this$update$iv.updateState(null, CampaignCreateUiState.copy$default((CampaignCreateUiState) value, false, "Please complete all required fields", null, null, false, false, null, null, 253));
+                    $this$update$iv.updateState(null, CampaignCreateUiState.copy((CampaignCreateUiState) value, false, "Please complete all required fields", null, null, false, false, null, null, 253));
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -82,7 +82,7 @@ public final class CampaignActionHandler extends LambdaBase implements Callback 
                 return Unit.INSTANCE;
             case 10:
                 CampaignCreateViewModel viewModel3 = this.$tmp0_rcvr;
-                Iterable contacts = (Iterable) ((MutableStateFlow) viewModel3.contactsFlow.contacts).getValue();
+                Iterable contacts = (Iterable) viewModel3.contactsFlow.getValue();
                 // Selects every loaded contact by id. The count stored next to the list is its
                 // size, so an empty contact list gives an empty selection and 0.
                 ArrayList selectedContacts = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(contacts));

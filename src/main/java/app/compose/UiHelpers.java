@@ -23,8 +23,8 @@ import app.theme.TextStyle;
 import app.help.CallbackInvoker;
 import app.help.OnboardingScaffold;
 import app.help.DefaultValueProvider;
-import app.help.NavigationStateLoggerLambda;
-import app.help.ScaffoldContent;
+import app.help.NavigationStateLogger;
+import app.help.OnboardingContent;
 
 import app.ui.chip.TextLabel;
 import app.ui.chip.ActionButtonLambda;
@@ -50,7 +50,7 @@ import app.runtime.CompositionLocal;
 
 import app.callbacks.Callback;
 import app.callbacks.PermissionCallback;
-import app.callbacks.BiFunction;
+import app.functions.BiFunction;
 
 import app.collections.Intrinsics;
 
@@ -60,7 +60,6 @@ import app.campaign.ui.NoOpActions;
 import app.campaign.ui.SubscriptionPopupTracker;
 import app.campaign.ui.PricingScreenContent;
 import app.campaign.ui.FeatureItem;
-import app.campaign.ui.UnitLambda;
 
 import app.labels.LabeledComponent;
 
@@ -547,10 +546,10 @@ public abstract class UiHelpers {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // Created with no input keys, so each state keeps its value for the life of this call
         // site.
-        MutableIntState indexState = (MutableIntState) CursorFactory.rememberSaveable(new Object[0], null, DefaultValueProvider.intStateInit, composer, 3080, 6);
-        MutableState flagState = (MutableState) CursorFactory.rememberSaveable(new Object[0], null, DefaultValueProvider.flagStateInit, composer, 3080, 6);
-        MutableState textState = (MutableState) CursorFactory.rememberSaveable(new Object[0], null, DefaultValueProvider.textStateInit, composer, 3080, 6);
-        MutableState extraState = (MutableState) CursorFactory.rememberSaveable(new Object[0], null, DefaultValueProvider.extraStateInit, composer, 3080, 6);
+        MutableIntState indexState = (MutableIntState) CursorFactory.rememberSaveable(new Object[0], null, DefaultValueProvider.ZERO_INT, composer, 3080, 6);
+        MutableState flagState = (MutableState) CursorFactory.rememberSaveable(new Object[0], null, DefaultValueProvider.FALSE_BOOLEAN, composer, 3080, 6);
+        MutableState textState = (MutableState) CursorFactory.rememberSaveable(new Object[0], null, DefaultValueProvider.MAIN_STRING, composer, 3080, 6);
+        MutableState extraState = (MutableState) CursorFactory.rememberSaveable(new Object[0], null, DefaultValueProvider.NULL_VALUE, composer, 3080, 6);
         composer.startReplaceableGroup(-495267908);
         boolean initChanged = composer.changed(textState) | composer.changed(indexState) | composer.changed(flagState) | composer.changed(extraState);
         Object remembered = composer.rememberedValue();
@@ -584,7 +583,7 @@ public abstract class UiHelpers {
         boolean loggerChanged = composer.changed(indexState) | composer.changed(textState) | composer.changed(flagState) | (i3 & 57344) == 16384;
         Object remembered3 = composer.rememberedValue();
         if (loggerChanged || remembered3 == empty) {
-            remembered3 = new NavigationStateLoggerLambda(biFunction, indexState, textState, flagState, null);
+            remembered3 = new NavigationStateLogger(biFunction, indexState, textState, flagState, null);
             composer.updateRememberedValue(remembered3);
         }
         BiFunction onStateChangeLambda = (BiFunction) remembered3;
@@ -600,7 +599,7 @@ public abstract class UiHelpers {
         }
         ComposerLambda stateEffect = (ComposerLambda) remembered4;
         // Four resource labels whose order must stay aligned with the four icons in listOf2. Both
-        // lists go to ScaffoldContent together with indexState.
+        // lists go to OnboardingContent together with indexState.
         List listOf = DialogHost.listOf(new String[]{context.getString(2131624230), context.getString(2131624091),
                 context.getString(2131624029), context.getString(2131624374)});
         ImageVector homeIcon = DialogHost.homeIcon;
@@ -689,7 +688,7 @@ public abstract class UiHelpers {
         List listOf2 = DialogHost.listOf(new ImageVector[]{homeIcon, iconVectorInvoke, tabIcon, imageVectorInvoke});
         ScaffoldLayout.scaffold(androidx.compose.foundation.layout.c_2.b, null, ((ColorPalette) composer.consume(ColorScheme.localColors)).backgroundColor(), 0L, 0.0f, 0.0f, null,
                 ComposableLambdaFactory.create(-25610357, composer,
-                new ScaffoldContent(primaryFlag, billingState, callback, permissionCallback, callback8, secondaryFlag, callback2, callback4, callback5, callback6, tertiaryFlag, callback3, flagState, listOf, indexState, listOf2, textState, permissionCallback2, callback7,
+                new OnboardingContent(primaryFlag, billingState, callback, permissionCallback, callback8, secondaryFlag, callback2, callback4, callback5, callback6, tertiaryFlag, callback3, flagState, listOf, indexState, listOf2, textState, permissionCallback2, callback7,
                 extraState, context)), composer, 12582918, 122);
         // Non-null when this group must be able to recompose on its own. The block re-invokes the
         // function with the same arguments and change flags.
@@ -795,7 +794,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdate scopeUpdateR = composer.endRestartGroup();
         if (scopeUpdateR != null) {
-            scopeUpdateR.block = new RecomposeLambda(obj, i, map, callback, i2);
+            scopeUpdateR.block = new RecomposeLambda(obj, i, map, (X.a_2) callback, i2);
         }
     }
 
@@ -869,7 +868,7 @@ public abstract class UiHelpers {
         }
         StateFlowHolder stateFlowHolder = (StateFlowHolder) objG0;
         composer.endGroup(false);
-        MutableState productState = ComposeUtils.collectAsState(stateFlowHolder, composer);
+        ValueState productState = ComposeUtils.collectAsState(stateFlowHolder, composer);
         composer.startReplaceableGroup(-364662070);
         boolean premiumChanged = composer.changed(billingState);
         Object objG02 = composer.rememberedValue();
@@ -884,7 +883,7 @@ public abstract class UiHelpers {
         composer.endGroup(false);
         ComposeUtils.collectAsState(premiumFlow, composer);
         UnitValue unit = UnitValue.INSTANCE;
-        ComposeUtils.launchedEffect(composer, new UnitLambda(2, null), unit);
+        ComposeUtils.launchedEffect(composer, new SubscriptionPopupTracker(2, null), unit);
         ProductState value = (ProductState) productState.getValue();
         composer.startReplaceableGroup(-364661526);
         // 32 within the 112 slot means onDismiss changed. The tracker is also rebuilt when the
@@ -892,7 +891,7 @@ public abstract class UiHelpers {
         boolean trackerChanged = (i2 & 112) == 32 | composer.changed(productState);
         Object objG03 = composer.rememberedValue();
         if (trackerChanged || objG03 == empty) {
-            objG03 = new SubscriptionPopupTracker(onDismiss, productState, null);
+            objG03 = new PurchaseResultEffect(onDismiss, productState, null);
             composer.updateRememberedValue(objG03);
         }
         BiFunction tracker = (BiFunction) objG03;
@@ -949,14 +948,14 @@ public abstract class UiHelpers {
         NodeSetter setModifier = NodeCompanion.setModifier;
         ComposeUtils.set(composer, setModifier, modifierD);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        String title = item.title;
+        String title = item.name;
         TextStyle k = MaterialComponents.typography(composer).bodyStyle;
         long d = MaterialComponents.colors(composer).textColor();
         TextLabel.text(title, RowScopeImpl.weight(rowScope, companion, 1.0F), d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 0, 0,
                 65528);
         composer.startReplaceableGroup(122372443);
         // The badge and its trailing spacer exist only when showBadge is set.
-        if (item.showBadge) {
+        if (item.isNew) {
             long badgeColor = ColorFactory.fromArgb(4280391411L);
             float badgeRadius = 8;
             Modifier badgeModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(companion, badgeColor, ShapeFactory.rounded(badgeRadius)),
@@ -1025,7 +1024,7 @@ public abstract class UiHelpers {
             ComposeNodeHelpers.updateKeyHash(cellKeyHash, composer, cellKeyHash, setKeyHash);
         }
         ComposeUtils.set(composer, setModifier, modifierD4);
-        Object obj3 = item.firstValue;
+        Object obj3 = item.freeValue;
         // A Boolean shows a check icon for true and a cross for false, a String shows its text,
         // and any other value leaves the cell empty. Each branch has its own group key, so the
         // content is replaced when the value's type changes.
@@ -1077,7 +1076,7 @@ public abstract class UiHelpers {
         }
         ComposeUtils.set(composer, setModifier, modifierD5);
         // Same rules for the second cell, with different group keys.
-        Object obj4 = item.secondValue;
+        Object obj4 = item.proValue;
         if (obj4 instanceof Boolean) {
             composer.startReplaceableGroup(2083678718);
             if ((Boolean) obj4) {

@@ -18,8 +18,8 @@ import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 
-import app.functions.BiFunction;
-import app.functions.Callback;
+import app.callbacks.BiFunction;
+import app.callbacks.Callback;
 
 import app.text.TextUtils2;
 

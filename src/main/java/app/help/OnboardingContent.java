@@ -6,7 +6,7 @@ import app.collections.LambdaBase;
 import app.main2.MainContentLambda;
 import app.compose.UiHelpers;
 import app.material.ChipScaffold;
-import app.navigation.BackHandlerKt;
+import app.update.SoftUpdateDialog;
 import app.ui.helpers.UiHelpersKt;
 
 import app.core.Unit;
@@ -16,8 +16,8 @@ import app.runtime.MutableState;
 import app.runtime.ScrollState;
 
 import app.functions.BiFunction;
-import app.functions.Callback;
-import app.functions.PermissionCallback;
+import app.callbacks.Callback;
+import app.callbacks.PermissionCallback;
 
 import app.composable.ComposableLambdaFactory;
 
@@ -110,10 +110,10 @@ public final class OnboardingContent extends LambdaBase implements BiFunction {
                 UiHelpersKt.showReviewPrompt(callback::invoke, callback2::invoke, callback3::invoke, callback4::invoke, composer, 0);
             }
             composer.endReplaceableGroup(false);
-            // Back handling is registered only while showBack is true. onBack is passed directly
-            // and also wrapped together with the context.
+            // The soft-update dialog shows only while showBack (the SOFT_UPDATE flag) is true.
+            // onBack is its "Later"; wrapped with the context it is "Update Now" (open the store).
             if (this.showBack) {
-                BackHandlerKt.BackHandler(this.onBack, new DispatchLambda(this.onBack, 6, this.context), composer, 0);
+                SoftUpdateDialog.show(this.onBack, new DispatchLambda(this.onBack, 6, this.context), composer, 0);
             }
         }
         return Unit.INSTANCE;

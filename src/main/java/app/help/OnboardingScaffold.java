@@ -10,8 +10,8 @@ import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 
 import app.functions.BiFunction;
-import app.functions.Callback;
-import app.functions.PermissionCallback;
+import app.callbacks.Callback;
+import app.callbacks.PermissionCallback;
 
 /**
  * Re-invocation lambda that calls PermissionContent again with exactly the arguments and flags

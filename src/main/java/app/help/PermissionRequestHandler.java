@@ -17,7 +17,7 @@ import app.ui.helpers.UiHelpersKt;
  * Variant 0 requests the permission for a PermissionType, 1 stores the navigation callback, and
  * any other value starts a subscription purchase.
  */
-public final class PermissionRequestHandler extends R5.l_2 implements Q5.c_2 {
+public final class PermissionRequestHandler extends R5.l_2 implements Q5.c_2, app.callbacks.PermissionCallback {
 	public final int variant;
 	public final MainActivity activity;
 
@@ -25,6 +25,12 @@ public final class PermissionRequestHandler extends R5.l_2 implements Q5.c_2 {
 		super(1);
 		this.variant = i;
 		this.activity = mainActivity;
+	}
+
+	/** The scaffold takes this as a PermissionCallback (invoke); the body is k. */
+	@Override
+	public final Object invoke(Object obj) {
+		return k(obj);
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import app.collections.LambdaBase;
 
 import com.lordavio.autosenderformarketing.MainActivity;
 
-import app.functions.Callback;
+import app.callbacks.Callback;
 
 import app.analytics.AnalyticsLogger;
 

@@ -5,7 +5,7 @@ import app.runtime.PagerState;
 import app.collections.Intrinsics;
 import app.collections.LambdaBase;
 
-import app.functions.Callback;
+import app.callbacks.Callback;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 

@@ -189,7 +189,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                         // Returning to "main" always resets the third state to false. The fourth
                         // state is cleared only when coming straight from "campaign_detail".
                         if (str.equals("main")) {
-                            UiHelpers.setBooleanState((Z_2) this.third, false);
+                            UiHelpers.setStateValue((app.runtime.MutableState) this.third, false);
                             if (k_2.a(previousScreen, "campaign_detail")) {
                                 ((Z_2) this.fourth).setValue(null);
                             }

@@ -23,7 +23,7 @@ import app.campaign.ui.LanguageSettingsAction;
 import app.campaign.ui.MainViewModel;
 import app.campaign.ui.SettingsUiState;
 import app.campaign.ui.SettingsViewModel;
-import app.campaign.ui.UpdateDelaySettings;
+import app.campaign.ui.UpdateDelaySettingsKt;
 import app.campaign2.CampaignCreateViewModel;
 import app.campaign2.CampaignCreationState;
 import app.data.model.ActionModel;
@@ -305,22 +305,22 @@ public final class DispatchLambda extends R5.l_2 implements Q5.a_2 {
                     // ordinal 5 throws here.
                     switch (ordinal) {
                         case 0:
-                            granted = statuses.firstGranted;
+                            granted = statuses.contactsGranted;
                             break;
                         case 1:
-                            granted = statuses.secondGranted;
+                            granted = statuses.storageGranted;
                             break;
                         case 2:
-                            granted = statuses.thirdGranted;
+                            granted = statuses.overlayGranted;
                             break;
                         case 3:
-                            granted = statuses.fourthGranted;
+                            granted = statuses.notificationsGranted;
                             break;
                         case 4:
-                            granted = statuses.fifthGranted;
+                            granted = statuses.accessibilityEnabled;
                             break;
                         case 5:
-                            granted = statuses.sixthGranted;
+                            granted = statuses.batteryOptimizationDisabled;
                             break;
                         default:
                             throw new A2.e_2();
@@ -347,7 +347,7 @@ public final class DispatchLambda extends R5.l_2 implements Q5.a_2 {
                 return unit;
             }
             case 14: {
-                ((MainViewModel) obj).dismissDialog();
+                ((MainViewModel) obj).clearMessage();
                 ((Q5.a_2) obj2).e();
                 return unit;
             }
@@ -362,17 +362,17 @@ public final class DispatchLambda extends R5.l_2 implements Q5.a_2 {
                 return unit;
             }
             case 17: {
-                ((BulkActionCallback) obj).e();
+                ((BulkActionCallback) obj).invoke();
                 ((P.Z_2) obj2).setValue(Boolean.FALSE);
                 return unit;
             }
             case 18: {
-                ((BulkActionCallback) obj).e();
+                ((BulkActionCallback) obj).invoke();
                 ((P.Z_2) obj2).setValue(Boolean.FALSE);
                 return unit;
             }
             case 19: {
-                ((BulkActionCallback) obj).e();
+                ((BulkActionCallback) obj).invoke();
                 ((P.Z_2) obj2).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -382,13 +382,13 @@ public final class DispatchLambda extends R5.l_2 implements Q5.a_2 {
                 return unit;
             }
             case 21: {
-                ((ContactsViewModel) obj).onImportConfirmed();
+                ((ContactsViewModel) obj).importDeviceContacts();
                 ((Q5.a_2) obj2).e();
                 return unit;
             }
             case 22: {
                 ContactsViewModel contactsViewModel = (ContactsViewModel) obj;
-                contactsViewModel.onPermissionRequested();
+                contactsViewModel.clearError();
                 PermissionType permissionType3 = PermissionType.CONTACTS;
                 ((Q5.c_2) obj2).k(permissionType3);
                 return unit;
@@ -399,7 +399,7 @@ public final class DispatchLambda extends R5.l_2 implements Q5.a_2 {
                 return unit;
             }
             case 24: {
-                ((EffectLambda) obj).k((Language) obj2);
+                ((EffectLambda) obj).invoke((Language) obj2);
                 return unit;
             }
             case 25: {
@@ -442,14 +442,14 @@ public final class DispatchLambda extends R5.l_2 implements Q5.a_2 {
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("user_type", AnalyticsLogger.getUserType());
                 P.Z_2 delayState = (P.Z_2) obj2;
-                bundle3.putInt("min_delay", ((SettingsUiState) delayState.getValue()).minDelay);
-                bundle3.putInt("max_delay", ((SettingsUiState) delayState.getValue()).maxDelay);
-                bundle3.putInt("delay_range", ((SettingsUiState) delayState.getValue()).maxDelay - ((SettingsUiState) delayState.getValue()).minDelay);
+                bundle3.putInt("min_delay", ((SettingsUiState) delayState.getValue()).minDelaySeconds);
+                bundle3.putInt("max_delay", ((SettingsUiState) delayState.getValue()).maxDelaySeconds);
+                bundle3.putInt("delay_range", ((SettingsUiState) delayState.getValue()).maxDelaySeconds - ((SettingsUiState) delayState.getValue()).minDelaySeconds);
                 AnalyticsLogger.logEvent("delay_settings_saved", bundle3);
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj;
                 e6.Q_2 uiState2 = settingsViewModel2.uiState;
-                int minDelay = ((SettingsUiState) uiState2.getValue()).minDelay;
-                int maxDelay = ((SettingsUiState) uiState2.getValue()).maxDelay;
+                int minDelay = ((SettingsUiState) uiState2.getValue()).minDelaySeconds;
+                int maxDelay = ((SettingsUiState) uiState2.getValue()).maxDelaySeconds;
                 // Valid input needs min of at least 1 and max of at least min. For example, 0 and
                 // 5 fail on min, and 5 and 3 fail on max. Only valid input launches the update.
                 if (minDelay <= 0) {
@@ -457,7 +457,7 @@ public final class DispatchLambda extends R5.l_2 implements Q5.a_2 {
                 } else if (maxDelay < minDelay) {
                     uiState2.i(null, SettingsUiState.copy((SettingsUiState) uiState2.getValue(), "Maximum delay must be greater than or equal to minimum delay", null, false, 0, 0, false, false, null, 16381));
                 } else {
-                    b6.z_2.u(androidx.lifecycle.U_2.i(settingsViewModel2), null, 0, new UpdateDelaySettings(settingsViewModel2, minDelay, maxDelay, null), 3);
+                    b6.z_2.u(androidx.lifecycle.U_2.i(settingsViewModel2), null, 0, UpdateDelaySettingsKt.updateDelaySettings(settingsViewModel2, minDelay, maxDelay), 3);
                 }
                 return unit;
             }
@@ -477,13 +477,13 @@ public final class DispatchLambda extends R5.l_2 implements Q5.a_2 {
                 return unit;
             }
             default: {
-                TargetApp targetApp = ((WhatsAppAppInfo) obj2).app;
+                TargetApp targetApp = ((WhatsAppAppInfo) obj2).target;
                 CampaignCreateViewModel campaignCreateViewModel = (CampaignCreateViewModel) obj;
-                e6.Q_2 uiState3 = campaignCreateViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState3 = campaignCreateViewModel.uiState;
                 // The in-memory state is updated before the choice is persisted under the enum
                 // name().
-                uiState3.i(null, CampaignCreationState.copy((CampaignCreationState) uiState3.getValue(), null, null, null, 0, null, targetApp, null, null, 479));
-                com.google.android.gms.internal.measurement.A1_2 preferenceStore = campaignCreateViewModel.preferenceStore;
+                uiState3.setValue(CampaignCreationState.copy$default((CampaignCreationState) uiState3.getValue(), null, null, null, 0, null, targetApp, null, null, 479));
+                com.google.android.gms.internal.measurement.A1_2 preferenceStore = campaignCreateViewModel.mediaHelper;
                 ((SharedPreferences) preferenceStore.p).edit().putString("preferred_app", targetApp.name()).apply();
                 Log.d("WhatsAppDetection", "Set preferred WhatsApp app: " + targetApp);
                 return unit;

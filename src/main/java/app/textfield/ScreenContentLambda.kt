@@ -478,7 +478,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // For example, primary "A", secondary "B" and detail "C" give "A B (C)".
                     val text = "${label.primary} ${label.secondary} (${label.detail})"
                     val viewModel = this.captured as ScreenViewModel
-                    X3.g.n(text, A0.r_2(viewModel, 25, context), composer, 0)
+                    X3.g.n(text, app.selrarel.DispatchLambda(viewModel, 25, context), composer, 0)
                 }
                 return unit
             }

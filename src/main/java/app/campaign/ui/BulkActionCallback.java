@@ -43,7 +43,7 @@ public final class BulkActionCallback extends LambdaBase implements Function0 {
                 bundle.putString("user_type", AnalyticsLogger.userType());
                 AnalyticsLogger.logEvent("bulk_action_select_all", bundle);
                 ContactsViewModel contactsViewModel = this.$viewModel;
-                Event.launch(ViewModelKt.getViewModelScope(contactsViewModel), null, 0, new SelectAllContacts(null, contactsViewModel), 3);
+                Event.launch(ViewModelKt.getViewModelScope(contactsViewModel), null, 0, SelectAllContactsKt.selectAllContacts(contactsViewModel), 3);
                 return Unit.INSTANCE;
             // Here the state holds a count, not a list, and that count is logged as
             // selected_count.
@@ -53,7 +53,7 @@ public final class BulkActionCallback extends LambdaBase implements Function0 {
                 bundle2.putString("user_type", AnalyticsLogger.userType());
                 AnalyticsLogger.logEvent("bulk_action_deselect_all", bundle2);
                 ContactsViewModel contactsViewModel2 = this.$viewModel;
-                Event.launch(ViewModelKt.getViewModelScope(contactsViewModel2), null, 0, new DeselectAllContacts(null, contactsViewModel2), 3);
+                Event.launch(ViewModelKt.getViewModelScope(contactsViewModel2), null, 0, DeselectAllContactsKt.deselectAllContacts(contactsViewModel2), 3);
                 return Unit.INSTANCE;
             // The analytics event is sent before the delete starts, so it is logged even if the
             // delete later fails.
@@ -63,7 +63,7 @@ public final class BulkActionCallback extends LambdaBase implements Function0 {
                 bundle3.putString("user_type", AnalyticsLogger.userType());
                 AnalyticsLogger.logEvent("bulk_action_delete_all", bundle3);
                 ContactsViewModel contactsViewModel3 = this.$viewModel;
-                Event.launch(ViewModelKt.getViewModelScope(contactsViewModel3), null, 0, new DeleteAllContacts(null, contactsViewModel3), 3);
+                Event.launch(ViewModelKt.getViewModelScope(contactsViewModel3), null, 0, DeleteAllContactsKt.deleteAllContacts(contactsViewModel3), 3);
                 return Unit.INSTANCE;
             // Any variant other than 0, 1 or 2 lands here and clears the search.
             default:
@@ -72,7 +72,7 @@ public final class BulkActionCallback extends LambdaBase implements Function0 {
                 bundle4.putInt("query_length", ((String) this.$contacts$delegate.getValue()).length());
                 bundle4.putString("user_type", AnalyticsLogger.userType());
                 AnalyticsLogger.logEvent("search_cleared", bundle4);
-                MutableFlowState searchQuery = this.$viewModel.searchQuery;
+                MutableFlowState searchQuery = (MutableFlowState) this.$viewModel.searchQuery;
                 // query_length comes from the captured state, not from searchQuery. The query is
                 // reset to an empty string.
                 searchQuery.updateState(null, "");

@@ -27,7 +27,7 @@ public final class CampaignActionHandler extends R5.l_2 implements Q5.c_2 {
                 String str = (String) obj;
                 R5.k_2.e(str, "it");
                 MainViewModel viewModel = this.viewModel;
-                b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, new CampaignStarter(viewModel, str, null), 3);
+                b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, CampaignStarterKt.campaignStarter(viewModel, str), 3);
                 return D5.p_2.a;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class CampaignActionHandler extends R5.l_2 implements Q5.c_2 {
                         "feature. Upgrade to Premium to manage your campaigns with full control.",
                         "Delete campaigns");
                 if (premiumAccess instanceof Unrestricted) {
-                    b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, new CampaignDeleter(viewModel, str, null), 3);
+                    b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, CampaignDeleterKt.campaignDeleter(viewModel, str), 3);
                 } else if (premiumAccess instanceof Restricted) {
                     e6.Q_2 uiState = viewModel.mutableUiState;
                     // The Restricted value goes into the UI state in place of a delete. Other

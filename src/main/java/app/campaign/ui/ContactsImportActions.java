@@ -25,26 +25,26 @@ public final class ContactsImportActions extends R5.l_2 implements Q5.a_2 {
     public final Object e() {
         switch (this.$actionId) {
             case 0:
-                this.$viewModel.clearProgress();
+                this.$viewModel.dismissPermissionRequest();
                 break;
             case 1:
-                this.$viewModel.clearDialog();
+                this.$viewModel.resetImportState();
                 break;
             case 2: {
                 ContactsViewModel viewModel = this.$viewModel;
-                // pendingAction is read when the callback runs, not when it was built. When it is
+                // The CSV data is read when the callback runs, not when it was built. When it is
                 // null nothing is launched.
-                PendingContactAction pendingAction = ((ContactsUiState) viewModel.uiState.getValue()).pendingAction;
+                CSVImportData pendingAction = ((ContactsUiState) viewModel.uiState.getValue()).csvImportData;
                 if (pendingAction != null) {
-                    b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, new PendingActionRunner(viewModel, pendingAction, null), 3);
+                    b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, PendingActionRunnerKt.pendingActionRunner(viewModel, pendingAction), 3);
                 }
                 break;
             }
             case 3:
-                this.$viewModel.clearDialog();
+                this.$viewModel.resetImportState();
                 break;
             case 4:
-                this.$viewModel.clearSuccess();
+                this.$viewModel.clearStatusMessage();
                 break;
             case 5:
                 // Cases 5 and 7 do the same thing. The event is logged before the permission
@@ -53,7 +53,7 @@ public final class ContactsImportActions extends R5.l_2 implements Q5.a_2 {
                 Bundle bundle = new Bundle();
                 bundle.putString("user_type", userType);
                 AnalyticsLogger.logEvent("contact_sync_started", bundle);
-                this.$viewModel.checkContactsPermission();
+                this.$viewModel.importDeviceContacts();
                 break;
             case 6: {
                 String csvUserType = AnalyticsLogger.getUserType();
@@ -84,7 +84,7 @@ public final class ContactsImportActions extends R5.l_2 implements Q5.a_2 {
                 Bundle syncBundle = new Bundle();
                 syncBundle.putString("user_type", syncUserType);
                 AnalyticsLogger.logEvent("contact_sync_started", syncBundle);
-                this.$viewModel.checkContactsPermission();
+                this.$viewModel.importDeviceContacts();
                 break;
             case 8:
                 this.$viewModel.clearError();

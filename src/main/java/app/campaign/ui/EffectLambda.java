@@ -14,7 +14,6 @@ import app.analytics.AnalyticsLogger;
 import app.analytics.TypeConverters;
 import app.selrarel.SelraRelDefaults;
 import app.selrarel.DisposableEffectResult;
-import app.selrarel.MessageSink;
 import app.selrarel.ThemeContext;
 import app.billing.Language;
 import app.collections.Intrinsics;
@@ -146,7 +145,7 @@ public final class EffectLambda extends LambdaBase implements PermissionCallback
                 }
                 Language effective = TypeConverters.getSavedLanguage(ctx);
                 if (effective == null) effective = TypeConverters.defaultLanguage();
-                MutableStateFlow uiState = settings.settingsState;
+                MutableStateFlow uiState = settings.uiState;
                 // While the saved language differs, only the state is updated with newLang and
                 // nothing is saved.
                 if (effective != newLang) {
@@ -158,8 +157,8 @@ public final class EffectLambda extends LambdaBase implements PermissionCallback
                 TypeConverters.saveLanguage(ctx, newLang);
                 settings.clearErrorMessage();
                 uiState.updateState(null, SettingsUiState.copy((SettingsUiState) uiState.getValue(), null, "Language changed to ".concat(newLang.englishName), false, 0, 0, false, false, null, 16379));
-                ArrayList filtered = InstrumentHelpers.filterOtherApps(settings.currentSettings());
-                MutableStateFlow settingsHolder = settings.appState;
+                ArrayList filtered = InstrumentHelpers.getOtherApps(settings.getApplication());
+                MutableStateFlow settingsHolder = settings.appStateFlow;
                 // Throws NullPointerException here if appState is null, before any update.
                 settingsHolder.getClass();
                 settingsHolder.updateState(null, filtered);
@@ -168,7 +167,7 @@ public final class EffectLambda extends LambdaBase implements PermissionCallback
             case 2: {
                 String text = (String) arg;
                 Pair pair = (Pair) p;
-                ((MessageSink) r).send(pair.first, text);
+                ((kotlin.jvm.functions.Function2) r).invoke(pair.first, text);
                 return unit;
             }
             case 3: {
@@ -203,7 +202,7 @@ public final class EffectLambda extends LambdaBase implements PermissionCallback
                 // The callback hears the cause first; the channel is then closed with it, and only
                 // afterwards is the queue drained.
                 view.invoke(thr);
-                AppSettingsDao gestureCtx = (AppSettingsDao) p;
+                delivery.SimpleActor gestureCtx = (delivery.SimpleActor) p;
                 ((BufferedChannel) gestureCtx.channel).closeChannel(thr, false);
                 // Hand every element still queued to the undelivered-element handler.
                 while (true) {

@@ -8,7 +8,7 @@ import app.ui.components.ExpandableItemList;
 
 /**
  * Item content for expandable lists: index 0 renders FaqItem cards and any other index renders
- * ExpandableItem cards, from the same list. An entry counts as expanded when its list position is
+ * HowToUseItem cards, from the same list. An entry counts as expanded when its list position is
  * in expandedIds.
  */
 public final class FaqListItemContent extends R5.l_2 implements Q5.g {
@@ -74,7 +74,7 @@ public final class FaqListItemContent extends R5.l_2 implements Q5.g {
                 if ((intValue6 & 721) == 144 && composer2.x()) {
                     composer2.L();
                 } else {
-                    ExpandableItem item = (ExpandableItem) this.faqItems.get(intValue5);
+                    HowToUseItem item = (HowToUseItem) this.faqItems.get(intValue5);
                     P.Z_2 expandedIds = this.expandedIds;
                     boolean contains = ((Set) expandedIds.getValue()).contains(intValue5);
                     composer2.R(-1812413312);

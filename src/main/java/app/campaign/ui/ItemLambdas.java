@@ -46,7 +46,7 @@ public final class ItemLambdas extends LambdaBase implements Function3 {
         } else {
             switch (variant) {
                 case 0:
-                    InstrumentHelpers.EmptyStateScreen(0, c);
+                    InstrumentHelpers.EmptyState(0, c);
                     break;
                 case 1:
                     Spacers.spacer(c, androidx.compose.foundation.layout.c_2.c(Modifiers.EMPTY, 16));

@@ -27,7 +27,7 @@ public final class PremiumGateAction extends R5.l_2 implements Q5.a_2 {
             case 0 -> {
                 if (((PermissionStatuses) this.premiumState.getValue()).allGranted()) {
                     MainViewModel mainviewModel = this.viewModel;
-                    b6.z_2.u(androidx.lifecycle.U_2.i(mainviewModel), null, 0, new CampaignLimitChecker(mainviewModel, null), 3);
+                    b6.z_2.u(androidx.lifecycle.U_2.i(mainviewModel), null, 0, CampaignLimitCheckerKt.campaignLimitChecker(mainviewModel), 3);
                 } else {
                     P.Z_2 state = this.showPaywall;
                     state.setValue(true);
@@ -37,7 +37,7 @@ public final class PremiumGateAction extends R5.l_2 implements Q5.a_2 {
             default -> {
                 if (((PermissionStatuses) this.premiumState.getValue()).allGranted()) {
                     MainViewModel mainViewModel = this.viewModel;
-                    b6.z_2.u(androidx.lifecycle.U_2.i(mainViewModel), null, 0, new CampaignLimitChecker(mainViewModel, null), 3);
+                    b6.z_2.u(androidx.lifecycle.U_2.i(mainViewModel), null, 0, CampaignLimitCheckerKt.campaignLimitChecker(mainViewModel), 3);
                 } else {
                     P.Z_2 state = this.showPaywall;
                     state.setValue(true);

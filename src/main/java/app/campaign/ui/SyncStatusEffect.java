@@ -10,7 +10,7 @@ import app.instrument.ui.InstrumentHelpers;
 import app.runtime.MutableState;
 import app.suspend.Continuation;
 import app.suspend.internal.SuspendLambda;
-import app.sync.SyncStatus;
+import app.contactsync.SyncState;
 
 import java.util.List;
 
@@ -49,9 +49,9 @@ public final class SyncStatusEffect extends SuspendLambda implements Function2 {
         // A failed result is rethrown here, before any event is logged.
         InstrumentHelpers.throwIfFailed(obj);
         // Events depend on enum ordinals: 2 logs completion and 3 logs failure, and every other
-        // status logs nothing. Reordering SyncStatus constants changes which status sends which
+        // status logs nothing. Reordering SyncState constants changes which status sends which
         // event.
-        switch (((SyncStatus) this.syncStatus.getValue()).ordinal()) {
+        switch (((SyncState) this.syncStatus.getValue()).ordinal()) {
             case 2:
                 // The contact state must hold a List; its size is sent as contact_count.
                 List list = (List) this.contactsState.getValue();

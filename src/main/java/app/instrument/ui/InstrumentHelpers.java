@@ -15,18 +15,18 @@ import app.campaign2.StepTransitionActions;
 import campaigndetail.BackButtonContent;
 import campaigndetail.CampaignActionHandler;
 import app.campaign.ui.CampaignDetailUiState;
-import campaigndetail.CampaignDetailViewModel;
+import app.campaign.ui.ContactsViewModel2;
 import campaigndetail.ContextTextContent;
-import campaigndetail.CountHeaderRestart;
+import app.campaign.ui.ScreenActions;
 import app.campaign.ui.ExportCampaignAction;
 import campaigndetail.InfoRowRestart;
 import app.help.ItemContent;
-import campaigndetail.LoadCampaignEffect;
+import app.campaign.ui.CampaignDetailViewedTracker;
 import campaigndetail.MediaListContent;
 import campaigndetail.MessageChangeHandler;
 import campaigndetail.StatsCardRestart;
-import campaigndetail.StatsContent;
-import app.campaign.ui.StatusResetter;
+import app.campaign.ui.ElevatedCardContent;
+import app.campaign.ui.StatusResetterKt;
 
 import canvasdraw.CanvasScope;
 import canvasdraw.DrawOps;
@@ -63,7 +63,6 @@ import direction.TextDirection;
 import draw.CacheScope;
 
 import extras.EmptyExtras;
-import extras.ViewModelExtras;
 
 import font.Weight;
 
@@ -113,7 +112,6 @@ import lambda.ComposableLambdas;
 
 import layout.LayoutPolicy;
 
-import lazy.ClickAction;
 import lazy.IndexedStateAction;
 import lazy.LazyColumnRestart;
 import lazy.LazyRowRestart;
@@ -122,7 +120,7 @@ import lazy.ListStates;
 import lazy.ScreenRestart;
 
 import material.AlertDialogs;
-import app.ui.chip.ColorScheme;
+import app.ui.chip.ColorPalette;
 import material.ColorSchemeLocal;
 import material.DetailTopBarRestart;
 import app.ui.chip.DividerLine;
@@ -132,7 +130,7 @@ import material.TextFields;
 import app.ui.chip.TextLabel;
 import material.TopBarColors;
 import material.TopBars;
-import material.TypeStyles;
+import app.ui.chip.ThemeLocals;
 import material.TypographyLocal;
 
 import mediaui.CardContent;
@@ -324,14 +322,14 @@ public abstract class InstrumentHelpers {
             restartModifier = modifier;
         } else {
             EmptyModifier modifier2 = EmptyModifier.instance;
-            androidx.lifecycle.i0_2 owner = ViewModelOwnerLocal.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners that are androidx.lifecycle.k_2 supply their own extras through a(); any
             // other owner gets EmptyExtras.
-            ViewModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : EmptyExtras.instance;
-            CampaignDetailViewModel viewModel = (CampaignDetailViewModel) ViewModels.obtain(Reflection.getOrCreateKotlinClass(CampaignDetailViewModel.class), owner, extras, composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : EmptyExtras.instance;
+            ContactsViewModel2 viewModel = (ContactsViewModel2) ViewModels.obtain(Reflection.getOrCreateKotlinClass(ContactsViewModel2.class), owner, extras, composer);
             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Remembered without keys, so PremiumManager is looked up once for this position,
             // using the first Context seen. Later Context changes do not refresh it.
@@ -343,14 +341,14 @@ public abstract class InstrumentHelpers {
             }
             PremiumManager manager = (PremiumManager) remember;
             composer.end(false);
-            StateHolder holder = FlowSupport.collectState(viewModel.campaignFlow, composer);
-            MutableState holder2 = FlowSupport.collectState(viewModel.listFlow, composer);
-            StateHolder holder3 = FlowSupport.collectState(viewModel.uiStateFlow, composer);
+            StateHolder holder = FlowSupport.collectState(viewModel.selectedContact, composer);
+            MutableState holder2 = FlowSupport.collectState(viewModel.selectedIds, composer);
+            StateHolder holder3 = FlowSupport.collectState(viewModel.uiState, composer);
             // Keyed on campaignId only; a change of manager or viewModel alone does not relaunch
             // the load.
-            Effects.launchedEffect(composer, new LoadCampaignEffect(viewModel, campaignId, manager, null), campaignId);
+            Effects.launchedEffect(composer, new CampaignDetailViewedTracker(viewModel, campaignId, manager, null), campaignId);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
-            UiModifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, ((ColorScheme) composer.consume(ColorSchemeLocal.key)).backgroundColor(), GraphicsSupport.rectangleShape);
+            UiModifier backgroundModifier = androidx.compose.foundation.a_2.a(fillElement, ((ColorPalette) composer.consume(ColorSchemeLocal.key)).backgroundColor(), GraphicsSupport.rectangleShape);
             WeakHashMap weakHashMap = InsetsHolder.holders;
             UiModifier containerModifier = InsetsModifiers.insetsPadding(backgroundModifier, RowArrangement.insetsHolder(composer).safeInsets);
             ColumnPolicy columnMeasure = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -387,7 +385,7 @@ public abstract class InstrumentHelpers {
             int i3 = i2 & 112;
             // i2 & 112 passes onBackClick's flags in slot 1, which is also onBackClick's position
             // in DetailTopBar.
-            DetailTopBar((Campaign) holder.getValue(), onBackClick, stepLambdaAction, viewModel.search.isActive(), composer, i3 | 8);
+            DetailTopBar((Campaign) holder.getValue(), onBackClick, stepLambdaAction, ((CampaignDetailUiState) holder3.getValue()).showSearch, composer, i3 | 8);
             // Until the campaign flow yields a non-null value, a centered box is shown in place of
             // the list. Each branch opens a replace group with its own key, so the two layouts
             // never share slots.
@@ -423,14 +421,14 @@ public abstract class InstrumentHelpers {
                 composer.end(true);
                 composer.end(false);
             }
-            String exportResult = ((CampaignDetailUiState) holder3.getValue()).message;
+            String exportResult = ((CampaignDetailUiState) holder3.getValue()).exportResult;
             // This replace group opens whether or not a message exists, keeping the group
             // structure the same on both paths.
             composer.startReplaceGroup(144230232);
             if (exportResult != null) {
                 // Keyed on the message text, so the same text arriving twice in a row does not
                 // relaunch StatusResetter.
-                Effects.launchedEffect(composer, new StatusResetter(viewModel, null), exportResult);
+                Effects.launchedEffect(composer, StatusResetterKt.statusResetter(viewModel), exportResult);
             }
             composer.end(false);
             // Closes the column node opened after the insets padding.
@@ -521,7 +519,7 @@ public abstract class InstrumentHelpers {
                 // PayAlert is only offered to Hindi users
                 includeApp = (currentLanguage == Language.HINDI);
                 Log.d("OtherAppsProvider", "PayAlert visibility: " + includeApp + " for language: "
-                        + currentLanguage.displayName + " (" + currentLanguage.code + ")");
+                        + currentLanguage.englishName + " (" + currentLanguage.code + ")");
             }
             if (includeApp) {
                 filteredApps.add(element);
@@ -529,7 +527,7 @@ public abstract class InstrumentHelpers {
         }
 
         Log.d("OtherAppsProvider", "Filtered " + apps.size() + " apps to " + filteredApps.size()
-                + " apps for language: " + currentLanguage.displayName);
+                + " apps for language: " + currentLanguage.englishName);
         return filteredApps;
     }
 
@@ -1103,12 +1101,12 @@ public abstract class InstrumentHelpers {
         VectorIcon icon = attachFileIcon();
         UiModifier iconModifier = androidx.compose.foundation.layout.c_2.h(mBuilder, 16);
         LocalKey colorKey = ColorSchemeLocal.key;
-        DividerLine.draw(icon, null, iconModifier, ((ColorScheme) composer.consume(colorKey)).accentColor(), composer, 432, 0);
+        DividerLine.draw(icon, null, iconModifier, ((ColorPalette) composer.consume(colorKey)).accentColor(), composer, 432, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(mBuilder, 6));
         String countText = context.getString(2131624266, Integer.valueOf(mediaItems.size()));
-        TextAppearance captionStyle = ((TypeStyles) composer.consume(TypographyLocal.key)).captionStyle;
+        TextAppearance captionStyle = ((ThemeLocals) composer.consume(TypographyLocal.key)).captionStyle;
         Weight semiBold = Weight.semiBold;
-        long accentColor = ((ColorScheme) composer.consume(colorKey)).accentColor();
+        long accentColor = ((ColorPalette) composer.consume(colorKey)).accentColor();
         Intrinsics.checkNotNull(countText);
         TextLabel.text(countText, null, accentColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 196608, 0, 65498);
@@ -1185,22 +1183,22 @@ public abstract class InstrumentHelpers {
             LocalKey colorKey = ColorSchemeLocal.key;
             // i & 14 forwards the icon slot. 432 (48 + 384) marks the null description in slot 1
             // and the modifier in slot 2 as static.
-            DividerLine.draw(imageAnnotation, null, iconModifier, ((ColorScheme) composer.consume(colorKey)).labelColor(), composer, i & 14 | 432, 0);
+            DividerLine.draw(imageAnnotation, null, iconModifier, ((ColorPalette) composer.consume(colorKey)).labelColor(), composer, i & 14 | 432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierBuilder, 12));
 
             LocalKey typographyKey = TypographyLocal.key;
-            TextAppearance labelStyle = ((TypeStyles) composer.consume(typographyKey)).bodyStyle;
-            long labelColor = ((ColorScheme) composer.consume(colorKey)).labelColor();
+            TextAppearance labelStyle = ((ThemeLocals) composer.consume(typographyKey)).bodyStyle;
+            long labelColor = ((ColorPalette) composer.consume(colorKey)).labelColor();
             // i >> 3 & 14 moves textAnalysis from slot 1 to slot 0, and 48 marks the fixed-width
             // modifier as static.
             TextLabel.text(textAnalysis, androidx.compose.foundation.layout.c_2.l(modifierBuilder, 80), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                     composer, i >> 3 & 14 | 48, 0, 65528);
 
-            TextAppearance valueStyle = ((TypeStyles) composer.consume(typographyKey)).bodyStyle;
+            TextAppearance valueStyle = ((ThemeLocals) composer.consume(typographyKey)).bodyStyle;
             Weight medium = Weight.medium;
             // i >> 6 & 14 moves resultType from slot 2 to slot 0, and 196608 (0x30000) marks the
             // weight in slot 5 as static.
-            TextLabel.text(resultType, null, ((ColorScheme) composer.consume(colorKey)).valueColor(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
+            TextLabel.text(resultType, null, ((ColorPalette) composer.consume(colorKey)).valueColor(), 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                     composer, i >> 6 & 14 | 196608, 0, 65498);
 
             composer.end(true);
@@ -1494,12 +1492,12 @@ public abstract class InstrumentHelpers {
             composer.endDefaults();
             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
 
-            androidx.lifecycle.i0_2 owner = ViewModelOwnerLocal.current(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
-            ViewModelExtras oldFactoryLambda = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : EmptyExtras.instance;
+            androidx.lifecycle.viewmodel.CreationExtras oldFactoryLambda = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : EmptyExtras.instance;
             CampaignCreateViewModel viewModel = (CampaignCreateViewModel) ViewModels.obtain(
                     Reflection.getOrCreateKotlinClass(CampaignCreateViewModel.class),
                     owner,
@@ -1864,7 +1862,7 @@ public abstract class InstrumentHelpers {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             MaterialComponents.card(androidx.compose.foundation.layout.c_2.a, Shapes.rounded(12), null, MaterialComponents.elevation(4, composer, 62),
-                    ComposableLambdas.composable(1266747687, composer, new StatsContent(context, firstCount, secondCount, thirdCount, fourthCount)), composer, 24582, 4);
+                    ComposableLambdas.composable(1266747687, composer, new ElevatedCardContent(context, firstCount, secondCount, thirdCount, fourthCount)), composer, 24582, 4);
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1875,7 +1873,7 @@ public abstract class InstrumentHelpers {
     /**
      * The row places the count title and the expand button at opposite ends.
      */
-    public static final void CountHeader(int count, ClickAction onClick, boolean expanded, Composer composer, int changed) {
+    public static final void CountHeader(int count, A.o_2 onClick, boolean expanded, Composer composer, int changed) {
         composer.startRestartGroup(742349344);
         int dirty;
         if ((changed & 14) == 0) {
@@ -1914,7 +1912,7 @@ public abstract class InstrumentHelpers {
             }
             Effects.updateNode(composer, NodeSetters.setModifier, materialized);
             String countText = context.getString(2131624093, Integer.valueOf(count));
-            TextAppearance titleStyle = ((TypeStyles) composer.consume(TypographyLocal.key)).titleStyle;
+            TextAppearance titleStyle = ((ThemeLocals) composer.consume(TypographyLocal.key)).titleStyle;
             Weight semiBold = Weight.semiBold;
             Intrinsics.checkNotNull(countText);
             TextLabel.text(countText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
@@ -1927,7 +1925,7 @@ public abstract class InstrumentHelpers {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CountHeaderRestart(count, onClick, expanded, changed);
+            endRestartGroup.updateBlock = new ScreenActions(count, onClick, expanded, changed);
         }
     }
 
@@ -1985,16 +1983,16 @@ public abstract class InstrumentHelpers {
             String iconDescription = context.getString(2131624294);
             UiModifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 48);
             LocalKey colorKey = ColorSchemeLocal.key;
-            DividerLine.draw(icon, iconDescription, iconModifier, ((ColorScheme) composer.consume(colorKey)).labelColor(), composer, 384, 0);
+            DividerLine.draw(icon, iconDescription, iconModifier, ((ColorPalette) composer.consume(colorKey)).labelColor(), composer, 384, 0);
             String title = SpacerText.spacerThenString(modifier, 16, composer, context, 2131624293);
             LocalKey typographyKey = TypographyLocal.key;
-            TextAppearance titleStyle = ((TypeStyles) composer.consume(typographyKey)).titleStyle;
+            TextAppearance titleStyle = ((ThemeLocals) composer.consume(typographyKey)).titleStyle;
             Weight semiBold = Weight.semiBold;
             Intrinsics.checkNotNull(title);
             TextLabel.text(title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             String message = context.getString(2131624434);
-            TextAppearance bodyStyle = ((TypeStyles) composer.consume(typographyKey)).bodyStyle;
-            long labelColor = ((ColorScheme) composer.consume(colorKey)).labelColor();
+            TextAppearance bodyStyle = ((ThemeLocals) composer.consume(typographyKey)).bodyStyle;
+            long labelColor = ((ColorPalette) composer.consume(colorKey)).labelColor();
             Intrinsics.checkNotNull(message);
             TextLabel.text(message, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     65530);

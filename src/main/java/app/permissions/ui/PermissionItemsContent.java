@@ -127,7 +127,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 // This closes the bracket opened with composer.R(1489936106). The other card uses
                 // 1489938109, so the two stored wrappers sit under different keys.
                 composer.p(false);
-                UiHelpersKt.ActionCard(icon, string, description, onClick, 0L, composer, 0, 16);
+                UiHelpersKt.showIconButton(icon, string, description, onClick, 0L, composer, 0, 16);
                 return D5.p_2.a;
             }
             default: {
@@ -153,7 +153,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 }
                 Q5.a_2 onClick = (Q5.a_2) remembered;
                 composer.p(false);
-                UiHelpersKt.ActionCard(icon, string, description, onClick, 0L, composer, 0, 16);
+                UiHelpersKt.showIconButton(icon, string, description, onClick, 0L, composer, 0, 16);
                 return D5.p_2.a;
             }
         }

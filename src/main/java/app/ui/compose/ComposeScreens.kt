@@ -18,7 +18,15 @@ import P.T_2
 import P.Z_2
 import P.d_2
 import P.p_2
-import S2.K0_2
+import app.campaign.ui.ContactsViewModel as K0_2
+import app.campaign.ui.BulkActionCallback
+import app.campaign.ui.ContactsImportActions
+import app.campaign.ui.ContactsUiState
+import app.campaign.ui.CsvImportAnalytics
+import app.campaign.ui.StatusPanel
+import app.campaign.ui.SyncStatusEffect
+import app.contactsync.SyncProgress
+import app.contactsync.SyncState
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Paint
@@ -67,11 +75,11 @@ object ComposeScreens {
         busy: Boolean,
         loading: Boolean,
         query: String?,
-        onA: S2.r0_2,
-        onB: S2.u0_2,
-        onC: S2.u0_2,
-        onD: S2.u0_2,
-        onE: S2.r0_2,
+        onA: ContactsImportActions,
+        onB: BulkActionCallback,
+        onC: BulkActionCallback,
+        onD: BulkActionCallback,
+        onE: ContactsImportActions,
         owner: K0_2?,
         composer: p_2,
         changed: Int,
@@ -133,7 +141,7 @@ object ComposeScreens {
                 androidx.compose.foundation.layout.c_2.a, null, (composer.k(p0_2.a) as n0_2).p(), 0L, 0.0f, 4f, null,
                 X.b_2.b(
                     -531047818, composer,
-                    A.b_2(loading, context, itemCount, selectedCount, currentOwner, onA, busy, onE, onB, onC, onD)
+                    ContactsTabParts.searchResultsContent(loading, context, itemCount, selectedCount, currentOwner, onA, busy, onE, onB, onC, onD)
                 ),
                 composer, 12779526, 90
             )
@@ -142,15 +150,17 @@ object ComposeScreens {
         // a recomposition redoes its own comparisons.
         val scope = composer.r()
         if (scope != null) {
-            scope.d = S2.p0_2(
-                itemCount, selectedCount, busy, loading, query, onA, onB, onC, onD, onE, currentOwner, changed,
-                changedDefaults
-            )
+            scope.d = { c: Any?, _: Any? ->
+                SearchResults(
+                    itemCount, selectedCount, busy, loading, query, onA, onB, onC, onD, onE, currentOwner, c as p_2,
+                    d_2.S(changed or 1), changedDefaults
+                )
+            }
         }
     }
 
     @JvmStatic
-    fun StatusLabel(status: N2.f_2, composer: p_2, changed: Int) {
+    fun StatusLabel(status: SyncProgress, composer: p_2, changed: Int) {
         composer.S(464619607)
         val dirty = if ((changed and 0xe) == 0) (if (composer.f(status)) 4 else 2) or changed else changed
         if ((dirty and 0xb) == 2 && composer.x()) {
@@ -159,17 +169,17 @@ object ComposeScreens {
             v0_2.c(
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4f, 1), null,
                 v0_2.o(r_2.b((composer.k(p0_2.a) as n0_2).o(), 0.6f), composer, 0, 14), v0_2.p(2f, composer, 62), null,
-                X.b_2.b(-1263823927, composer, F.D0_2(5, status)), composer, 196614, 18
+                X.b_2.b(-1263823927, composer, ContactsTabParts.syncProgressContent(status)), composer, 196614, 18
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = A.j_2(changed, 6, status)
+            scope.d = { c: Any?, _: Any? -> StatusLabel(status, c as p_2, d_2.S(changed or 1)) }
         }
     }
 
     @JvmStatic
-    fun SelectableItem(item: O2.g, onClick: () -> Unit, composer: p_2, changed: Int) {
+    fun SelectableItem(item: app.data.model.Contact, onClick: () -> Unit, composer: p_2, changed: Int) {
         composer.S(1274610885)
         val defaultElevation = 4f
         var dirty = if ((changed and 0xe) == 0) (if (composer.f(item)) 4 else 2) or changed else changed
@@ -187,20 +197,20 @@ object ComposeScreens {
             val clickChanged = (dirty and 0x70) == 32
             var remembered = composer.G()
             if (clickChanged || remembered === P.l_2.a) {
-                remembered = J2.y_2(onClick, 4)
+                remembered = { onClick() }
                 composer.a0(remembered)
             }
             val onCardClick = remembered as () -> Unit
             composer.p(false)
             val cardModifier = androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onCardClick, 7)
             val shape = E.e_2.a(12f)
-            // When item.f is set, the card uses elevation 8 and the m() color at 70% alpha.
+            // When item.isSelected is set, the card uses elevation 8 and the m() color at 70% alpha.
             // Otherwise it uses elevation 4 and the p() color.
-            val elevation = v0_2.t(if (item.f) 8f else defaultElevation, composer, 62)
+            val elevation = v0_2.t(if (item.isSelected) 8f else defaultElevation, composer, 62)
             val containerColor: Long
-            // Each color branch has its own group key. Flipping item.f then swaps whole groups
+            // Each color branch has its own group key. Flipping item.isSelected then swaps whole groups
             // instead of shifting the slots that follow.
-            if (item.f) {
+            if (item.isSelected) {
                 composer.R(759033710)
                 containerColor = r_2.b((composer.k(p0_2.a) as n0_2).m(), 0.7f)
                 composer.p(false)
@@ -211,12 +221,12 @@ object ComposeScreens {
             }
             v0_2.g(
                 cardModifier, shape, v0_2.s(containerColor, composer, 0, 14), elevation,
-                X.b_2.b(543314346, composer, J2.n_2(item, onClick, context, 3)), composer, 24576, 0
+                X.b_2.b(543314346, composer, ContactsTabParts.contactRowContent(item)), composer, 24576, 0
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = A0.d0_2(changed, 15, item, onClick)
+            scope.d = { c: Any?, _: Any? -> SelectableItem(item, onClick, c as p_2, d_2.S(changed or 1)) }
         }
     }
 
@@ -552,11 +562,11 @@ object ComposeScreens {
 
     @JvmStatic
     fun MenuContent(
-        item: V2.m_2,
+        item: app.billing.CsvData,
         map: Map<*, *>,
-        onSelect: A0.a_2,
-        onConfirm: S2.r0_2,
-        onDismiss: S2.r0_2,
+        onSelect: (Any?, Any?) -> Unit,
+        onConfirm: ContactsImportActions,
+        onDismiss: ContactsImportActions,
         composer: p_2,
         changed: Int
     ) {
@@ -564,30 +574,30 @@ object ComposeScreens {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         M.k_2.b(
             onDismiss, X.b_2.b(1251485414, composer, A0.c0_2(onConfirm, map, context, 3)), null,
-            X.b_2.b(-156240536, composer, B.q_2(onDismiss, 10, context)), null,
-            X.b_2.b(-1563966486, composer, R2.f_2(context, 13)),
-            X.b_2.b(2027137835, composer, A6.j_2(context, item, map, onSelect, 4)), null, 0L, 0L, 0L, 0L, 0.0f, null,
+            X.b_2.b(-156240536, composer, ContactsTabParts.dialogButton(context.getString(com.lordavio.autosenderformarketing.R.string.action_cancel), onDismiss)), null,
+            X.b_2.b(-1563966486, composer, ContactsTabParts.textContent(context.getString(com.lordavio.autosenderformarketing.R.string.csv_mapping_title))),
+            X.b_2.b(2027137835, composer, ContactsTabParts.mappingGridContent(context, item, map, onSelect)), null, 0L, 0L, 0L, 0L, 0.0f, null,
             composer, ((changed shr 12) and 0xe) or 0x1b0c30, 0, 16276
         )
         val scope = composer.r()
         if (scope != null) {
-            scope.d = A0.A0_2(item, map, onSelect, onConfirm, onDismiss, changed, 1)
+            scope.d = { c: Any?, _: Any? -> MenuContent(item, map, onSelect, onConfirm, onDismiss, c as p_2, d_2.S(changed or 1)) }
         }
     }
 
     @JvmStatic
-    fun ListContent(list: List<*>, onItem: A.C_2, composer: p_2, changed: Int) {
+    fun ListContent(list: List<*>, onItem: (Any?) -> Unit, composer: p_2, changed: Int) {
         composer.S(-205819366)
         val spacing = 8f
         // Items are spaced 8 apart, and the list content is padded by 8 vertically.
         val arrangement = z.j_2(spacing)
         A4.m0_2.e(
             null, null, androidx.compose.foundation.layout.a_2.a(0.0f, spacing, 1), false, arrangement, null, null, false,
-            A0.f0_2(list, 26, onItem), composer, 24960, 235
+            ContactsTabParts.contactListContent(list, onItem), composer, 24960, 235
         )
         val scope = composer.r()
         if (scope != null) {
-            scope.d = A0.d0_2(changed, 16, list, onItem)
+            scope.d = { c: Any?, _: Any? -> ListContent(list, onItem, c as p_2, d_2.S(changed or 1)) }
         }
     }
 
@@ -608,14 +618,14 @@ object ComposeScreens {
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = if (storeOwner is androidx.lifecycle.k_2) storeOwner.a() else G1.a_2.b
             val viewModel = X2.j_2.N(K0_2::class, storeOwner, extras, composer) as K0_2
-            val items = collectAsStateWithLifecycle(viewModel.k, composer)
-            val uiState = collectAsStateWithLifecycle(viewModel.j, composer)
-            val searchQuery = collectAsStateWithLifecycle(viewModel.h, composer)
-            val selectedCount = collectAsStateWithLifecycle(viewModel.l, composer)
-            val syncStatus = collectAsStateWithLifecycle(viewModel.m, composer)
-            val syncProgress = collectAsStateWithLifecycle(viewModel.n, composer)
+            val items = collectAsStateWithLifecycle(viewModel.searchResults, composer)
+            val uiState = collectAsStateWithLifecycle(viewModel.uiStateFlow, composer)
+            val searchQuery = collectAsStateWithLifecycle(viewModel.searchQueryFlow, composer)
+            val selectedCount = collectAsStateWithLifecycle(viewModel.selectedContacts, composer)
+            val syncStatus = collectAsStateWithLifecycle(viewModel.selectionState, composer)
+            val syncProgress = collectAsStateWithLifecycle(viewModel.selectedCountState, composer)
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val status = syncStatus.value as N2.k_2
+            val status = syncStatus.value as SyncState
             composer.R(-402587502)
             // The effect object is rebuilt when either state holder changes, and d_2.d receives
             // the status value as its key.
@@ -623,73 +633,74 @@ object ComposeScreens {
             var statusEffect = composer.G()
             val empty = P.l_2.a
             if (statusChanged || statusEffect === empty) {
-                statusEffect = S2.v0_2(syncStatus, items, null)
+                statusEffect = SyncStatusEffect(syncStatus as app.runtime.MutableState, items as app.runtime.MutableState, null)
                 composer.a0(statusEffect)
             }
             val statusBlock = statusEffect as (Any?, Any?) -> Any?
             composer.p(false)
             d_2.d(composer, statusBlock, status)
-            val statusText = (uiState.value as S2.y0_2).e
+            val statusText = (uiState.value as ContactsUiState).lastSyncResult
             composer.R(-402586821)
             // Same pattern as above: the effect is rebuilt when uiState or items changes and is
             // keyed on the text e.
             val textChanged = composer.f(uiState) or composer.f(items)
             var textEffect = composer.G()
             if (textChanged || textEffect === empty) {
-                textEffect = S2.w0(uiState, items, null)
+                textEffect = CsvImportAnalytics(uiState, items, null)
                 composer.a0(textEffect)
             }
             val textBlock = textEffect as (Any?, Any?) -> Any?
             composer.p(false)
             d_2.d(composer, textBlock, statusText)
-            val launcher = rememberActivityResultLauncher(B1.C_2(1), A0.f0_2(context, 28, viewModel), composer)
+            val launcher = rememberActivityResultLauncher(B1.C_2(1), ContactsTabParts.csvPicked(context, viewModel), composer)
             composer.R(-402585990)
-            if ((uiState.value as S2.y0_2).d) {
-                val onDismissDialog = S2.r0_2(viewModel, 8)
+            if ((uiState.value as ContactsUiState).showPermissionDialog) {
+                val onDismissDialog = ContactsImportActions(viewModel, 8)
                 val confirmButton = X.b_2.b(1050696162, composer, A0.c0_2(viewModel, onNavigate, context, 4))
-                val dismissButton = X.b_2.b(1718078052, composer, S2.n0_2(viewModel, context, 2))
-                val dialogTitle = X.b_2.b(-1909507354, composer, R2.f_2(context, 19))
-                val dialogText = X.b_2.b(571667239, composer, R2.f_2(context, 20))
+                val dismissButton = X.b_2.b(1718078052, composer, StatusPanel(viewModel, context, 2))
+                val dialogTitle = X.b_2.b(-1909507354, composer, ContactsTabParts.textContent(context.getString(com.lordavio.autosenderformarketing.R.string.permission_contacts_title)))
+                val dialogText = X.b_2.b(571667239, composer, ContactsTabParts.textContent(context.getString(com.lordavio.autosenderformarketing.R.string.permission_contacts_desc)))
                 M.k_2.b(
                     onDismissDialog, confirmButton, null, dismissButton, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L,
                     0.0f, null, composer, 1772592, 0, 16276
                 )
             }
             composer.p(false)
-            val message = (uiState.value as S2.y0_2).c
+            val message = (uiState.value as ContactsUiState).errorMessage
             composer.R(-402585083)
             // The snackbar effect is keyed on the message text.
             if (message != null) {
-                d_2.d(composer, S2.q0_2(null, viewModel, message), message)
+                val errorEffect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { app.campaign.ui.SyncErrorLogger(message, viewModel).log() }
+                d_2.d(composer, errorEffect, message)
                 val snackbarModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16f)
-                val snackbarAction = X.b_2.b(470418214, composer, S2.n0_2(viewModel, context, 1))
-                val snackbarContent = X.b_2.b(1606360366, composer, J2.m_2(message, 4))
+                val snackbarAction = X.b_2.b(470418214, composer, StatusPanel(viewModel, context, 1))
+                val snackbarContent = X.b_2.b(1606360366, composer, ContactsTabParts.textContent(message))
                 b2_2.a(snackbarModifier, snackbarAction, null, false, null, 0L, 0L, 0L, 0L, snackbarContent, composer, 805306422, 508)
             }
             composer.p(false)
             composer.R(-402583628)
-            if ((uiState.value as S2.y0_2).h) {
-                ConfirmDialog(S2.r0_2(viewModel, 1), S2.s0_2(launcher, 0), composer, 0)
+            if ((uiState.value as ContactsUiState).showCSVImportDialog) {
+                ConfirmDialog(ContactsImportActions(viewModel, 1), ContactsTabParts.pickCsv(launcher), composer, 0)
             }
             composer.p(false)
             composer.R(-402583420)
             // The menu needs both the flag and a non-null menu. A flag without a menu shows
             // nothing.
-            if ((uiState.value as S2.y0_2).i_2) {
-                val menu = (uiState.value as S2.y0_2).j
+            if ((uiState.value as ContactsUiState).showColumnMappingDialog) {
+                val menu = (uiState.value as ContactsUiState).csvImportData
                 if (menu != null) {
-                    val onSelect = A0.a_2(9, viewModel)
-                    val onConfirm = S2.r0_2(viewModel, 2)
-                    val onDismiss = S2.r0_2(viewModel, 3)
-                    MenuContent(menu.a, menu.b, onSelect, onConfirm, onDismiss, composer, 72)
+                    val onSelect = ContactsTabParts.updateColumnMapping(viewModel)
+                    val onConfirm = ContactsImportActions(viewModel, 2)
+                    val onDismiss = ContactsImportActions(viewModel, 3)
+                    MenuContent(menu.csvData, menu.columnMapping, onSelect, onConfirm, onDismiss, composer, 72)
                 }
             }
             composer.p(false)
-            val detail = (uiState.value as S2.y0_2).k
+            val detail = (uiState.value as ContactsUiState).premiumFeatureRestriction
             composer.R(-402582849)
             if (detail != null) {
-                d_2.d(composer, S2.t0_2(2, null), detail)
-                android.support.v4.media.session.a_2.i(detail, S2.r0_2(viewModel, 4), A0.r_2(viewModel, 21, onOpen), composer, 0)
+                d_2.d(composer, ContactsTabParts.restrictionShown(), detail)
+                android.support.v4.media.session.a_2.i(detail, ContactsImportActions(viewModel, 4), ContactsTabParts.openUpgrade(viewModel, onOpen), composer, 0)
             }
             composer.p(false)
             val fillMaxSize = androidx.compose.foundation.layout.c_2.b
@@ -718,18 +729,18 @@ object ComposeScreens {
             d_2.P(composer, setModifier, columnMaterialized)
             val itemCount = (items.value as List<*>).size
             val selected = (selectedCount.value as Number).toInt()
-            val refreshing = (uiState.value as S2.y0_2).b
-            val syncing = N2.k_2.SYNCING
+            val refreshing = (uiState.value as ContactsUiState).isLoading
+            val syncing = SyncState.SYNCING
             // busy is true while refreshing, loading or syncing. loading is also passed on its
             // own.
-            val busy = refreshing || (uiState.value as S2.y0_2).a || (syncStatus.value as N2.k_2) == syncing
-            val loading = (uiState.value as S2.y0_2).a
-            val query = (uiState.value as S2.y0_2).e
-            val onA = S2.r0_2(viewModel, 5)
-            val onB = S2.u0_2(viewModel, items, 0)
-            val onC = S2.u0_2(viewModel, selectedCount, 1)
-            val onD = S2.u0_2(viewModel, items, 2)
-            val onE = S2.r0_2(viewModel, 6)
+            val busy = refreshing || (uiState.value as ContactsUiState).isInitialLoading || (syncStatus.value as SyncState) == syncing
+            val loading = (uiState.value as ContactsUiState).isInitialLoading
+            val query = (uiState.value as ContactsUiState).lastSyncResult
+            val onA = ContactsImportActions(viewModel, 5)
+            val onB = BulkActionCallback(viewModel, items as app.runtime.MutableState, 0)
+            val onC = BulkActionCallback(viewModel, selectedCount as app.runtime.MutableState, 1)
+            val onD = BulkActionCallback(viewModel, items as app.runtime.MutableState, 2)
+            val onE = ContactsImportActions(viewModel, 6)
             // Passing changed 0 and defaults 0 makes SearchResults compare every argument itself
             // and resolve its own K0_2.
             SearchResults(itemCount, selected, busy, loading, query, onA, onB, onC, onD, onE, null, composer, 0, 0)
@@ -752,32 +763,32 @@ object ComposeScreens {
             d_2.P(composer, setModifier, contentMaterialized)
             composer.R(-1394896974)
             // The progress label appears only while the status is SYNCING.
-            if ((syncStatus.value as N2.k_2) == syncing) {
-                StatusLabel(syncProgress.value as N2.f_2, composer, 0)
+            if ((syncStatus.value as SyncState) == syncing) {
+                StatusLabel(syncProgress.value as SyncProgress, composer, 0)
             }
             composer.p(false)
             composer.R(-1394896798)
             // The search field appears only when there is at least one item.
             if (!(items.value as List<*>).isEmpty()) {
                 LabeledField(
-                    searchQuery.value as String?, A0.f0_2(viewModel, 27, searchQuery), S2.u0_2(viewModel, searchQuery, 3),
+                    searchQuery.value as String?, ContactsTabParts.searchChanged(viewModel), BulkActionCallback(viewModel, searchQuery as app.runtime.MutableState, 3),
                     composer, 0
                 )
             }
             composer.p(false)
             // Loading takes priority. The empty state needs an empty list with no refresh running,
             // so an empty list during a refresh goes to ListContent.
-            if ((uiState.value as S2.y0_2).a) {
+            if ((uiState.value as ContactsUiState).isInitialLoading) {
                 composer.R(-1394895727)
                 LoadingState(0, composer)
                 composer.p(false)
-            } else if ((items.value as List<*>).isEmpty() && !(uiState.value as S2.y0_2).b) {
+            } else if ((items.value as List<*>).isEmpty() && !(uiState.value as ContactsUiState).isLoading) {
                 composer.R(-1394895605)
-                EmptyState(S2.r0_2(viewModel, 7), composer, 0)
+                EmptyState(ContactsImportActions(viewModel, 7), composer, 0)
                 composer.p(false)
             } else {
                 composer.R(-1394895256)
-                ListContent(items.value as List<*>, A.C_2(23, viewModel), composer, 8)
+                ListContent(items.value as List<*>, ContactsTabParts.toggleContact(viewModel), composer, 8)
                 composer.p(false)
             }
             composer.p(true)
@@ -786,12 +797,12 @@ object ComposeScreens {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = A0.C0_2(onNavigate, onOpen, currentModifier, changed, 12)
+            scope.d = { c: Any?, _: Any? -> HomeScreen(onNavigate, onOpen, currentModifier, c as p_2, d_2.S(changed or 1)) }
         }
     }
 
     @JvmStatic
-    fun EmptyState(onClick: S2.r0_2, composer: p_2, changed: Int) {
+    fun EmptyState(onClick: ContactsImportActions, composer: p_2, changed: Int) {
         composer.S(-1265474337)
         val dirty = if ((changed and 0xe) == 0) (if (composer.h(onClick)) 4 else 2) or changed else changed
         if ((dirty and 0xb) == 2 && composer.x()) {
@@ -837,13 +848,13 @@ object ComposeScreens {
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing))
             v0_2.a(
                 onClick, null, false, null, null, null, null, null, null,
-                X.b_2.b(-1937454395, composer, J2.x_2(context, 25)), composer, (dirty and 0xe) or 0x30000000, 510
+                X.b_2.b(-1937454395, composer, ContactsTabParts.scopedTextContent(context.getString(com.lordavio.autosenderformarketing.R.string.action_sync))), composer, (dirty and 0xe) or 0x30000000, 510
             )
             composer.p(true)
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = A.j_2(changed, 5, onClick)
+            scope.d = { c: Any?, _: Any? -> EmptyState(onClick, c as p_2, d_2.S(changed or 1)) }
         }
     }
 
@@ -897,12 +908,12 @@ object ComposeScreens {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = F.l_2(changed, 4)
+            scope.d = { c: Any?, _: Any? -> LoadingState(d_2.S(changed or 1), c as p_2) }
         }
     }
 
     @JvmStatic
-    fun LabeledField(value: String?, onValueChange: A0.f0_2, onClear: S2.u0_2, composer: p_2, changed: Int) {
+    fun LabeledField(value: String?, onValueChange: (Any?) -> Unit, onClear: BulkActionCallback, composer: p_2, changed: Int) {
         composer.S(178862873)
         var dirty = if ((changed and 0xe) == 0) (if (composer.f(value)) 4 else 2) or changed else changed
         if ((changed and 0x70) == 0) {
@@ -916,8 +927,8 @@ object ComposeScreens {
         } else {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             val fieldModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 4f, 1)
-            val placeholder = X.b_2.b(-1765321454, composer, R2.f_2(context, 21))
-            val leadingIcon = S2.c0_2.e
+            val placeholder = X.b_2.b(-1765321454, composer, ContactsTabParts.textContent(context.getString(com.lordavio.autosenderformarketing.R.string.search_contacts_hint)))
+            val leadingIcon = ContactsTabParts.searchIcon
             val trailingIcon = X.b_2.b(-2029968944, composer, A0.c0_2(value, onClear, context, 5))
             val shape = E.e_2.a(12f)
             val colorScheme = p0_2.a
@@ -932,7 +943,7 @@ object ComposeScreens {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = A0.C0_2(value, onValueChange, onClear, changed, 13)
+            scope.d = { c: Any?, _: Any? -> LabeledField(value, onValueChange, onClear, c as p_2, d_2.S(changed or 1)) }
         }
     }
 
@@ -1039,20 +1050,20 @@ object ComposeScreens {
         composer.R(1308303499)
         var rememberedToggle = composer.G()
         if (rememberedToggle === empty) {
-            rememberedToggle = A0.a0_2(expanded, 4)
+            rememberedToggle = { value: Any? -> expanded.value = value }
             composer.a0(rememberedToggle)
         }
         val onExpandedChange = rememberedToggle as (Any?) -> Unit
         composer.p(false)
         L0_2.a(
             isExpanded, onExpandedChange, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 160f),
-            X.b_2.b(-714776767, composer, S2.l0_2(selected, context, expanded, onSelect, options, 0)), composer, 3504
+            X.b_2.b(-714776767, composer, ContactsTabParts.columnDropdownContent(selected, context, expanded, onSelect, options)), composer, 3504
         )
         composer.p(true)
         composer.p(true)
         val scope = composer.r()
         if (scope != null) {
-            scope.d = S2.m0_2(key, label, options, selected, onSelect, required, changed, 0)
+            scope.d = { c: Any?, _: Any? -> ItemRow(key, label, options, selected, onSelect, required, c as p_2, d_2.S(changed or 1)) }
         }
     }
 
@@ -1141,7 +1152,7 @@ object ComposeScreens {
     }
 
     @JvmStatic
-    fun ConfirmDialog(onDismiss: S2.r0_2, onConfirm: S2.s0_2, composer: p_2, changed: Int) {
+    fun ConfirmDialog(onDismiss: ContactsImportActions, onConfirm: () -> Unit, composer: p_2, changed: Int) {
         composer.S(1594534317)
         var dirty = if ((changed and 0xe) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
         if ((changed and 0x70) == 0) {
@@ -1152,15 +1163,15 @@ object ComposeScreens {
         } else {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
             M.k_2.b(
-                onDismiss, X.b_2.b(1227893749, composer, B.q_2(onConfirm, 8, context)), null,
-                X.b_2.b(1071913207, composer, B.q_2(onDismiss, 9, context)), null,
-                X.b_2.b(915932665, composer, R2.f_2(context, 11)), X.b_2.b(837942394, composer, R2.f_2(context, 12)),
+                onDismiss, X.b_2.b(1227893749, composer, ContactsTabParts.dialogButton(context.getString(com.lordavio.autosenderformarketing.R.string.backup_sign_in_google), onConfirm)), null,
+                X.b_2.b(1071913207, composer, ContactsTabParts.dialogButton(context.getString(com.lordavio.autosenderformarketing.R.string.action_cancel), onDismiss)), null,
+                X.b_2.b(915932665, composer, ContactsTabParts.textContent(context.getString(com.lordavio.autosenderformarketing.R.string.import_csv_title))), X.b_2.b(837942394, composer, ContactsTabParts.textContent(context.getString(com.lordavio.autosenderformarketing.R.string.csv_required_columns))),
                 null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty and 0xe) or 0x1b0c30, 0, 16276
             )
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = A0.d0_2(changed, 14, onDismiss, onConfirm)
+            scope.d = { c: Any?, _: Any? -> ConfirmDialog(onDismiss, onConfirm, c as p_2, d_2.S(changed or 1)) }
         }
     }
 
@@ -1178,7 +1189,7 @@ object ComposeScreens {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = A0.d0_2(changed, 28, modifier, onDraw)
+            scope.d = { c: Any?, _: Any? -> DrawingBox(modifier, onDraw, c as p_2, d_2.S(changed or 1)) }
         }
     }
 

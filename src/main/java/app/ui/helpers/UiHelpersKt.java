@@ -53,6 +53,9 @@ import app.campaign.ui.ImportActionRow;
 import app.campaign.ui.ClearStatusAfter5sCoroutine;
 import app.campaign.ui.ClearStatusAfter3sCoroutine;
 import app.campaign.ui.SettingsUiState;
+import app.billing.Language;
+import app.data.model.ActionModel;
+import app.util.TypeConverters;
 import settings.InfoCardRestartLambda;
 
 import W2.B_2;
@@ -80,7 +83,6 @@ import android.util.Log;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.i0_2;
 
 import i0.G_2;
 
@@ -117,6 +119,9 @@ public abstract class UiHelpersKt {
     public static n0.f_2 expandLessIcon;
     public static n0.f_2 peopleIcon;
     public static n0.f_2 secondIconCache;
+    /** Lazy icon caches filled by their first readers (ImportStatusContent, PermissionToggleItems). */
+    public static n0.f_2 firstIcon;
+    public static n0.f_2 storageIcon;
 
     public static final boolean isUniformRoundRect(h0.e_2 roundRect) {
         // True only when b and c of e, f, g and h all equal b of e. A single differing value gives
@@ -538,7 +543,7 @@ public abstract class UiHelpersKt {
         return ((((long) value) & 4294967295L) << 32) | (0 & 4294967295L);
     }
 
-    public static final void showLanguageDialog(V2.r_2 selectedLanguage, EffectLambda onLanguageSelected, NoArgFunctionReference onDismiss, p_2 composer, int changed) {
+    public static final void showLanguageDialog(Language selectedLanguage, EffectLambda onLanguageSelected, NoArgFunctionReference onDismiss, p_2 composer, int changed) {
         composer.S(-1150758797);
         int dirty;
         if ((changed & 14) == 0) {
@@ -615,27 +620,27 @@ public abstract class UiHelpersKt {
         if ((dirty & 731) == 146 && composer.x()) {
             composer.L();
         } else {
-            i0_2 owner = H1.a_2.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = H1.a_2.a(composer);
             // Without a ViewModelStoreOwner in composition this fails immediately instead of
             // building a ViewModel.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             // Owners of type androidx.lifecycle.k_2 supply their own extras; others get G1.a_2.b.
-            G1.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : G1.a_2.b;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : G1.a_2.b;
             SettingsViewModel viewModel = (SettingsViewModel) X2.j_2.N(x_2.a(SettingsViewModel.class), owner, extras, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Z_2 uiState = G2.a_2.u(viewModel.uiState, composer);
-            Z_2 toggleState = G2.a_2.u(viewModel.toggleState, composer);
-            Z_2 updateState = G2.a_2.u(viewModel.updateState, composer);
+            Z_2 toggleState = G2.a_2.u(viewModel.appSettings, composer);
+            Z_2 updateState = G2.a_2.u(viewModel.appStateFlow, composer);
             z.d_2 arrangement = m_2.a;
             z.j_2 spacing = new z.j_2(8);
             // modifier moves from the third slot to the first, its position in m0_2.e: 256 >> 6 =
             // 4.
             m0_2.e(modifier, null, androidx.compose.foundation.layout.a_2.c(16), false, spacing, null, null, false, new T_2(context, onNavigateBack, viewModel, onNavigate, toggleState, updateState, 1), composer, ((dirty >> 6) & 14) | 24960, 234);
             composer.R(-386673597);
-            if (((SettingsUiState) uiState.getValue()).showDelayDialog) {
-                showDelayPicker(((SettingsUiState) uiState.getValue()).minDelay, ((SettingsUiState) uiState.getValue()).maxDelay,
+            if (((SettingsUiState) uiState.getValue()).showDelaySettingsDialog) {
+                showDelayPicker(((SettingsUiState) uiState.getValue()).minDelaySeconds, ((SettingsUiState) uiState.getValue()).maxDelaySeconds,
                         new HandlerLambda(1, viewModel, SettingsViewModel.class, "updateMinDelay", "updateMinDelay(I)V", 0, 7),
                         new HandlerLambda(1, viewModel, SettingsViewModel.class, "updateMaxDelay", "updateMaxDelay(I)V", 0, 8),
                         new DispatchLambda(viewModel, 27, uiState),
@@ -644,21 +649,21 @@ public abstract class UiHelpersKt {
             }
             composer.p(false);
             composer.R(-386672614);
-            if (((SettingsUiState) uiState.getValue()).showLanguageDialog) {
-                // Without a saved language the dialog preselects u6.l_2.n().
-                V2.r_2 savedLanguage = u6.l_2.r(context);
-                showLanguageDialog(savedLanguage == null ? u6.l_2.n() : savedLanguage, new EffectLambda(viewModel, 1, context),
+            if (((SettingsUiState) uiState.getValue()).showLanguageSelectionDialog) {
+                // Without a saved language the dialog preselects the default language.
+                Language savedLanguage = TypeConverters.getSavedLanguage(context);
+                showLanguageDialog(savedLanguage == null ? TypeConverters.getDefaultLanguage() : savedLanguage, new EffectLambda(viewModel, 1, context),
                         new NoArgFunctionReference(0, viewModel, SettingsViewModel.class, "hideLanguageSelectionDialog", "hideLanguageSelectionDialog()V", 0, 9),
                         composer, 0);
             }
             composer.p(false);
             composer.R(-386671702);
             if (((SettingsUiState) uiState.getValue()).showRestartDialog) {
-                V2.r_2 pendingLanguage = ((SettingsUiState) uiState.getValue()).pendingLanguage;
+                Language pendingLanguage = ((SettingsUiState) uiState.getValue()).selectedLanguage;
                 String languageLabel;
-                // The label is the pending language's r, a space, q, then p in parentheses. With
-                // no pending language the label is empty.
-                if (pendingLanguage == null || (languageLabel = S4.d_2.m(new StringBuilder().append(pendingLanguage.r).append(" ").append(pendingLanguage.q).append(" ("), pendingLanguage.p, ")")) == null) {
+                // The label is the pending language's flag, a space, its native name, then its
+                // English name in parentheses. With no pending language the label is empty.
+                if (pendingLanguage == null || (languageLabel = S4.d_2.m(new StringBuilder().append(pendingLanguage.flagEmoji).append(" ").append(pendingLanguage.nativeName).append(" ("), pendingLanguage.englishName, ")")) == null) {
                     languageLabel = "";
                 }
                 showRestartDialog(languageLabel, new LanguageSettingsAction(uiState, context),
@@ -666,13 +671,13 @@ public abstract class UiHelpersKt {
                         composer, 0);
             }
             composer.p(false);
-            String statusMessage = ((SettingsUiState) uiState.getValue()).statusMessage;
+            String statusMessage = ((SettingsUiState) uiState.getValue()).successMessage;
             composer.R(-386670002);
             if (statusMessage != null) {
                 P.d_2.d(composer, new ClearStatusAfter5sCoroutine(viewModel, null), statusMessage);
             }
             composer.p(false);
-            String infoMessage = ((SettingsUiState) uiState.getValue()).infoMessage;
+            String infoMessage = ((SettingsUiState) uiState.getValue()).errorMessage;
             if (infoMessage != null) {
                 P.d_2.d(composer, new ClearStatusAfter3sCoroutine(viewModel, null), infoMessage);
             }
@@ -819,7 +824,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void showLocaleItem(V2.r_2 language, boolean selected, Q5.a_2 onClick, b0.p_2 modifier, p_2 composer, int changed) {
+    public static final void showLocaleItem(Language language, boolean selected, Q5.a_2 onClick, b0.p_2 modifier, p_2 composer, int changed) {
         composer.S(11512365);
         int dirty;
         if ((changed & 14) == 0) {
@@ -905,7 +910,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void showActionButton(O2.l_2 item, DispatchLambda onClick, p_2 composer, int changed) {
+    public static final void showActionButton(ActionModel item, DispatchLambda onClick, p_2 composer, int changed) {
         composer.S(-737105717);
         int dirty;
         if ((changed & 14) == 0) {

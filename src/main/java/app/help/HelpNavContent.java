@@ -1,0 +1,97 @@
+package app.help;
+
+import app.collections.LambdaBase;
+import app.core.Unit;
+import app.functions.Callback;
+import app.functions.Function3;
+import app.functions.PermissionCallback;
+import app.runtime.Composer;
+import app.runtime.MutableIntState;
+import app.runtime.MutableState;
+import app.runtime.ScrollState;
+import app.ui.chip.TextLabel;
+
+/**
+ * The main scaffold's body, invoked as (padding, Composer, changed flags): draws the screen named
+ * by the screen state ("main", "campaign_detail", "faqs", "how_to_use", "message_templates"); on
+ * "main" the tab index picks Home (0), Contacts (1), Campaigns (2) or Settings (3). Each route sits
+ * in its own replaceable group, so switching routes drops the previous screen's slots.
+ * onSelect asks for a permission (PermissionType), onNavigate opens the subscription popup, and
+ * the campaign state holds the id the detail screen shows.
+ *
+ * The tab and sub-screen bodies are the screens' own entry points (Home:
+ * SdkUtilities.renderContactsScreen, Contacts: ComposeScreens.HomeScreen, Campaigns:
+ * ContactUiUtils.campaignsScreen, Settings: UiHelpersKt.showSettingsScreen, detail:
+ * InstrumentHelpers.DetailScreen); until those build, each route shows its title only.
+ */
+public final class HelpNavContent extends LambdaBase implements Function3 {
+    public final MutableState screenState;
+    public final MutableState hideNavState;
+    public final ScrollState tabState;
+    public final PermissionCallback onSelect;
+    public final Callback onNavigate;
+    public final MutableState campaignState;
+
+    public HelpNavContent(MutableState screenState, MutableState hideNavState, ScrollState tabState, PermissionCallback onSelect, Callback onNavigate, MutableState campaignState) {
+        super(3);
+        this.screenState = screenState;
+        this.hideNavState = hideNavState;
+        this.tabState = tabState;
+        this.onSelect = onSelect;
+        this.onNavigate = onNavigate;
+        this.campaignState = campaignState;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        String screen = (String) this.screenState.getValue();
+        int tab = ((MutableIntState) this.tabState).getIntValue();
+        if ("main".equals(screen)) {
+            composer.startReplaceableGroup(-1012570100 + tab);
+            switch (tab) {
+                case 0:
+                    title("Home", composer);
+                    break;
+                case 1:
+                    title("Contacts", composer);
+                    break;
+                case 2:
+                    title("Campaigns", composer);
+                    break;
+                default:
+                    title("Settings", composer);
+                    break;
+            }
+            composer.endReplaceableGroup(false);
+        } else if ("campaign_detail".equals(screen)) {
+            composer.startReplaceableGroup(-1012569000);
+            title("Campaign details", composer);
+            composer.endReplaceableGroup(false);
+        } else if ("faqs".equals(screen)) {
+            composer.startReplaceableGroup(-1012568000);
+            title("FAQs", composer);
+            composer.endReplaceableGroup(false);
+        } else if ("how_to_use".equals(screen)) {
+            composer.startReplaceableGroup(-1012567000);
+            title("How to use", composer);
+            composer.endReplaceableGroup(false);
+        } else if ("message_templates".equals(screen)) {
+            composer.startReplaceableGroup(-1012566000);
+            title("Message templates", composer);
+            composer.endReplaceableGroup(false);
+        } else {
+            composer.startReplaceableGroup(-1012565000);
+            composer.endReplaceableGroup(false);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void title(String text, Composer composer) {
+        TextLabel.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

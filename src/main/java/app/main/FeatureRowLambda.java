@@ -1,0 +1,32 @@
+package app.main;
+
+import app.callbacks.BiFunction;
+import app.campaign.ui.FeatureItem;
+import app.collections.LambdaBase;
+import app.compose.UiHelpers;
+import app.core.Unit;
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
+
+/**
+ * Restart lambda of UiHelpers.StatusRow: recomposing its scope calls it again with the captured arguments and the change flags (bit 0 set).
+ */
+public final class FeatureRowLambda extends LambdaBase implements BiFunction {
+    public final int changed;
+    public final int id;
+    public final FeatureItem item;
+
+    public FeatureRowLambda(int changed, int id, FeatureItem item) {
+        super(2);
+        this.changed = changed;
+        this.id = id;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        UiHelpers.StatusRow(this.item, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.selrarel;
+
+import app.billing.PermissionStatuses;
+import app.callbacks.BiFunction;
+import app.callbacks.Callback;
+import app.callbacks.PermissionCallback;
+import app.collections.LambdaBase;
+import app.compose.UiHelpers;
+import app.core.Unit;
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
+
+/**
+ * Restart lambda of UiHelpers.PermissionDialog: recomposing its scope calls it again with the captured arguments and the change flags (bit 0 set).
+ */
+public final class PermissionDismissLambda extends LambdaBase implements BiFunction {
+    public final Callback onDismiss;
+    public final PermissionCallback onPermissionRequest;
+    public final PermissionStatuses permissionStatuses;
+    public final int changed;
+    public final int id;
+
+    public PermissionDismissLambda(Callback onDismiss, PermissionCallback onPermissionRequest, PermissionStatuses permissionStatuses, int changed, int id) {
+        super(2);
+        this.onDismiss = onDismiss;
+        this.onPermissionRequest = onPermissionRequest;
+        this.permissionStatuses = permissionStatuses;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        UiHelpers.PermissionDialog(this.onDismiss, this.onPermissionRequest, this.permissionStatuses, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.lambda;
+
+import app.billing.BillingManager;
+import app.callbacks.BiFunction;
+import app.callbacks.Callback;
+import app.callbacks.PermissionCallback;
+import app.collections.LambdaBase;
+import app.compose.UiHelpers;
+import app.core.Unit;
+import app.runtime.ComposeHelpers;
+import app.runtime.Composer;
+
+/**
+ * Restart lambda of UiHelpers.PermissionRationale (the subscription popup): recomposing its scope calls it again with the captured arguments and the change flags (bit 0 set).
+ */
+public final class SubscriptionRecomposeLambda extends LambdaBase implements BiFunction {
+    public final BillingManager billingState;
+    public final Callback onDismiss;
+    public final PermissionCallback onSubscribe;
+    public final Callback onRestore;
+    public final int changed;
+    public final int id;
+
+    public SubscriptionRecomposeLambda(BillingManager billingState, Callback onDismiss, PermissionCallback onSubscribe, Callback onRestore, int changed, int id) {
+        super(2);
+        this.billingState = billingState;
+        this.onDismiss = onDismiss;
+        this.onSubscribe = onSubscribe;
+        this.onRestore = onRestore;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        UiHelpers.PermissionRationale(this.billingState, this.onDismiss, this.onSubscribe, this.onRestore, (Composer) obj, ComposeHelpers.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package callbacks;
+
+import app.instrument.ui.InstrumentHelpers;
+
+import functions.Callback;
+
+import ui.UiModifier;
+
+/**
+ * Restart block of InstrumentHelpers.DetailScreen (variant 4): replays the screen with the captured
+ * arguments and the changed flags with bit 0 set.
+ */
+public final class DetailScreenRestart extends R5.l_2 implements Q5.e_2 {
+    public final String campaignId;
+    public final Callback onBackClick;
+    public final Callback onAction;
+    public final UiModifier modifier;
+    public final int changed;
+    public final int variant;
+
+    public DetailScreenRestart(String campaignId, Callback onBackClick, Callback onAction, UiModifier modifier, int changed,
+            int variant) {
+        super(2);
+        this.campaignId = campaignId;
+        this.onBackClick = onBackClick;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        InstrumentHelpers.DetailScreen(this.campaignId, this.onBackClick, this.onAction, this.modifier,
+                (runtime.Composer) composer, P.d_2.S(this.changed | 1));
+        return D5.p_2.a;
+    }
+}

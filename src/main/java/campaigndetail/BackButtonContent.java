@@ -1,0 +1,47 @@
+package campaigndetail;
+
+import android.content.Context;
+
+import app.ui.chip.DividerLine;
+import app.ui.chip.MaterialComponents;
+
+import functions.Callback;
+
+import lambda.ComposableLambdas;
+
+/**
+ * Navigation slot of the campaign detail top bar (variant 0): a back button that runs onBackClick;
+ * the icon inside it (variant 1) is described by the "Back" string.
+ */
+public final class BackButtonContent extends R5.l_2 implements Q5.e_2 {
+    public final int variant;
+    public final Callback onBackClick;
+    public final Context context;
+
+    public BackButtonContent(int variant, Callback onBackClick, Context context) {
+        super(2);
+        this.variant = variant;
+        this.onBackClick = onBackClick;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((changed & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return D5.p_2.a;
+        }
+        switch (this.variant) {
+            case 0:
+                MaterialComponents.iconButton(this.onBackClick, null, false, null, null,
+                        ComposableLambdas.composable(-1512205364, composer, new BackButtonContent(1, this.onBackClick, this.context)),
+                        composer, 196608, 30);
+                return D5.p_2.a;
+            default:
+                DividerLine.draw(null, this.context.getString(2131623996), null, 0L, composer, 0, 12);
+                return D5.p_2.a;
+        }
+    }
+}

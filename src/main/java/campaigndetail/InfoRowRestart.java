@@ -1,0 +1,30 @@
+package campaigndetail;
+
+import app.instrument.ui.InstrumentHelpers;
+
+import vector.VectorIcon;
+
+/** Restart block of InstrumentHelpers.InfoRow (variant 0): replays the row with the captured icon, label and value. */
+public final class InfoRowRestart extends R5.l_2 implements Q5.e_2 {
+    public final VectorIcon icon;
+    public final String label;
+    public final String value;
+    public final int changed;
+    public final int variant;
+
+    public InfoRowRestart(VectorIcon icon, String label, String value, int changed, int variant) {
+        super(2);
+        this.icon = icon;
+        this.label = label;
+        this.value = value;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        InstrumentHelpers.InfoRow(this.icon, this.label, this.value, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package composables;
+
+import app.instrument.ui.InstrumentHelpers;
+
+/** Restart block of InstrumentHelpers.EmptyState (variant 3): replays the empty state. */
+public final class EmptyStateRestart extends R5.l_2 implements Q5.e_2 {
+    public final int changed;
+    public final int variant;
+
+    public EmptyStateRestart(int changed, int variant) {
+        super(2);
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        InstrumentHelpers.EmptyState(P.d_2.S(this.changed | 1), (runtime.Composer) composer);
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package lazy;
+
+import functions.Callback;
+
+import runtime.MutableState;
+
+/** Zero-argument state callbacks by tag; tag 13 (the create screen's dialog dismiss) sets the flag to false. */
+public final class IndexedStateAction extends R5.l_2 implements Callback {
+    public final MutableState state;
+    public final int tag;
+
+    public IndexedStateAction(MutableState state, int tag) {
+        super(0);
+        this.state = state;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package lazy;
+
+import app.instrument.ui.InstrumentHelpers;
+
+import functions.Callback;
+
+/** Restart block of InstrumentHelpers.MainScreen (tag 9): replays the screen with the captured callback. */
+public final class ScreenRestart extends R5.l_2 implements Q5.e_2 {
+    public final int changed;
+    public final int tag;
+    public final Callback callback;
+
+    public ScreenRestart(int changed, int tag, Callback callback) {
+        super(2);
+        this.changed = changed;
+        this.tag = tag;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        InstrumentHelpers.MainScreen(this.callback, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
+        return D5.p_2.a;
+    }
+}

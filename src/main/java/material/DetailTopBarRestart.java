@@ -1,0 +1,34 @@
+package material;
+
+import app.campaign.ui.ExportCampaignAction;
+import app.data.model.Campaign;
+import app.instrument.ui.InstrumentHelpers;
+
+import functions.Callback;
+
+/** Restart block of InstrumentHelpers.DetailTopBar: replays the bar with the captured arguments. */
+public final class DetailTopBarRestart extends R5.l_2 implements Q5.e_2 {
+    public final Campaign campaign;
+    public final Callback onBackClick;
+    public final ExportCampaignAction actions;
+    public final boolean isSearchActive;
+    public final int changed;
+
+    public DetailTopBarRestart(Campaign campaign, Callback onBackClick, ExportCampaignAction actions, boolean isSearchActive,
+            int changed) {
+        super(2);
+        this.campaign = campaign;
+        this.onBackClick = onBackClick;
+        this.actions = actions;
+        this.isSearchActive = isSearchActive;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        InstrumentHelpers.DetailTopBar(this.campaign, this.onBackClick, this.actions, this.isSearchActive,
+                (runtime.Composer) composer, P.d_2.S(this.changed | 1));
+        return D5.p_2.a;
+    }
+}
