@@ -30,10 +30,8 @@ import runtime.RuntimeHelpers;
 import runtime.RuntimeToken;
 import runtime.State;
 
-import campaigns.CampaignsState;
-import campaigns.CampaignsViewModel;
-import campaigns.ClearErrorEffect;
-import campaigns.ClearSuccessEffect;
+import app.campaign.ui.CampaignsUiState;
+import app.campaign.ui.MainViewModel;
 import campaigns.CreateButtonContent;
 import campaigns.IconContent;
 
@@ -765,15 +763,15 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
     /**
      * Header surface showing the campaign counts and the create and import actions.
      */
-    public static final void campaignsHeader(int total, int sentCount, int failedCount, CampaignsViewModel viewModel,
-            campaigns.CreateCampaignAction createAction, campaigns.ImportPickAction importAction, Composer composer,
+    public static final void campaignsHeader(int total, int sentCount, int failedCount, MainViewModel viewModel,
+            app.campaign.ui.PremiumGateAction createAction, app.campaign.ui.OpenCampaignCreateAction importAction, Composer composer,
             int changed) {
         composer.startRestartGroup(-939255337);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         MutableState uiState = StateUtils.collectAsState(viewModel.uiState, composer);
-        Boolean pendingImport = ((CampaignsState) uiState.getValue()).pendingImport;
+        Boolean pendingImport = ((CampaignsUiState) uiState.getValue()).showCreateDialog;
         // Keyed on pendingImport, so the import effect reruns whenever the flag changes.
-        RuntimeHelpers.launchedEffect(composer, new campaigns.ImportFlagEffect(importAction, viewModel, uiState, null),
+        RuntimeHelpers.launchedEffect(composer, new app.campaign.ui.ClearStateSuspendLambda(importAction, viewModel, uiState, null),
                 pendingImport);
         Surfaces.surface(androidx.compose.foundation.layout.c_2.a, null,
                 ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surface(), 0L, 0.0F, 4, null,
@@ -790,9 +788,9 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
     /**
      * Lazy column of campaign cards spaced 8 apart.
      */
-    public static final void campaignList(List campaignItems, campaigns.CampaignAction onEdit,
-            campaigns.CampaignAction onDuplicate, campaigns.CampaignAction onDelete, Action1 onOpen,
-            campaigns.CampaignCallback onToggle, campaigns.CampaignAction onStart, CampaignsViewModel viewModel,
+    public static final void campaignList(List campaignItems, app.campaign.ui.CampaignActionHandler onEdit,
+            app.campaign.ui.CampaignActionHandler onDuplicate, app.campaign.ui.CampaignActionHandler onDelete, Action1 onOpen,
+            app.campaign.ui.DateFormatter onToggle, app.campaign.ui.CampaignActionHandler onStart, MainViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(33760862);
         layout.StartArrangement start = Arrangements.start;
@@ -842,8 +840,8 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).a()
                     : extras.EmptyExtras.instance;
-            CampaignsViewModel viewModel = (CampaignsViewModel) util.ComposeHelpers.viewModel(
-                    intrinsics.Reflection.kotlinClass(CampaignsViewModel.class), owner, creationExtras, composer);
+            MainViewModel viewModel = (MainViewModel) util.ComposeHelpers.viewModel(
+                    intrinsics.Reflection.kotlinClass(MainViewModel.class), owner, creationExtras, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1465891852);
             Object rememberedPreferences = composer.rememberedValue();
@@ -875,13 +873,13 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                     new ResultCallback(viewModel, context), composer);
             State campaignsState = StateUtils.collectAsState(viewModel.campaigns, composer);
             State uiState = StateUtils.collectAsState(viewModel.uiState, composer);
-            campaigns.PermissionRefresher refresher = new campaigns.PermissionRefresher(0, permissionStatus, context);
+            app.campaign.ui.LanguageSettingsAction refresher = new app.campaign.ui.LanguageSettingsAction(0, permissionStatus, context);
             core.Unit unit = core.Unit.INSTANCE;
             composer.startReplaceGroup(1465893761);
             boolean refresherChanged = composer.changedInstance(refresher);
             Object rememberedEffect = composer.rememberedValue();
             if (refresherChanged || rememberedEffect == empty) {
-                rememberedEffect = new campaigns.PermissionRefreshEffect(refresher, null);
+                rememberedEffect = new app.campaign.ui.ScreenRefreshAction(refresher, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             Action2 refreshEffect = (Action2) rememberedEffect;
@@ -933,10 +931,10 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             RuntimeHelpers.set(composer, setModifier, outerModifier);
             // The header spans the full width; the list sits in an inner column with 16 horizontal
             // padding.
-            campaignsHeader(((List) campaignsState.getValue()).size(), ((CampaignsState) uiState.getValue()).sentCount,
-                    ((CampaignsState) uiState.getValue()).failedCount, viewModel,
-                    new campaigns.CreateCampaignAction(viewModel, permissionStatus, showPermissionDialog, 0),
-                    new campaigns.ImportPickAction(context, importLauncher, 0), composer, 4096);
+            campaignsHeader(((List) campaignsState.getValue()).size(), ((CampaignsUiState) uiState.getValue()).activeCampaigns,
+                    ((CampaignsUiState) uiState.getValue()).scheduledCampaigns, viewModel,
+                    new app.campaign.ui.PremiumGateAction(viewModel, permissionStatus, showPermissionDialog, 0),
+                    new app.campaign.ui.OpenCampaignCreateAction(context, importLauncher, 0), composer, 4096);
             float horizontalPadding = 16;
             Modifier padded = androidx.compose.foundation.layout.a_2.j(fillMaxSize, horizontalPadding, 0.0F, 2);
             ColumnMeasurePolicy innerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
@@ -959,24 +957,24 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             // replace the content.
             if (((List) campaignsState.getValue()).isEmpty()) {
                 composer.startReplaceGroup(-1989022160);
-                emptyCampaigns(viewModel, new campaigns.CreateCampaignAction(viewModel, permissionStatus, showPermissionDialog, 1),
-                        new campaigns.ImportPickAction(context, importLauncher, 1), composer, 8);
+                emptyCampaigns(viewModel, new app.campaign.ui.PremiumGateAction(viewModel, permissionStatus, showPermissionDialog, 1),
+                        new app.campaign.ui.OpenCampaignCreateAction(context, importLauncher, 1), composer, 8);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1989021130);
                 // dirtyAll << 3 & 0xe000 moves onOpenCampaign's slot (fourth parameter here) into
                 // onOpen's slot (fifth parameter of campaignList).
-                campaignList((List) campaignsState.getValue(), new campaigns.CampaignAction(viewModel, 0),
-                        new campaigns.CampaignAction(viewModel, 1), new campaigns.CampaignAction(viewModel, 2),
-                        onOpenCampaign, new campaigns.CampaignCallback(viewModel, 7),
-                        new campaigns.CampaignAction(viewModel, 3), viewModel, composer, dirtyAll << 3 & 0xe000 | 0x1000008);
+                campaignList((List) campaignsState.getValue(), new app.campaign.ui.CampaignActionHandler(viewModel, 0),
+                        new app.campaign.ui.CampaignActionHandler(viewModel, 1), new app.campaign.ui.CampaignActionHandler(viewModel, 2),
+                        onOpenCampaign, new app.campaign.ui.DateFormatter(viewModel, 7),
+                        new app.campaign.ui.CampaignActionHandler(viewModel, 3), viewModel, composer, dirtyAll << 3 & 0xe000 | 0x1000008);
                 composer.end(false);
             }
             // Closes the inner column and then the outer column. The box stays open for the
             // overlays below.
             composer.end(true);
             composer.end(true);
-            app.billing.Restricted notice = ((CampaignsState) uiState.getValue()).notice;
+            app.billing.Restricted notice = ((CampaignsUiState) uiState.getValue()).premiumFeatureRestriction;
             composer.startReplaceGroup(-396420213);
             if (notice != null) {
                 android.support.v4.media.session.a_2.i(notice, new campaigns.NoticeDismiss(viewModel, 0),
@@ -1011,12 +1009,12 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                 dialogs.PermissionDialogs.show(onDismiss, onGrant, status, composer, 0);
             }
             composer.end(false);
-            String errorMessage = ((CampaignsState) uiState.getValue()).errorMessage;
+            String errorMessage = ((CampaignsUiState) uiState.getValue()).errorMessage;
             composer.startReplaceGroup(-396419235);
             modifiers.BiasAlignment bottomCenter = Alignments.bottomCenter;
             if (errorMessage != null) {
                 // Each distinct error message launches ClearErrorEffect once.
-                RuntimeHelpers.launchedEffect(composer, new ClearErrorEffect(viewModel, null), errorMessage);
+                RuntimeHelpers.launchedEffect(composer, app.campaign.ui.CampaignsTabEffectsKt.clearErrorEffect(viewModel), errorMessage);
                 Modifier snackbarModifier = androidx.compose.foundation.layout.a_2.h(
                         boxScope.a(modifierCompanion, bottomCenter), horizontalPadding);
                 composable.ComposableLambda action = ComposableLambdas.remember(-1706426186, composer,
@@ -1029,15 +1027,15 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                         composer, 805306416, 412);
             }
             composer.end(false);
-            String successMessage = ((CampaignsState) uiState.getValue()).successMessage;
+            String successMessage = ((CampaignsUiState) uiState.getValue()).successMessage;
             composer.startReplaceGroup(1465898821);
             if (successMessage != null) {
-                RuntimeHelpers.launchedEffect(composer, new ClearSuccessEffect(viewModel, null), successMessage);
+                RuntimeHelpers.launchedEffect(composer, app.campaign.ui.CampaignsTabEffectsKt.clearSuccessEffect(viewModel), successMessage);
                 // When the error snackbar is also shown at the bottom, the success snackbar is
                 // lifted to 80 so the two do not overlap; otherwise it uses the usual 16.
                 Modifier snackbarModifier = androidx.compose.foundation.layout.a_2.l(
                         boxScope.a(modifierCompanion, bottomCenter), horizontalPadding, 0.0F, horizontalPadding,
-                        ((CampaignsState) uiState.getValue()).errorMessage != null ? 80 : horizontalPadding, 2);
+                        ((CampaignsUiState) uiState.getValue()).errorMessage != null ? 80 : horizontalPadding, 2);
                 CompositionLocal colorLocal = ColorSchemeLocals.localColorScheme;
                 Snackbars.snackbar(snackbarModifier, null, null, false, null,
                         ((ColorScheme) composer.consume(colorLocal)).primary(),
@@ -1060,8 +1058,8 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
      * Empty-state column with an icon, a heading, a description, the create button and, when
      * creation is blocked, a limit note.
      */
-    public static final void emptyCampaigns(CampaignsViewModel viewModel, campaigns.CreateCampaignAction createAction,
-            campaigns.ImportPickAction importAction, Composer composer, int changed) {
+    public static final void emptyCampaigns(MainViewModel viewModel, app.campaign.ui.PremiumGateAction createAction,
+            app.campaign.ui.OpenCampaignCreateAction importAction, Composer composer, int changed) {
         composer.startRestartGroup(-1949547802);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
@@ -1112,7 +1110,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, largeGap));
         // Creating is blocked once two campaigns exist without the premium unlock.
         boolean canCreate;
-        if (((CampaignsState) viewModel.mutableState.getValue()).createdCount >= 2 && !viewModel.billing.isPremium()) {
+        if (((CampaignsUiState) viewModel.mutableUiState.getValue()).totalCampaigns >= 2 && !viewModel.languageManager.isPremium()) {
             canCreate = false;
         } else {
             canCreate = true;
@@ -1457,9 +1455,9 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
     /**
      * The whole card is clickable and opens the campaign through onOpen.
      */
-    public static final void campaignCard(app.data.model.Campaign campaign, campaigns.CampaignAction onEdit,
-            campaigns.CampaignAction onDuplicate, campaigns.CampaignAction onDelete, Action1 onOpen,
-            campaigns.CampaignCallback onToggle, campaigns.CampaignAction onStart, CampaignsViewModel viewModel,
+    public static final void campaignCard(app.data.model.Campaign campaign, app.campaign.ui.CampaignActionHandler onEdit,
+            app.campaign.ui.CampaignActionHandler onDuplicate, app.campaign.ui.CampaignActionHandler onDelete, Action1 onOpen,
+            app.campaign.ui.DateFormatter onToggle, app.campaign.ui.CampaignActionHandler onStart, MainViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(-685140118);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -1470,7 +1468,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         ButtonsAndCards.card(clickable, shape,
                 ButtonsAndCards.cardColors(((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).surface(),
                         composer, 0, 14),
-                elevation, ComposableLambdas.remember(13403983, composer, new campaigns.CampaignCardContent(campaign,
+                elevation, ComposableLambdas.remember(13403983, composer, new app.campaign.ui.SettingsCardContent2(campaign,
                         onStart, context, onToggle, onEdit, onDuplicate, viewModel, onDelete)),
                 composer, 24576, 0);
         RecomposeScope scope = composer.endRestartGroup();

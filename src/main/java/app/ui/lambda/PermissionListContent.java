@@ -1,0 +1,40 @@
+package app.ui.lambda;
+
+import android.content.Context;
+
+import app.billing.PermissionStatuses;
+import app.permissions.ui.PermissionToggleItems;
+
+/**
+ * The permission manager's list (variant 3, the LazyColumn content): one row per permission in
+ * PermissionToggleItems' order (contacts, storage, overlay, notifications, accessibility,
+ * battery), each showing its status and asking for its permission through onRequest.
+ */
+public final class PermissionListContent extends R5.l_2 implements Q5.c_2 {
+    private static final int[] KEYS = {-1437522071, -1437521944, -1437521817, -1437521690, -1437521563, -1437521436};
+
+    public final Context context;
+    public final Q5.a_2 onAction;
+    public final PermissionStatuses state;
+    public final Q5.c_2 onRequest;
+    public final int variant;
+
+    public PermissionListContent(Context context, Q5.a_2 onAction, PermissionStatuses state, Q5.c_2 onRequest, int variant) {
+        super(1);
+        this.context = context;
+        this.onAction = onAction;
+        this.state = state;
+        this.onRequest = onRequest;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object k(Object scopeArg) {
+        A.i scope = (A.i) scopeArg;
+        R5.k_2.e(scope, "$this$LazyColumn");
+        for (int index = 0; index < KEYS.length; index++) {
+            A.i.a(scope, new X.a_2(KEYS[index], new PermissionToggleItems(this.context, this.state, this.onRequest, index), true));
+        }
+        return D5.p_2.a;
+    }
+}
