@@ -19,4 +19,9 @@ public final class b_2 {
     public static n0.f_2 s() {
         return new n0.f_2("Icons.s");
     }
+
+    /** A material icon getter (n()); the icon keeps its name only. */
+    public static n0.f_2 n() {
+        return new n0.f_2("Icons.n");
+    }
 }

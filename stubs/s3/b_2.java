@@ -19,4 +19,9 @@ public class b_2 {
 
     /** Icons cache field: the built upgrade icon (its callers build it once and store it here). */
     public static n0.f_2 e;
+
+    /** A material icon getter (h()); the icon keeps its name only. */
+    public static n0.f_2 h() {
+        return new n0.f_2("Icons.h");
+    }
 }

@@ -1,5 +1,7 @@
 package app.campaign2;
 
+import com.lordavio.autosenderformarketing.R;
+
 import app.campaign.ui.OptionsCardContent;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -1,5 +1,7 @@
 package app.campaign2;
 
+import com.lordavio.autosenderformarketing.R;
+
 import app.automation.KeyLambda;
 import app.campaign.ui.ContactActionsLambda;
 

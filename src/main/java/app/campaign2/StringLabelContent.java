@@ -1,5 +1,7 @@
 package app.campaign2;
 
+import com.lordavio.autosenderformarketing.R;
+
 import M.A2_2;
 import M.D2_2;
 import M.E2_2;

@@ -1013,7 +1013,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             composer.startReplaceGroup(-396419235);
             modifiers.BiasAlignment bottomCenter = Alignments.bottomCenter;
             if (errorMessage != null) {
-                // Each distinct error message launches ClearErrorEffect once.
+                // Each distinct error message launches the clear-error effect once.
                 RuntimeHelpers.launchedEffect(composer, app.campaign.ui.CampaignsTabEffectsKt.clearErrorEffect(viewModel), errorMessage);
                 Modifier snackbarModifier = androidx.compose.foundation.layout.a_2.h(
                         boxScope.a(modifierCompanion, bottomCenter), horizontalPadding);

@@ -1,17 +1,24 @@
 package android.support.v4.media.session;
 
 import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.Language;
+import app.billing.Restricted;
 import app.functions.Callback;
 import app.help.ButtonShowcase;
 import app.help.ElevatedCardContent;
 import app.help.ScreenContent;
 import app.selrarel.DispatchLambda;
 import app.util.TypeConverters;
+import app.view.ViewNode;
 
 import com.lordavio.autosenderformarketing.R;
 
@@ -19,7 +26,7 @@ import com.lordavio.autosenderformarketing.R;
  * The app's first-run screens, which the minifier moved into this holder: j the splash, a the
  * accessibility intro, d the disclaimer, f the language selection and k one language row. Each
  * screen is a padded column of texts and the buttons that move the flow on; the button labels are
- * ButtonShowcase blocks.
+ * ButtonShowcase blocks. i is the premium restriction dialog and h the premium status label.
  */
 public final class a_2 {
     private a_2() {
@@ -305,6 +312,173 @@ public final class a_2 {
         P.o0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ScreenContent(language, selected, onClick, modifier, changed, 0);
+        }
+    }
+
+    /** alpha(modifier, alpha) (library, merged in here): the stand-in draws no alpha, so the modifier passes on. */
+    public static b0.p_2 l(b0.p_2 modifier, float alpha) {
+        return stubsupport.compose.Mod.of(modifier);
+    }
+
+    /**
+     * LazySaveableStateHolderProvider(content) (library, merged in here): runs content with a holder whose
+     * providers show their content directly (no saved state across removal here).
+     */
+    public static void g(Object content, P.p_2 composer, int changed) {
+        Y.c_2 holder = (key, providedContent, providerComposer, providerChanged) ->
+                ((kotlin.jvm.functions.Function2) providedContent).invoke(providerComposer, providerChanged & 14);
+        ((kotlin.jvm.functions.Function3) content).invoke(holder, composer, (changed & 14) << 3);
+    }
+
+    /**
+     * Codeless matcher's findViewByPath (library, merged in here): the views under view that match path from
+     * level on, each with its map key (mapKey.index...). A path element names a view class by its simple name,
+     * ".." steps to the parent and "." matches the current view.
+     */
+    public static List t(View view, List path, int level, int index, String mapKey) {
+        String key = mapKey + "." + index;
+        ArrayList<ViewNode> result = new ArrayList<>();
+        if (view == null) {
+            return result;
+        }
+        if (level >= path.size()) {
+            result.add(new ViewNode(view, key));
+            return result;
+        }
+        String name = String.valueOf(path.get(level));
+        if (name.equals("..")) {
+            if (view.getParent() instanceof ViewGroup) {
+                ViewGroup parent = (ViewGroup) view.getParent();
+                for (int i = 0; i < parent.getChildCount(); i++) {
+                    result.addAll(t(parent.getChildAt(i), path, level + 1, i, key));
+                }
+            }
+            return result;
+        }
+        if (name.equals(".")) {
+            result.add(new ViewNode(view, key));
+            return result;
+        }
+        if (!name.equals(view.getClass().getSimpleName())) {
+            return result;
+        }
+        if (level == path.size() - 1) {
+            result.add(new ViewNode(view, key));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                result.addAll(t(group.getChildAt(i), path, level + 1, i, key));
+            }
+        }
+        return result;
+    }
+
+    /** Premium status label: the plan's label in the primary colour, beside a title. */
+    public static final void h(b0.p_2 modifier, String label, P.p_2 composer, int changed) {
+        composer.S(1410329077);
+        int dirty = changed;
+        if ((changed & 112) == 0) {
+            dirty |= composer.f(label) ? 32 : 16;
+        }
+        if ((dirty & 81) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            I0.I_2 labelStyle = ((M.D2_2) composer.k(M.E2_2.a)).o;
+            long labelColor = ((M.n0_2) composer.k(M.p0_2.a)).m();
+            M.A2_2.b(label, modifier, labelColor, 0L, null, N0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    labelStyle, composer, 196608, 0, 65496);
+        }
+        composer.r();
+    }
+
+    /**
+     * Premium restriction dialog: "Go Premium", the reason the feature is restricted, "Upgrade to Premium"
+     * (onUpgrade) and "Cancel" (onDismiss, also on dismissing the dialog).
+     */
+    public static final void i(Restricted notice, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onUpgrade, P.p_2 composer, int changed) {
+        composer.S(-1021432519);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.f(notice) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.h(onDismiss) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.h(onUpgrade) ? 256 : 128;
+        }
+        if ((dirty & 731) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            M.k_2.b(onDismiss, X.b_2.b(-1502127166, composer, new RestrictionContent(context, onUpgrade, 2)), null,
+                    X.b_2.b(-1308125436, composer, new RestrictionContent(context, onDismiss, 3)), null,
+                    X.b_2.b(-1114123706, composer, new RestrictionContent(context, null, 0)),
+                    X.b_2.b(-920121976, composer, new RestrictionContent(context, notice.reason, 1)), null, 0L, 0L, 0L,
+                    0L, 0.0f, null, composer, ((dirty >> 3) & 14) | 1772592, 0, 16276);
+        }
+        composer.r();
+    }
+
+    /**
+     * The restriction dialog's slots: 0 the title, 1 the reason text (captured), 2 the upgrade button and 3 the
+     * cancel button (captured: their click callbacks), 4 and 5 the two button labels.
+     */
+    static final class RestrictionContent extends R5.l_2 implements Q5.e_2, Q5.f_2 {
+        private final Context context;
+        private final Object captured;
+        private final int id;
+
+        RestrictionContent(Context context, Object captured, int id) {
+            super(id >= 4 ? 3 : 2);
+            this.context = context;
+            this.captured = captured;
+            this.id = id;
+        }
+
+        @Override
+        public final Object i(Object obj, Object obj2) {
+            P.p_2 composer = (P.p_2) obj;
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
+                composer.L();
+                return D5.p_2.a;
+            }
+            switch (this.id) {
+                case 0:
+                    M.A2_2.b(this.context.getString(R.string.go_premium_title), null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                case 1:
+                    M.A2_2.b((String) this.captured, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, composer, 0, 0, 131070);
+                    break;
+                case 2:
+                    M.v0_2.n(this.captured, null, false, null, null, null, null, null, null,
+                            X.b_2.b(-1705390224, composer, new RestrictionContent(this.context, null, 4)), composer,
+                            805306368, 510);
+                    break;
+                default:
+                    M.v0_2.n(this.captured, null, false, null, null, null, null, null, null,
+                            X.b_2.b(-1511388494, composer, new RestrictionContent(this.context, null, 5)), composer,
+                            805306368, 510);
+                    break;
+            }
+            return D5.p_2.a;
+        }
+
+        @Override
+        public final Object h(Object obj, Object obj2, Object obj3) {
+            P.p_2 composer = (P.p_2) obj2;
+            if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
+                composer.L();
+                return D5.p_2.a;
+            }
+            String label = this.context.getString(this.id == 4 ? R.string.upgrade_to_premium : R.string.common_cancel);
+            M.A2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    131070);
+            return D5.p_2.a;
         }
     }
 }

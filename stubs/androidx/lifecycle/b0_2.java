@@ -1,0 +1,13 @@
+// Stand-in: com.facebook.internal.Logger.Companion under an obfuscated name placed in androidx.lifecycle (v(behavior, tag, format, args) = log); host stand-in: writes to android.util.Log.
+package androidx.lifecycle;
+
+public final class b0_2 {
+    public static final b0_2 INSTANCE = new b0_2();
+
+    private b0_2() {
+    }
+
+    public static void v(Object behavior, String tag, String format, Object... args) {
+        android.util.Log.d(tag, String.format(format, args));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name (ctor(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults); static addPath(builder, pathNodes, fill); build()).
+package app.ui.vector;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImageVectorBuilder {
+    private final String name;
+    private final List<Object> paths = new ArrayList<>();
+
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
+            int tintBlendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static void addPath(ImageVectorBuilder builder, Object pathNodes, Object fill) {
+        builder.paths.add(pathNodes);
+    }
+
+    public ImageVector build() {
+        return new ImageVector(name, paths);
+    }
+}
