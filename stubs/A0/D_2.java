@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.AndroidComposeView under an obfuscated name (a ViewGroup; never run by the Compose stand-in (its views don't use Compose UI internals); only the members the files use: c(view, event) = dispatch a key event, answers false; f(view, direction, rect) = request focus, answers false).
+// Stand-in: androidx.compose.ui.platform.AndroidComposeView under an obfuscated name (a ViewGroup; never run by the Compose stand-in (its views don't use Compose UI internals); only the members the files use: c(view, event) = dispatch a key event, answers false; f(view, direction, rect) = request focus, answers false; D0 = callbacks pending until attached, v() = focused bounds, none).
 package A0;
 
 import android.content.Context;
@@ -12,6 +12,14 @@ public class D_2 extends ViewGroup {
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    /** Callbacks pending until the view is attached (MutableVector). */
+    public final R.d_2 D0 = new R.d_2(new Object[16]);
+
+    /** The focused item's bounds (none known here). */
+    public h0.d_2 v() {
+        return null;
     }
 
     public static Object c(D_2 view, KeyEvent event) {

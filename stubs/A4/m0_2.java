@@ -31,4 +31,19 @@ public final class m0_2 {
         if (iconF == null) iconF = new n0.e_2("Filled.Icon.F", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
         return iconF;
     }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, composer, changed): text-selection handles are not drawn by the stand-in. */
+    public static void g(Object offsetProvider, boolean isStartHandle, Object direction, boolean handlesCrossed, long minTouchTargetSize,
+            Object modifier, Object composer, int changed) {
+    }
+
+    private static n0.f_2 iconA;
+
+    public static n0.f_2 A() {
+        if (iconA == null) iconA = new n0.e_2("Filled.Icon.A", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconA;
+    }
+
+    /** The material icons BooksKt cache (Icons.Filled.MenuBook's backing field); null until a caller builds and stores the icon. */
+    public static n0.f_2 c;
 }

@@ -15,8 +15,28 @@ public final class a_2 {
 
     private static n0.f_2 iconZ;
 
+    private static n0.f_2 iconY;
+
+    /** The material Icons.Filled.Accessibility getter. */
+    public static n0.f_2 y() {
+        if (iconY == null) iconY = new n0.e_2("Filled.Accessibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconY;
+    }
+
     public static n0.f_2 z() {
         if (iconZ == null) iconZ = new n0.e_2("Filled.Icon.z", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
         return iconZ;
+    }
+
+    /** okio -Util.checkOffsetAndCount(size, offset, byteCount). */
+    public static void h(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
+    /** ClipKt.clip(modifier, shape): views are not clipped here, so the modifier is returned as it is. */
+    public static b0.p_2 i(b0.p_2 modifier, Object shape) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of library statics under an obfuscated name; here com.google.android.gms.tasks.Tasks (v = forResult), used only by merged Crashlytics code, IntSizeKt.toSize (R = packed IntSize to packed Size) CollectionsKt.listOf (G) and the Dialog composable (a). Its other merged members belong to other stand-ins.
+// Stand-in: an R8-merged holder of library statics under an obfuscated name; here com.google.android.gms.tasks.Tasks (v = forResult), used only by merged Crashlytics code, IntSizeKt.toSize (R = packed IntSize to packed Size) CollectionsKt.listOf (G; F = one element) and the Dialog composable (a). Its other merged members belong to other stand-ins.
 package E5;
 
 public class o_2 {
@@ -19,6 +19,12 @@ public class o_2 {
         stubsupport.compose.Widgets.dialog(composer, -2032877254, onDismissRequest, null, content);
     }
 
+    /** listOf(element). */
+    @SuppressWarnings("rawtypes")
+    public static java.util.List F(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** listOf(vararg elements). */
     @SuppressWarnings("rawtypes")
     public static java.util.List G(Object... elements) {
@@ -30,5 +36,26 @@ public class o_2 {
     public static n0.f_2 w() {
         if (iconW == null) iconW = new n0.e_2("Filled.Icon.w", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
         return iconW;
+    }
+
+    /** coil DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale). */
+    public static double m(int srcWidth, int srcHeight, int dstWidth, int dstHeight, C2.f_2 scale) {
+        double widthPercent = ((double) dstWidth) / srcWidth;
+        double heightPercent = ((double) dstHeight) / srcHeight;
+        return scale == C2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    private static n0.f_2 iconA;
+
+    public static n0.f_2 A() {
+        if (iconA == null) iconA = new n0.e_2("Filled.Icon.A", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconA;
+    }
+
+    private static n0.f_2 iconC;
+
+    public static n0.f_2 C() {
+        if (iconC == null) iconC = new n0.e_2("Filled.Icon.C", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconC;
     }
 }

@@ -9,4 +9,11 @@ public class Z_2 {
     public E0_2 d() {
         return layout;
     }
+
+    private x0.r_2 coordinates;
+
+    /** layoutCoordinates (never set by the stand-in). */
+    public x0.r_2 c() {
+        return coordinates;
+    }
 }

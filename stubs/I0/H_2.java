@@ -27,4 +27,19 @@ public class H_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** collapsed: start == end. */
+    public static boolean f(long packed) {
+        return (int) (packed >> 32) == (int) packed;
+    }
+
+    /** getMin: the smaller of start and end. */
+    public static int e(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    /** getMax: the larger of start and end. */
+    public static int d(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
 }

@@ -14,4 +14,9 @@ public class Q_2 {
     public O0.y_2 j() {
         return value;
     }
+
+    /** getHandlePosition(isStartHandle): the packed offset of a selection handle (none in the stand-in). */
+    public long i(boolean isStartHandle) {
+        return 0L;
+    }
 }

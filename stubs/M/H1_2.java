@@ -12,4 +12,9 @@ public final class H1_2 {
     public static void b(float progress, int strokeCap, int changed, int defaults, long color, long trackColor,
             Object composer, Object modifier) {
     }
+
+    /** CircularProgressIndicator as Kotlin callers pass it (an Int first argument). */
+    public static void a(int strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor,
+            Object composer, Object modifier) {
+    }
 }

@@ -42,4 +42,28 @@ public class n0_2 {
     public long p() {
         return COLOR;
     }
+
+    public long b() {
+        return COLOR;
+    }
+
+    public long n() {
+        return COLOR;
+    }
+
+    public long r() {
+        return COLOR;
+    }
+
+    public long e() {
+        return COLOR;
+    }
+
+    public long f() {
+        return COLOR;
+    }
+
+    public long g() {
+        return COLOR;
+    }
 }

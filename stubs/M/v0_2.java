@@ -79,4 +79,9 @@ public final class v0_2 {
             int defaults) {
         Widgets.button(composer, BUTTON, onClick, modifier, (defaults & 4) != 0 || enabled, z.S_2.a, content);
     }
+
+    /** TopAppBarDefaults.topAppBarColors(containerColor, composer, changed): colours are accepted and ignored. */
+    public static Object z(long containerColor, Object composer, int changed) {
+        return null;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.text.input.TextFieldValue under an obfuscated name (a = text, b = selection (packed TextRange), c = composition or null).
+// Stand-in: androidx.compose.ui.text.input.TextFieldValue under an obfuscated name (a = text, b = selection (packed TextRange), c = composition or null; static a(value, text, selection, mask) = copy).
 package O0;
 
 public class y_2 {
@@ -10,5 +10,10 @@ public class y_2 {
         this.a = text;
         this.b = selection;
         this.c = composition;
+    }
+
+    /** copy$default(value, text, selection, mask): the composition is dropped when the text or selection changes. */
+    public static y_2 a(y_2 value, I0.f_2 text, long selection, int mask) {
+        return new y_2(text, selection, null);
     }
 }

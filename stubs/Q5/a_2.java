@@ -1,8 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an obfuscated name (e() = invoke()); raw generics. Also an app.functions.Callback (files hand a_2 values to Callback parameters).
+// Stand-in: kotlin.jvm.functions.Function0 under an obfuscated name (e() = invoke()); raw generics. Also an app.functions.Callback (files hand a_2 values to Callback and app.functions.Function0 parameters).
 package Q5;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, D5.c_2, app.core.Function, app.functions.Callback {
+public interface a_2 extends kotlin.jvm.functions.Function0, D5.c_2, app.core.Function, app.functions.Callback, app.functions.Function0 {
     Object e();
 
     @Override

@@ -10,4 +10,9 @@ public final class u_2 {
     public static Context a() {
         return app.sdk.AppContext.getContext();
     }
+
+    /** getApplicationId(): the host stand-in has no Facebook app id. */
+    public static String b() {
+        return null;
+    }
 }

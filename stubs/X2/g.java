@@ -13,4 +13,16 @@ public final class g {
     public static void e(A.l_2 itemProvider, Y.c_2 saveableStateHolder, int index, Object key, Object composer, int changed) {
         throw new UnsupportedOperationException("LazyLayout item providers are not built by the Compose stand-in (lazy lists show their items through A.i)");
     }
+
+    /** boundsInWindow(coordinates) (Rect.Zero in the stand-in, which has no Compose layout). */
+    public static h0.d_2 E(x0.r_2 coordinates) {
+        return h0.d_2.e;
+    }
+
+    private static n0.f_2 iconR;
+
+    public static n0.f_2 r() {
+        if (iconR == null) iconR = new n0.e_2("Filled.Icon.r", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconR;
+    }
 }

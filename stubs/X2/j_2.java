@@ -1,8 +1,13 @@
-// Stand-in: an R8-merged static holder under an obfuscated name; here e(offset, size) = RectKt.Rect(offset, size) (packed Offset and Size).
+// Stand-in: an R8-merged static holder under an obfuscated name; here e(offset, size) = RectKt.Rect(offset, size), u(t1, t2) = KeyEventType equals (packed Offset and Size).
 package X2;
 
 public final class j_2 {
     private j_2() {
+    }
+
+    /** KeyEventType.equals(type1, type2). */
+    public static boolean u(int first, int second) {
+        return first == second;
     }
 
     public static h0.d_2 e(long offset, long size) {
@@ -40,5 +45,25 @@ public final class j_2 {
     /** A material icon getter (B()); the icon keeps its name only. */
     public static n0.f_2 B() {
         return new n0.f_2("Icons.B");
+    }
+
+    private static n0.f_2 iconW;
+
+    public static n0.f_2 w() {
+        if (iconW == null) iconW = new n0.e_2("Filled.Icon.w", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconW;
+    }
+
+    /** Constraints(maxWidth, maxHeight) with the minima 0 (mask 5 defaults minWidth and minHeight), packed as U0.a_2 reads it. */
+    public static long b(int maxWidth, int maxHeight, int mask) {
+        return (((long) maxWidth) << 32) | (maxHeight & 0xFFFFFFFFL);
+    }
+
+    private static n0.f_2 iconY;
+
+    /** The material Icons.Filled.Error getter. */
+    public static n0.f_2 y() {
+        if (iconY == null) iconY = new n0.e_2("Filled.Error", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconY;
     }
 }

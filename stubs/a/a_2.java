@@ -10,6 +10,11 @@ public final class a_2 {
         stubsupport.compose.Widgets.runContent(stubsupport.compose.ComposerImpl.of(composer), null, content);
     }
 
+    /** CertificateChainCleaner.clean(chain, hostname): the chain as it is. */
+    public java.util.List o(String hostname, java.util.List chain) {
+        return chain;
+    }
+
     private static n0.f_2 v;
     private static n0.f_2 y;
 

@@ -14,4 +14,9 @@ public class h_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
     public final Object r() {
         return getResult();
     }
+
+    /** resumeWith(result). */
+    public final void t(Object result) {
+        resumeWith(result);
+    }
 }

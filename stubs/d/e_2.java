@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under an obfuscated name (new e_2(holder); a(input) = launch(input) through the holder's launcher).
 package d;
 
-public final class e_2 {
+public class e_2 {
     private final a_2 holder;
 
     public e_2(a_2 holder) {

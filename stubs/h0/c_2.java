@@ -11,4 +11,9 @@ public class c_2 {
     public static float d(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
+
+    /** y of a packed Offset (the low 32 bits). */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

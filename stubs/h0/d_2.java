@@ -15,4 +15,11 @@ public class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset), the offset packed as two floats (x high, y low). */
+    public d_2 h(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new d_2(a + x, b + y, c + x, d + y);
+    }
 }

@@ -24,4 +24,14 @@ public final class b_2 {
     public static n0.f_2 n() {
         return new n0.f_2("Icons.n");
     }
+
+    /** ContextCompat.checkSelfPermission(context, permission): 0 granted, -1 denied. */
+    public static int i(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /** okhttp3.TlsVersion.Companion.forJavaName(javaName). */
+    public static m6.x_2 l(String javaName) {
+        return m6.x_2.forJavaName(javaName);
+    }
 }

@@ -24,4 +24,18 @@ public class b_2 {
     public static n0.f_2 h() {
         return new n0.f_2("Icons.h");
     }
+
+    private static n0.f_2 iconP;
+
+    public static n0.f_2 p() {
+        if (iconP == null) iconP = new n0.e_2("Filled.Icon.p", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconP;
+    }
+
+    private static n0.f_2 iconK;
+
+    public static n0.f_2 k() {
+        if (iconK == null) iconK = new n0.e_2("Filled.Icon.k", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconK;
+    }
 }

@@ -8,4 +8,8 @@ public final class Shapes {
     public static RoundedShape rounded(float radius) {
         return new RoundedShape(radius);
     }
+
+    public static RoundedShape roundedCorners(float radius) {
+        return new RoundedShape(radius);
+    }
 }

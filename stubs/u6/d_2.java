@@ -13,4 +13,19 @@ public final class d_2 {
         }
         return icon;
     }
+
+    private static n0.f_2 iconP;
+
+    /** Another icon (the permission banner's), built once. */
+    public static n0.f_2 p() {
+        if (iconP == null) iconP = new n0.e_2("Filled.Warning", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconP;
+    }
+
+    private static n0.f_2 iconT;
+
+    public static n0.f_2 t() {
+        if (iconT == null) iconT = new n0.e_2("Filled.Icon.t", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconT;
+    }
 }

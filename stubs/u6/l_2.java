@@ -52,4 +52,9 @@ public class l_2 {
         if (iconM == null) iconM = new n0.e_2("Filled.Icon.m", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
         return iconM;
     }
+
+    /** kotlin.LazyKt.lazy(initializer). */
+    public static kotlin.Lazy A(Object initializer) {
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) initializer);
+    }
 }

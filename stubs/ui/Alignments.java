@@ -6,7 +6,7 @@ public final class Alignments {
     }
 
     /** One alignment value under every alignment type. */
-    public static final class Value implements UiAlignment, HorizontalAlignment, VerticalAlignment {
+    public static final class Value implements UiAlignment, HorizontalAlignment, VerticalAlignment, CornerAlignment, HorizontalAlign, VerticalAlign {
         public final String name;
 
         public Value(String name) {
@@ -19,4 +19,7 @@ public final class Alignments {
     public static final Value top = new Value("Top");
     public static final Value centerVertically = new Value("CenterVertically");
     public static final Value centerHorizontally = new Value("CenterHorizontally");
+    public static final Value COLUMN_ALIGN = start;
+    public static final Value ROW_ALIGN = top;
+    public static final Value BOX_ALIGN = new Value("TopStart");
 }

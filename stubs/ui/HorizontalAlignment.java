@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.ui.Alignment.Horizontal under an invented name; ui.Alignments' values implement it.
 package ui;
 
-public interface HorizontalAlignment {
+public interface HorizontalAlignment extends modifiers.HorizontalAlignment {
 }

@@ -6,4 +6,5 @@ public final class VectorDefaults {
     }
 
     public static final int defaultFillType = 0;
+    public static final int DEFAULT = defaultFillType;
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under an obfuscated name; no interaction is emitted by the plain views.
+// Stand-in: androidx.compose.foundation.interaction.MutableInteractionSource under an obfuscated name (an InteractionSource, y.j_2); no interaction is emitted by the plain views.
 package y;
 
-public class k_2 {
+public class k_2 implements j_2 {
 }

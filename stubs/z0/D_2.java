@@ -2,4 +2,24 @@
 package z0;
 
 public class D_2 {
+    /** layoutDelegate. */
+    public K K;
+    /** nodes (NodeChain; d = innerCoordinator). */
+    public final Nodes J = new Nodes();
+    private final R.d_2 children = new R.d_2(new D_2[16]);
+
+    /** The children vector. */
+    public R.d_2 v() {
+        return children;
+    }
+
+    /** The children as a list. */
+    public java.util.List n() {
+        return new R.a_2(children);
+    }
+
+    /** androidx.compose.ui.node.NodeChain (d = innerCoordinator). */
+    public static class Nodes {
+        public Object d = new Z_2();
+    }
 }

@@ -5,9 +5,20 @@ public class Z_2 {
     /** The shared graphics-layer scope coordinators draw with. */
     public static final i0.I_2 S = new i0.I_2();
     public long q;
+    /** lookaheadDelegate (null outside lookahead). */
+    public N_2 Y;
     private final b0.o_2 tail = new b0.o_2();
 
     public b0.o_2 P0() {
         return tail;
+    }
+
+    /** lookaheadDelegate. */
+    public N_2 N0() {
+        return Y;
+    }
+
+    /** draw(canvas, parentLayer): nothing is drawn here, the stand-in's views draw themselves. */
+    public void J0(i0.p_2 canvas, l0.b_2 parentLayer) {
     }
 }

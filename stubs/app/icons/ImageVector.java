@@ -1,19 +1,5 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under an invented name: a named vector (its paths are kept, not drawn; Icon shows a placeholder with its content description).
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector under an invented name; n0.f_2, the one icon (a named vector; Icon shows a placeholder with its content description), implements it.
 package app.icons;
 
-import java.util.List;
-
-public class ImageVector {
-    public final String name;
-    public final List<Object> paths;
-
-    public ImageVector(String name, List<Object> paths) {
-        this.name = name;
-        this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return name;
-    }
+public interface ImageVector extends vector.ImageVector {
 }

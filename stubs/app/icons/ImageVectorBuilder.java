@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name (ctor(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults); static addPath(builder, pathNodes, fill) = the R8 outline of addPath; build()).
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name (ctor(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults); static addPath(builder, pathNodes, fill) = the R8 outline of addPath; build() = the icon, an n0.f_2 that keeps the name).
 package app.icons;
 
 import java.util.ArrayList;
@@ -18,6 +18,6 @@ public class ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        return new ImageVector(name, paths);
+        return new n0.f_2(name);
     }
 }

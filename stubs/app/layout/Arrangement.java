@@ -11,4 +11,21 @@ public final class Arrangement {
             return "Arrangement#Top";
         }
     };
+
+    /** Arrangement.Top and Arrangement.Center as vertical arrangements (TOP, CENTER); accepted and ignored. */
+    private static final class Named implements VerticalArrangement {
+        private final String name;
+
+        Named(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#" + name;
+        }
+    }
+
+    public static final VerticalArrangement TOP = new Named("Top");
+    public static final VerticalArrangement CENTER = new Named("Center");
 }

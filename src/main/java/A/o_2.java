@@ -17,7 +17,7 @@ import app.campaign.ui.SettingsViewModel;
 import app.campaign2.CampaignCreateViewModel;
 import app.campaign2.CampaignCreationState;
 import app.campaign2.ContactSearchCallback;
-import app.campaign2.SaveCountryCodeCoroutine;
+import app.campaign2.SaveCountryCodeCoroutineKt;
 
 import app.data.model.AppSettings;
 import app.data.model.Campaign;
@@ -196,18 +196,18 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
             case 7: {
                 // The text from first is appended after the current state message.
                 String message = ((CampaignCreationState) ((P.Z_2) third).getValue()).message + ((String) first);
-                ((CampaignCreateViewModel) second).showMessage(message);
+                ((CampaignCreateViewModel) second).setMessage(message);
                 return unit;
             }
             case 8: {
                 String phoneCode = ((Country) second).phoneCode;
                 CampaignCreateViewModel campaignCreateViewModel = (CampaignCreateViewModel) first;
                 campaignCreateViewModel.getClass();
-                Q_2 uiState = campaignCreateViewModel.uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = campaignCreateViewModel.uiState;
                 // The code goes into the UI state at once, while saving it runs in a separately
                 // launched coroutine. The picker flag is cleared without waiting for the save.
-                uiState.i(null, CampaignCreationState.copy((CampaignCreationState) uiState.getValue(), null, phoneCode, null, 0, null, null, null, null, 509));
-                b6.z_2.u(U_2.i(campaignCreateViewModel), null, 0, new SaveCountryCodeCoroutine(campaignCreateViewModel, phoneCode, null), 3);
+                uiState.setValue(CampaignCreationState.copy$default((CampaignCreationState) uiState.getValue(), null, phoneCode, null, 0, null, null, null, null, 509));
+                b6.z_2.u(U_2.i(campaignCreateViewModel), null, 0, SaveCountryCodeCoroutineKt.saveCountryCodeTask(campaignCreateViewModel, phoneCode), 3);
                 ((P.Z_2) third).setValue(Boolean.FALSE);
                 return unit;
             }

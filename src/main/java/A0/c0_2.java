@@ -15,13 +15,14 @@ import app.campaign2.StringButtonContent;
 import app.ui.helpers.UiHelpersKt;
 import app.billing.Language;
 import app.data.model.CampaignMediaFile;
-import screencontent.ScreenContentLambda;
-import screens.ActionTarget;
+import app.permissions.ui.ScreenContentLambda;
+import app.campaign.ui.ContactsViewModel;
 import app.campaign.ui.BulkActionCallback;
 import app.campaign.ui.CampaignStatusLambda;
 import app.campaign.ui.ContactActionsLambda;
 import app.campaign.ui.ContactsImportActions;
-import screens.LanguagePicker;
+import app.campaign.ui.EffectLambda;
+import app.selrarel.DispatchLambda;
 
 import java.io.File;
 import java.util.Iterator;
@@ -233,7 +234,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    r_2 onClick = new r_2((ActionTarget) capturedFirst, 22, (Q5.c_2) capturedSecond);
+                    DispatchLambda onClick = new DispatchLambda((ContactsViewModel) capturedFirst, 22, (Q5.c_2) capturedSecond);
                     Context context = (Context) capturedThird;
                     M.v0_2.n(onClick, null, false, null, null, null, null, null, null, X.b_2.b(-196696929, composer, new ButtonShowcase(context, 23)), composer, 805306368, 510);
                 }
@@ -315,13 +316,13 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                             // Enum constants are compared by identity, which is exact for enums.
                             boolean selected = language == (Language) capturedSecond;
                             composer.R(-1072279068);
-                            LanguagePicker picker = (LanguagePicker) capturedThird;
+                            EffectLambda picker = (EffectLambda) capturedThird;
                             // A non-short-circuit | is used so both change checks run and record
                             // their state every time.
                             boolean changed = composer.h(picker) | composer.f(language);
                             Object remembered = composer.G();
                             if (changed || remembered == empty) {
-                                remembered = new r_2(picker, 24, language);
+                                remembered = new DispatchLambda(picker, 24, language);
                                 composer.a0(remembered);
                             }
                             Q5.a_2 onClick = (Q5.a_2) remembered;
@@ -362,7 +363,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
                         P.Z_2 state = (P.Z_2) capturedSecond;
-                        remembered = new r_2(callback, 28, state);
+                        remembered = new DispatchLambda(callback, 28, state);
                         composer.a0(remembered);
                     }
                     Q5.a_2 onClick = (Q5.a_2) remembered;

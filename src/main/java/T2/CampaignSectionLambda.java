@@ -1,5 +1,8 @@
 package T2;
 
+import app.campaign2.CampaignCreateViewModel;
+import app.campaign2.CampaignCreationState;
+
 import A4.m0_2;
 
 import M.A1_2;
@@ -115,7 +118,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                                 X.b_2.b(-541792547, composer, new MessageSupportingText(state, context)), false, null, null,
                                 null, false, 8, 4, null, null, null, composer, 12583296, 905970048, 0, 7597944);
                         // Preview and placeholders are only shown once contacts are selected
-                        if (((CampaignCreationState) state.getValue()).selectedCount > 0) {
+                        if (((CampaignCreationState) state.getValue()).selectedContactCount > 0) {
                             float largeGap = 16;
                             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
                             String placeholdersTitle = context.getString(2131623995);
@@ -213,9 +216,9 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                             t.a_2.g(columnHash, composer, columnHash, setCompositeHash);
                         }
                         P.d_2.P(composer, setModifier, columnModifier);
-                        // selectedCount is the single format argument of this string.
+                        // selectedContactCount is the single format argument of this string.
                         String selectedText = context.getString(2131624098,
-                                Integer.valueOf(((CampaignCreationState) state.getValue()).selectedCount));
+                                Integer.valueOf(((CampaignCreationState) state.getValue()).selectedContactCount));
                         I0.I_2 selectedStyle = ((D2_2) composer.k(E2_2.a)).i;
                         N0.k_2 semiBold = N0.k_2.s;
                         R5.k_2.b(selectedText);

@@ -1,5 +1,9 @@
 package T2;
 
+import app.campaign2.CampaignCreateViewModel;
+import app.campaign2.CampaignCreationState;
+import app.campaign2.MediaItem;
+
 import android.content.Context;
 
 import java.io.File;
@@ -35,13 +39,13 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                 {
                     CampaignCreateViewModel viewModel = (CampaignCreateViewModel) this.first;
                     viewModel.getClass();
-                    O2.MessageTemplate template = (O2.MessageTemplate) this.second;
+                    app.data.model.MessageTemplate template = (app.data.model.MessageTemplate) this.second;
                     R5.k_2.e(template, "template");
                     e6.Q_2 uiState = viewModel.uiState;
                     // Only template.content is passed as a new value. The other copy arguments are
                     // null or 0, and the trailing integer differs between the copy calls in this
                     // file.
-                    uiState.i(null, CampaignCreationState.copy((CampaignCreationState) uiState.getValue(), null, null, null, 0,
+                    uiState.i(null, CampaignCreationState.copy$default((CampaignCreationState) uiState.getValue(), null, null, null, 0,
                             template.content, null, null, null, 495));
                     return D5.p_2.a;
                 }
@@ -52,11 +56,11 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                     MediaItem mediaItem = (MediaItem) this.second;
                     R5.k_2.e(mediaItem, "mediaItem");
                     e6.Q_2 uiState = viewModel.uiState;
-                    ArrayList mediaItems = E5.n_2.u0((Collection) ((CampaignCreationState) uiState.getValue()).mediaItems);
+                    ArrayList mediaItems = E5.n_2.u0((Collection) ((CampaignCreationState) uiState.getValue()).selectedMedia);
                     // ArrayList.remove(Object) drops only the first element equal to mediaItem. If
                     // none matches, the list stays as it was and state is still written back.
                     mediaItems.remove(mediaItem);
-                    uiState.i(null, CampaignCreationState.copy((CampaignCreationState) uiState.getValue(), null, null, null, 0,
+                    uiState.i(null, CampaignCreationState.copy$default((CampaignCreationState) uiState.getValue(), null, null, null, 0,
                             null, null, mediaItems, null, 447));
                     return D5.p_2.a;
                 }
@@ -81,7 +85,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                 }
             case 4:
                 {
-                    O2.Contact contact = (O2.Contact) this.second;
+                    app.data.model.Contact contact = (app.data.model.Contact) this.second;
                     CampaignCreateViewModel viewModel = (CampaignCreateViewModel) this.first;
                     viewModel.getClass();
                     String contactId = contact.id;
@@ -100,7 +104,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                     }
                     // selectedCount comes from the new list's size in the same copy, so count and
                     // ids stay in step after this update.
-                    uiState.i(null, CampaignCreationState.copy(value, null, null, selectedIds, selectedIds.size(), null, null,
+                    uiState.i(null, CampaignCreationState.copy$default(value, null, null, selectedIds, selectedIds.size(), null, null,
                             null, null, 499));
                     return D5.p_2.a;
                 }

@@ -1,5 +1,8 @@
 package T2;
 
+import app.campaign2.CampaignCreateViewModel;
+import app.campaign2.CampaignCreationState;
+
 import java.util.List;
 
 /**
@@ -80,7 +83,7 @@ public final class SuggestionContactItemLambda extends R5.l_2 implements Q5.g {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        O2.Contact contact = (O2.Contact) items.get(index);
+                        app.data.model.Contact contact = (app.data.model.Contact) items.get(index);
                         // Selection is read from selectedContactIds when the row is composed. A
                         // tap goes through NoArgLambda kind 4, which toggles the id and sets
                         // selectedCount to the new list size.

@@ -1,5 +1,8 @@
 package T2;
 
+import app.campaign2.CampaignCreateViewModel;
+import app.campaign2.MediaItem;
+
 import M.l0_2;
 
 import java.util.List;
@@ -44,7 +47,7 @@ public final class TemplateMediaItemLambda extends R5.l_2 implements Q5.g {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        O2.MessageTemplate template = (O2.MessageTemplate) items.get(index);
+                        app.data.model.MessageTemplate template = (app.data.model.MessageTemplate) items.get(index);
                         // Tapping sets the template's content as the message through NoArgLambda
                         // kind 0.
                         l0_2.e(new NoArgLambda(viewModel, 0, template),

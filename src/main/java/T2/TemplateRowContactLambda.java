@@ -1,5 +1,7 @@
 package T2;
 
+import app.campaign2.CampaignCreateViewModel;
+
 import java.util.List;
 
 /**
@@ -43,7 +45,7 @@ public final class TemplateRowContactLambda extends R5.l_2 implements Q5.c_2 {
                 }
             default:
                 {
-                    O2.Contact contact = (O2.Contact) arg;
+                    app.data.model.Contact contact = (app.data.model.Contact) arg;
                     R5.k_2.e(contact, "contact");
                     CampaignCreateViewModel viewModel = this.viewModel;
                     viewModel.getClass();

@@ -1,5 +1,7 @@
 package T2;
 
+import app.campaign2.CampaignCreateViewModel;
+
 /**
  * kind 0 replaces the whole message through onMessageChange. Any other kind passes the text to
  * insertText instead.

@@ -17,4 +17,8 @@ public interface ColorPalette {
     long labelColor();
 
     long valueColor();
+
+    long highlightColor();
+
+    long secondaryTextColor();
 }

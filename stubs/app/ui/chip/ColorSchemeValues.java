@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.ColorScheme under an invented name: the colours (Compose Color values) MaterialTheme provides. Views are not coloured; the values are kept for callers that read them.
 package app.ui.chip;
 
-public class ColorSchemeValues implements ColorPalette, app.material.AppColors {
+public class ColorSchemeValues extends ColorScheme implements ColorPalette, app.material.AppColors, app.material.ColorPalette, material.ColorPalette, material.ColorSet {
     public final long primary;
     public final long onPrimary;
     public final long primaryContainer;
@@ -90,6 +90,16 @@ public class ColorSchemeValues implements ColorPalette, app.material.AppColors {
         return onSurface;
     }
 
+    @Override
+    public long highlightColor() {
+        return tertiary;
+    }
+
+    @Override
+    public long secondaryTextColor() {
+        return onSurfaceVariant;
+    }
+
     // AppColors: the same colours under their own names.
     @Override
     public long primary() {
@@ -104,5 +114,36 @@ public class ColorSchemeValues implements ColorPalette, app.material.AppColors {
     @Override
     public long onSurface() {
         return onSurface;
+    }
+
+    @Override
+    public long onSurfaceVariant() {
+        return onSurfaceVariant;
+    }
+
+    @Override
+    public long secondary() {
+        return secondary;
+    }
+
+    // ColorScheme: the remaining colours its callers read; error colours are the material3 baseline.
+    @Override
+    public long onPrimary() {
+        return onPrimary;
+    }
+
+    @Override
+    public long outline() {
+        return outline;
+    }
+
+    @Override
+    public long errorContainer() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFFF9DEDCL);
+    }
+
+    @Override
+    public long onErrorContainer() {
+        return androidx.compose.ui.graphics.ColorKt.Color(0xFF410E0BL);
     }
 }

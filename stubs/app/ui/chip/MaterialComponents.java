@@ -80,6 +80,18 @@ public final class MaterialComponents {
             Object composer, int changed, int defaults) {
         stubsupport.compose.Widgets.button(composer, 1899911069, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
     }
+    /** ElevatedCard(modifier, shape, colors, elevation, content, composer, changed, defaults): a column with the content (a ColumnScope lambda). */
+    public static void container(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed,
+            int defaults) {
+        stubsupport.compose.Widgets.layout(composer, -1090373307, stubsupport.compose.LayoutPolicy.COLUMN_POLICY, modifier, CARD_SCOPE, content);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults): as card without border. */
+    public static void card(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer,
+            int changed, int defaults) {
+        card(modifier, shape, colors, elevation, content, composer, changed, defaults);
+    }
+
     /** Card(modifier, shape, colors, elevation, content, composer, changed, defaults): a column with the content (a ColumnScope lambda). */
     public static void card(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer, int changed,
             int defaults) {
@@ -94,5 +106,32 @@ public final class MaterialComponents {
     /** TopAppBarDefaults.topAppBarColors(containerColor, composer, changed): kept, not drawn. */
     public static material.TopBarColors topBarColors(long containerColor, Object composer, int changed) {
         return new material.TopBarColors(containerColor);
+    }
+
+    /** Button / OutlinedButton / TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults): a button labelled by its content (a RowScope lambda). */
+    public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        stubsupport.compose.Widgets.button(composer, -2026435340, onClick, modifier, (defaults & 4) != 0 || enabled, z.S_2.a, content);
+    }
+
+    public static void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        stubsupport.compose.Widgets.button(composer, -1776134358, onClick, modifier, (defaults & 4) != 0 || enabled, z.S_2.a, content);
+    }
+
+    public static void tertiaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        stubsupport.compose.Widgets.button(composer, -1402274782, onClick, modifier, (defaults & 4) != 0 || enabled, z.S_2.a, content);
+    }
+
+    /** Button / OutlinedButton under these callers' names (button, outlinedButton): as primaryButton and secondaryButton. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        primaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        secondaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 }

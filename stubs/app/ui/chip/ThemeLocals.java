@@ -5,7 +5,7 @@ import app.ui.typography.TextStyle;
 import stubsupport.compose.Local;
 import stubsupport.compose.Locals;
 
-public class ThemeLocals {
+public class ThemeLocals extends material.TypographySet {
     /** MaterialTheme's typography outside any MaterialTheme. */
     public static final ThemeLocals DEFAULT = new ThemeLocals(TextStyle.DEFAULT, -1);
     public static final Local typography = Locals.TYPOGRAPHY;
@@ -62,5 +62,12 @@ public class ThemeLocals {
         this.headingStyle = headlineSmall;
         this.headline = headlineSmall;
         this.textStyle = this.bodyLarge;
+        material.TypographySet set = this;
+        set.headingStyle = this.headingStyle;
+        set.titleStyle = this.titleStyle;
+        set.bodyStyle = this.bodyStyle;
+        set.labelStyle = this.labelStyle;
+        set.smallBodyStyle = this.bodySmall;
+        set.captionStyle = this.captionStyle;
     }
 }

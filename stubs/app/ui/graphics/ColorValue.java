@@ -1,7 +1,7 @@
-// Stand-in: androidx.compose.ui.graphics.Color (value class, boxed) under an invented name (value = the packed colour; black = Color.Black; withAlpha(color, alpha) = copy(alpha)). Colours are kept, not drawn.
+// Stand-in: androidx.compose.ui.graphics.Color (value class, boxed) under an invented name (the one boxed colour, i0.r_2, extends it; value = the packed colour; black = Color.Black; withAlpha(color, alpha) = copy(alpha)). Colours are kept, not drawn.
 package app.ui.graphics;
 
-public final class ColorValue {
+public class ColorValue {
     public static final long black = 0xFF000000L;
 
     public final long value;

@@ -1,12 +1,8 @@
-// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name (ctor(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults); static addPath(builder, pathNodes, fill); build()).
+// Stand-in: androidx.compose.ui.graphics.vector.ImageVector.Builder under an invented name (ctor(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults); static addPath(builder, pathNodes, fill); build() = the icon, an n0.f_2 that keeps the name).
 package app.ui.vector;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public class ImageVectorBuilder {
     private final String name;
-    private final List<Object> paths = new ArrayList<>();
 
     public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor,
             int tintBlendMode, boolean autoMirror, int defaults) {
@@ -14,10 +10,9 @@ public class ImageVectorBuilder {
     }
 
     public static void addPath(ImageVectorBuilder builder, Object pathNodes, Object fill) {
-        builder.paths.add(pathNodes);
     }
 
-    public ImageVector build() {
-        return new ImageVector(name, paths);
+    public n0.f_2 build() {
+        return new n0.f_2(name);
     }
 }

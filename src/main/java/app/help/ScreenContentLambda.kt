@@ -106,15 +106,15 @@ class ScreenContentLambda(
                         t.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     P.d_2.P(composer, setModifier, columnMaterialized)
-                    // state.value must be a Language, or the cast throws. Prefix and name are
-                    // joined by one space, so prefix "EN" and name "English" give "EN English".
-                    val title = (state.value as Language).prefix + " " + (state.value as Language).name
+                    // state.value must be a Language, or the cast throws. The flag and the English
+                    // name are joined by one space, so a flag and "English" give "<flag> English".
+                    val title = (state.value as Language).flagEmoji + " " + (state.value as Language).englishName
                     val typographyLocal = E2_2.a
                     val titleStyle = (composer.k(typographyLocal) as D2_2).h
                     val titleWeight = N0.k_2.s
                     A2_2.b(title, null, (composer.k(colorLocal) as n0_2).g(), 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, titleStyle, composer, 196608, 0, 65498)
-                    val description = (state.value as Language).description
+                    val description = (state.value as Language).nativeName
                     val descriptionStyle = (composer.k(typographyLocal) as D2_2).k
                     A2_2.b(description, null, i0.r_2.b((composer.k(colorLocal) as n0_2).g(), 0.7f), 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530)
@@ -410,9 +410,9 @@ class ScreenContentLambda(
                     val labelWeight = N0.k_2.r
                     A2_2.b(nameLabel, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameLabelStyle, composer,
                         196608, 0, 65502)
-                    // state.value must be a CampaignCreateUiState. The name is shown as stored, so
+                    // state.value must be a CampaignCreationState. The name is shown as stored, so
                     // an empty name leaves only the label in this row.
-                    A2_2.b((state.value as CampaignCreateUiState).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    A2_2.b((state.value as CampaignCreationState).name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, (composer.k(typographyLocal) as D2_2).k, composer, 0, 0, 65534)
                     composer.p(true)
                     val countRowPolicy = P_2.a(start, top, composer, 0)
@@ -437,7 +437,7 @@ class ScreenContentLambda(
                         196608, 0, 65502)
                     // The count is a format argument of the string resource, so the resource
                     // decides how it is written around the number.
-                    val countText = context.getString(2131624099, (state.value as CampaignCreateUiState).count)
+                    val countText = context.getString(2131624099, (state.value as CampaignCreationState).selectedContactCount)
                     A2_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.k(typographyLocal) as D2_2).k, composer, 0, 0, 65534)
                     composer.p(true)
@@ -453,7 +453,7 @@ class ScreenContentLambda(
                     composer.L()
                 } else {
                     // This nests index 5 with the same state, so state.value must be a
-                    // CampaignCreateUiState here.
+                    // CampaignCreationState here.
                     v0_2.c(androidx.compose.foundation.layout.c_2.a, null,
                         v0_2.o((composer.k(p0_2.a) as n0_2).m(), composer, 0, 14), null, null,
                         X.b_2.b(-1666394741, composer, ScreenContentLambda(5, state, context)), composer, 196614, 26)
@@ -496,7 +496,7 @@ class ScreenContentLambda(
                     val gap = 8f
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap))
                     // Preview of the message with sample values in place of the placeholders
-                    val preview = (state.value as CampaignCreateUiState).messageTemplate
+                    val preview = (state.value as CampaignCreationState).message
                         .replace("{contactName}", "John Doe")
                         .replace("{phoneNumber}", "+1234567890")
                         .replace("{firstName}", "John")
@@ -524,7 +524,7 @@ class ScreenContentLambda(
                 val flags = (changed as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.x()) {
                     composer.L()
-                } else if ((state.value as CampaignCreationState).isLoading) {
+                } else if ((state.value as CampaignCreateUiState).isLoading) {
                     // This uses the same pairing as the other loading branch: a distinct number
                     // per branch, each closed by composer.p(false) inside that branch.
                     composer.R(1529915444)

@@ -7,10 +7,10 @@ import app.collections.LambdaBase;
 import app.functions.Callback;
 
 /**
- * No-argument callbacks on an activity, chosen by id. 23 is the campaign create screen's back: it
- * closes the activity without a result.
+ * No-argument callbacks, chosen by id. 22 is a settings "other app" row's click: it runs the row's
+ * action. 23 is the campaign create screen's back: it closes the activity without a result.
  */
-public final class OptionSelectLambda extends LambdaBase implements Callback, functions.Callback {
+public final class OptionSelectLambda extends LambdaBase implements Callback, functions.Callback, Q5.a_2 {
     public final int $r8$classId;
     public final Object $receiver;
 
@@ -21,8 +21,16 @@ public final class OptionSelectLambda extends LambdaBase implements Callback, fu
     }
 
     @Override
+    public final Object e() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         switch (this.$r8$classId) {
+            case 22:
+                ((Q5.a_2) this.$receiver).invoke();
+                return Unit.INSTANCE;
             default:
                 ((Activity) this.$receiver).finish();
                 return Unit.INSTANCE;

@@ -50,12 +50,12 @@ import app.collections.Intrinsics;
 import app.collections.Reflection;
 
 import app.campaign.ui.CampaignActionHandler;
+import app.campaign.ui.CampaignAnalyticsAction;
 import app.campaign.ui.CampaignCardComposables;
 import app.campaign.ui.CampaignsUiState;
 import app.campaign.ui.ContactsScreenLambda;
 import app.campaign.ui.DateFormatter;
 import app.campaign.ui.EffectLambda;
-import app.campaign.ui.JobRunner;
 import app.campaign.ui.LanguageSettingsAction;
 import app.campaign.ui.LoadCampaignsContinuation;
 import app.campaign.ui.MainViewModel;
@@ -63,7 +63,7 @@ import app.campaign.ui.OnboardingTracker;
 import app.campaign.ui.OptionsCardContent;
 import app.campaign.ui.PagerContent;
 import app.campaign.ui.RowRestartLambda;
-import app.campaign.ui.SyncWaiter;
+import app.campaign.ui.SyncWaiterKt;
 
 import app.text.StringsExt;
 import app.text.StringsJvm;
@@ -107,7 +107,6 @@ import app.common.PermissionChecker;
 
 import app.viewmodel.ViewModels;
 import app.viewmodel.extras.EmptyViewModelExtras;
-import app.viewmodel.extras.ViewModelExtras;
 import app.viewmodel.local.ViewModelOwnerLocal;
 
 import app.flow.FlowStates;
@@ -191,6 +190,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.b0_2;
+
+import com.lordavio.autosenderformarketing.R;
 
 import android.app.Activity;
 import android.content.Context;
@@ -799,7 +800,7 @@ public abstract class SdkUtilities {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            ViewModelExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : EmptyViewModelExtras.INSTANCE;
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : EmptyViewModelExtras.INSTANCE;
             MainViewModel viewModel = (MainViewModel) ViewModels.get(Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, extras, composer);
             MutableStateHolder campaignsState = FlowStates.collectAsState(viewModel.campaigns, composer);
             StateHolder uiState = FlowStates.collectAsState(viewModel.uiState, composer);
@@ -829,16 +830,16 @@ public abstract class SdkUtilities {
             // Keyed on allGranted, so the tracker restarts each time the combined permission
             // result flips.
             MutableState.launchedEffect(composer, biFunction2, allGranted);
-            MutableState.disposableEffect(lifecycleOwner, new EffectLambda(lifecycleOwner, 0, lang), composer);
+            MutableState.disposableEffect(lifecycleOwner, new EffectLambda(new E1.f_2.Owner(lifecycleOwner), 0, lang), composer);
             Boolean dialogShown = (Boolean) stateHolder2.getValue();
             composer.startReplaceGroup(2077781754);
             boolean langChangedForSync = composer.changedInstance(lang);
             Object syncEffect = composer.rememberedValue();
             if (langChangedForSync || syncEffect == emptyMarker) {
-                syncEffect = new SyncWaiter(lang, stateHolder, stateHolder2, null);
+                syncEffect = SyncWaiterKt.syncWaiter(lang, stateHolder, stateHolder2);
                 composer.updateRememberedValue(syncEffect);
             }
-            BiFunction biFunction3 = (BiFunction) syncEffect;
+            Object biFunction3 = syncEffect;
             composer.end(false);
             // Keyed on the dialog flag, so the sync waiter restarts whenever the dialog opens or
             // closes.
@@ -881,8 +882,8 @@ public abstract class SdkUtilities {
             }
             composer.end(false);
             List list = (List) campaignsState.getValue();
-            int current = ((CampaignsUiState) uiState.getValue()).current;
-            int total = ((CampaignsUiState) uiState.getValue()).total;
+            int current = ((CampaignsUiState) uiState.getValue()).activeCampaigns;
+            int total = ((CampaignsUiState) uiState.getValue()).totalCampaigns;
             PermissionStatuses permissionStatuses2 = (PermissionStatuses) stateHolder.getValue();
             composer.startReplaceGroup(1870643416);
             boolean campaignsChanged = composer.changed(campaignsState);
@@ -892,7 +893,7 @@ public abstract class SdkUtilities {
             boolean openChanged = campaignsChanged | feedbackBits == 32;
             Object openAction = composer.rememberedValue();
             if (openChanged || openAction == emptyMarker) {
-                openAction = new CampaignActionHandler(permissionCallback2, campaignsState, 1);
+                openAction = new CampaignAnalyticsAction(permissionCallback2, campaignsState, 1);
                 composer.updateRememberedValue(openAction);
             }
             Callback onOpen = (Callback) openAction;
@@ -901,7 +902,7 @@ public abstract class SdkUtilities {
             boolean createChanged = composer.changed(campaignsState) | feedbackBits == 32;
             Object createAction = composer.rememberedValue();
             if (createChanged || createAction == emptyMarker) {
-                createAction = new CampaignActionHandler(permissionCallback2, campaignsState, 2);
+                createAction = new CampaignAnalyticsAction(permissionCallback2, campaignsState, 2);
                 composer.updateRememberedValue(createAction);
             }
             Callback onCreate = (Callback) createAction;
@@ -916,12 +917,12 @@ public abstract class SdkUtilities {
                 boolean latestChanged = composer.changed(campaignsState) | feedbackBits == 32;
                 Object latestAction = composer.rememberedValue();
                 if (latestChanged || latestAction == emptyMarker) {
-                    latestAction = new CampaignActionHandler(permissionCallback2, campaignsState, 3);
+                    latestAction = new CampaignAnalyticsAction(permissionCallback2, campaignsState, 3);
                     composer.updateRememberedValue(latestAction);
                 }
                 Callback onLatest = (Callback) latestAction;
                 composer.end(false);
-                renderContactCard(campaign, onLatest, new DateFormatter(viewModel, 8), new JobRunner(viewModel, 4), composer, 8);
+                renderContactCard(campaign, onLatest, new DateFormatter(viewModel, 8), new CampaignActionHandler(viewModel, 4), composer, 8);
             }
             composer.end(false);
             FeedbackActions headerActions = new FeedbackActions(context, 3);
@@ -1096,10 +1097,10 @@ public abstract class SdkUtilities {
         }
     }
 
-    public static final void renderContactCard(Campaign campaign, Callback callback, DateFormatter dateFormatter, JobRunner colors, Composer composer, int changed) {
+    public static final void renderContactCard(Campaign campaign, Callback callback, DateFormatter dateFormatter, CampaignActionHandler colors, Composer composer, int changed) {
         composer.startRestartGroup(-1828644979);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MaterialComponents.container(c_2.a, null, null, null, ComposableLambdas.rememberComposableLambda(-1837415054, composer, new OptionsCardContent(campaign, dateFormatter, colors, context, callback)), composer, 24582, 14);
+        MaterialComponents.container(c_2.a, null, null, null, ComposableLambdas.rememberComposableLambda(-1837415054, composer, new OptionsCardContent(campaign, dateFormatter, colors, context, (Q5.a_2) callback)), composer, 24582, 14);
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new RenderLambda(campaign, callback, dateFormatter, colors, changed, 8);
@@ -1242,7 +1243,7 @@ public abstract class SdkUtilities {
         }
     }
 
-    public static final void renderContactHeader(Campaign campaign, DateFormatter dateFormatter, JobRunner colors, Composer composer, int changed) {
+    public static final void renderContactHeader(Campaign campaign, DateFormatter dateFormatter, CampaignActionHandler colors, Composer composer, int changed) {
         composer.startRestartGroup(605531228);
         ModifierCompanion companion = ModifierCompanion.instance;
         FillElement fillElement = c_2.a;
@@ -1274,8 +1275,8 @@ public abstract class SdkUtilities {
         RoundedShape avatarShape = CornerShapes.rounded(6);
         // The same colour key is looked up again for the trailing surface. A different colour
         // there would split the avatar and the badge.
-        ColorValue avatarColor = (ColorValue) colors.invoke(campaign.colorKey);
-        ComposableLambda avatarContent = CampaignCardComposables.iconContent;
+        ColorValue avatarColor = (ColorValue) colors.invoke(campaign.status);
+        ComposableLambda avatarContent = CampaignCardComposables.cardLambda;
         SurfaceBox.surface(avatarModifier, avatarShape, avatarColor.value, 0L, 0.0f, 0.0f, null, avatarContent, composer, 12582918, 120);
         Spacers.spacer(composer, c_2.l(companion, avatarSize));
         Modifier weighted = RowScopeInstance.weight(rowScope, companion, 1.0f);
@@ -1299,14 +1300,14 @@ public abstract class SdkUtilities {
         TextStyle nameStyle = ((ThemeLocals) composer.consume(typographyKey)).bodyMedium;
         FontWeightValue weight = FontWeightValue.medium;
         TextLabel.text(campaign.name, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55262);
-        Object formattedDate = dateFormatter.invoke(campaign.date);
+        Object formattedDate = dateFormatter.invoke(campaign.createdAt);
         // Example: 12 contacts with a formatted date "D" gives "12 contacts • D".
-        String summary = campaign.contactCount + " contacts \u2022 " + formattedDate;
+        String summary = campaign.totalContacts + " contacts \u2022 " + formattedDate;
         TextStyle summaryStyle = ((ThemeLocals) composer.consume(typographyKey)).bodySmall;
         TextLabel.text(summary, null, ((ColorPalette) composer.consume(ColorScheme.localColors)).secondaryTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
         // Closes the inner column. The trailing surface below then becomes the row's last child.
         composer.end(true);
-        SurfaceBox.surface(null, CornerShapes.rounded(8), ColorValue.withAlpha(((ColorValue) colors.invoke(campaign.colorKey)).value, 0.1f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(333553958, composer, new RenderLambda2(campaign, 11, colors)), composer, 12582912, 121);
+        SurfaceBox.surface(null, CornerShapes.rounded(8), ColorValue.withAlpha(((ColorValue) colors.invoke(campaign.status)).value, 0.1f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(333553958, composer, new RenderLambda2(campaign, 11, colors)), composer, 12582912, 121);
         // Closes the row opened at the top. The two end(true) calls must mirror the two
         // startReusableNode calls.
         composer.end(true);

@@ -204,22 +204,22 @@ public final class HandlerLambda extends R5.h_2 implements Q5.c_2 {
                 return Boolean.valueOf(result);
             }
             case 3: {
-                ((MessageTemplatesViewModel) this.p).updateName((String) obj);
+                ((MessageTemplatesViewModel) this.p).updateTemplateTitle((String) obj);
                 return unit;
             }
 
             case 4: {
-                ((MessageTemplatesViewModel) this.p).updateMessage((String) obj);
+                ((MessageTemplatesViewModel) this.p).updateTemplateContent((String) obj);
                 return unit;
             }
 
             case 5: {
-                ((MessageTemplatesViewModel) this.p).updateName((String) obj);
+                ((MessageTemplatesViewModel) this.p).updateTemplateTitle((String) obj);
                 return unit;
             }
 
             case 6: {
-                ((MessageTemplatesViewModel) this.p).updateMessage((String) obj);
+                ((MessageTemplatesViewModel) this.p).updateTemplateContent((String) obj);
                 return unit;
             }
 

@@ -65,7 +65,7 @@ import java.util.List;
  * slots hold that mode's captured values, cast back inside each case. Any mode other than 0 to 3
  * runs the result-launcher body.
  */
-public final class LazyBlockLambda extends LambdaBase implements PermissionCallback {
+public final class LazyBlockLambda extends LambdaBase implements PermissionCallback, functions.ValueCallback {
     public final int mode;
     public final Object first;
     public final Object second;

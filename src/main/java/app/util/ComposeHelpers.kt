@@ -19,9 +19,7 @@ import P.Z_2
 import P.j0_2
 import P.o0_2
 
-import S2.O0_2
 import S2.P0_2
-import S2.Z0_2
 
 import W2.E_2
 import W2.u_2
@@ -198,19 +196,19 @@ abstract class ComposeHelpers {
                 // i.e. on first composition. Later passes reuse the cached list.
                 if (options === empty) {
                     options = E5.o_2.G(
-                        Z0_2(context.getString(2131624234)
+                        app.campaign.ui.HowToUseItem(context.getString(2131624234)
                             ,context.getString(2131624233)
                             ,j_2.w()),
-                        Z0_2(context.getString(2131624238)
+                        app.campaign.ui.HowToUseItem(context.getString(2131624238)
                             ,context.getString(2131624237)
                             ,V3.a_2.q()),
-                        Z0_2(context.getString(2131624236)
+                        app.campaign.ui.HowToUseItem(context.getString(2131624236)
                             ,context.getString(2131624235)
                             ,A4.m0_2.A()),
-                        Z0_2(context.getString(2131624232)
+                        app.campaign.ui.HowToUseItem(context.getString(2131624232)
                             ,context.getString(2131624231)
                             ,u6.d_2.n()),
-                        Z0_2(context.getString(2131624240)
+                        app.campaign.ui.HowToUseItem(context.getString(2131624240)
                             ,context.getString(2131624239)
                             ,s3.b_2.p())
                     )
@@ -262,7 +260,7 @@ abstract class ComposeHelpers {
                 val padding = 16f
                 A4.m0_2.e(
                     fillMaxSize, null, L_2(padding, padding, padding, padding), false, z.j_2(8f), null, null, false,
-                    O0_2(list, selectedState, 1), composer, 24966, 234
+                    app.campaign.ui.CampaignListBuilder(list, selected as app.ui.compose.MutableState, 1), composer, 24966, 234
                 )
                 composer.p(true)
                 restartModifier = companion
@@ -287,7 +285,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun OptionRow(item: Z0_2, isSelected: Boolean, onClick: Q5.a_2, composer: P.p_2, changed: Int) {
+        fun OptionRow(item: app.campaign.ui.HowToUseItem, isSelected: Boolean, onClick: Q5.a_2, composer: P.p_2, changed: Int) {
             composer.S(1521440160)
             // Slots are item 0xe, isSelected 0x70 and onClick 0x380. A slot the caller already set
             // is kept; otherwise 4/32/256 mark a changed value and 2/16/128 an unchanged one.
@@ -316,12 +314,12 @@ abstract class ComposeHelpers {
                 composer.p(false)
                 v0_2.g(
                     androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, handler, 7), null, null, null,
-                    X.b_2.b(1210691013, composer, J.i(2, item, isSelected)), composer, 24576, 14
+                    X.b_2.b(1210691013, composer, app.faq.FaqContent.CardBody(item.title, item.description, isSelected)), composer, 24576, 14
                 )
             }
             val scope: o0_2? = composer.r()
             if (scope != null) {
-                scope.d = J.f_2(item, isSelected, onClick, changed, 3)
+                scope.d = { c: Any?, _: Any? -> OptionRow(item, isSelected, onClick, c as P.p_2, P.d_2.S(changed or 1)) }
             }
         }
 

@@ -4,9 +4,9 @@ import app.collections.LambdaBase;
 import app.core.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.graphics.vector.ImageVector;
+import vector.ImageVector;
 import app.runtime.ComposerImpl;
-import app.runtime.RuntimeHelpers;
+import runtime.RuntimeHelpers;
 import app.ui.helpers.UiHelpersKt;
 
 /**
@@ -39,7 +39,7 @@ public final class ContactsSectionContent extends LambdaBase implements Function
         // The captured flags get their low bit set and are normalized before being passed on. The
         // defaults mask is forwarded as is.
         int changed = RuntimeHelpers.updateChangedFlags(this.$$changed$1 | 1);
-        UiHelpersKt.showIconButton(this.$icon, this.$title, this.$subtitle, this.$onClick, this.$color, composer, changed, this.$$default);
+        UiHelpersKt.showIconButton((n0.f_2) this.$icon, this.$title, this.$subtitle, (Q5.a_2) this.$onClick, this.$color, (P.p_2) composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,9 @@ import app.coroutines.CoroutineScope;
 import app.instrument.ui.InstrumentHelpers;
 
 public final class LoadCampaignsContinuation extends SuspendLambda implements BiFunction {
-    public final CampaignRepository viewModel;
+    public final LanguageSettingsAction viewModel;
 
-    public LoadCampaignsContinuation(CampaignRepository viewModel, Continuation continuation) {
+    public LoadCampaignsContinuation(LanguageSettingsAction viewModel, Continuation continuation) {
         this.viewModel = viewModel;
         super(2, continuation);
     }
@@ -29,10 +29,10 @@ public final class LoadCampaignsContinuation extends SuspendLambda implements Bi
     @Override
     public Object invokeSuspend(Object obj) {
         Object result = Unit.INSTANCE;
-        // The body never suspends. After the throwIfFailed check it calls loadCampaigns and
-        // returns Unit.
+        // The body never suspends. After the throwIfFailed check it calls e() (the permission
+        // status refresh) and returns Unit.
         InstrumentHelpers.throwIfFailed(obj);
-        this.viewModel.loadCampaigns();
+        this.viewModel.e();
         return result;
     }
 }

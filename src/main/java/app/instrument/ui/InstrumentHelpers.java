@@ -20,7 +20,6 @@ import campaigndetail.ContextTextContent;
 import app.campaign.ui.ScreenActions;
 import app.campaign.ui.ExportCampaignAction;
 import campaigndetail.InfoRowRestart;
-import app.help.ItemContent;
 import app.campaign.ui.CampaignDetailViewedTracker;
 import campaigndetail.MediaListContent;
 import campaigndetail.MessageChangeHandler;
@@ -88,6 +87,7 @@ import functions.Callback;
 import functions.ValueCallback;
 
 import geometry.SizeSupport;
+import app.geometry.Offsets;
 
 import gestures.Fling;
 
@@ -381,7 +381,7 @@ public abstract class InstrumentHelpers {
             Effects.updateNode(composer, setModifier, modifier3);
             // The action receives the list state holder itself, not its value, so it reads
             // whatever the list holds when it fires.
-            ExportCampaignAction stepLambdaAction = new ExportCampaignAction(campaignId, manager, viewModel, onAction, holder2);
+            ExportCampaignAction stepLambdaAction = new ExportCampaignAction(campaignId, manager, viewModel, onAction == null ? null : (Q5.a_2) onAction::invoke, holder2);
             int i3 = i2 & 112;
             // i2 & 112 passes onBackClick's flags in slot 1, which is also onBackClick's position
             // in DetailTopBar.
@@ -1044,7 +1044,7 @@ public abstract class InstrumentHelpers {
         }
         RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            ItemContent fileItemContent = new ItemContent(mediaFile, workspace, i, 0);
+            mediaui.MediaFileRestart fileItemContent = new mediaui.MediaFileRestart(mediaFile, workspace, i, 0);
             endRestartGroup.updateBlock = fileItemContent;
         }
     }
@@ -1471,11 +1471,11 @@ public abstract class InstrumentHelpers {
      * selects which step composable runs, and a remembered boolean controls the dialog.
      */
     public static final void MainScreen(Callback callback, Composer composer, int i) {
-        StepLambda screenKey = StepLambda.screenKey;
+        StepLambda screenKey = StepLambda.unitCallback;
         composer.startRestartGroup(1098730185);
         int maskedLeft;
         if ((i & 14) == 0) {
-            // Slot 0 is filled from StepLambda.screenKey, not from a parameter.
+            // Slot 0 is filled from StepLambda.unitCallback, not from a parameter.
             maskedLeft = (composer.changedInstance(screenKey) ? 4 : 2) | i;
         } else {
             maskedLeft = i;
@@ -1507,7 +1507,7 @@ public abstract class InstrumentHelpers {
 
             MutableState currentStep = (MutableState) CursorFactory.rememberSaved(new Object[0],
                     null,
-                    StepLambda.initialStep,
+                    StepLambda.stepNameCallback,
                     composer,
                     3080, 6
             );

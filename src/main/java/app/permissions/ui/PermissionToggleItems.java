@@ -67,7 +67,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 }
                 // The contacts and accessibility icons come from calls. The storage, overlay,
                 // notifications and battery icons are built in this class.
-                n0.f_2 icon = AnalyticsLogger.contactsIcon();
+                n0.f_2 icon = (n0.f_2) AnalyticsLogger.getIcon();
                 String string = context.getString(2131624097);
                 String description = M1.a_2.k(string, "getString(...)", context, 2131624095, "getString(...)");
                 boolean granted = state.contactsGranted;
@@ -85,7 +85,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 }
                 Q5.a_2 onClick = (Q5.a_2) remembered;
                 composer.p(false);
-                UiHelpers.ActionButton(icon, string, description, granted, onClick, composer, 0);
+                UiHelpers.OptionButton(icon, string, description, granted, onClick::e, (app.runtime.Composer) composer, 0);
                 return unit;
             }
             case 1: {
@@ -160,7 +160,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 }
                 Q5.a_2 onClick = (Q5.a_2) remembered;
                 composer.p(false);
-                UiHelpers.ActionButton(icon, string, description, granted, onClick, composer, 0);
+                UiHelpers.OptionButton(icon, string, description, granted, onClick::e, (app.runtime.Composer) composer, 0);
                 return unit;
             }
             case 2: {
@@ -212,7 +212,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 }
                 Q5.a_2 onClick = (Q5.a_2) remembered;
                 composer.p(false);
-                UiHelpers.ActionButton(icon, string, description, granted, onClick, composer, 0);
+                UiHelpers.OptionButton(icon, string, description, granted, onClick::e, (app.runtime.Composer) composer, 0);
                 return unit;
             }
             case 3: {
@@ -267,7 +267,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 }
                 Q5.a_2 onClick = (Q5.a_2) remembered;
                 composer.p(false);
-                UiHelpers.ActionButton(icon, string, description, granted, onClick, composer, 0);
+                UiHelpers.OptionButton(icon, string, description, granted, onClick::e, (app.runtime.Composer) composer, 0);
                 return unit;
             }
             case 4: {
@@ -293,7 +293,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 }
                 Q5.a_2 onClick = (Q5.a_2) remembered;
                 composer.p(false);
-                UiHelpers.ActionButton(icon, string, description, granted, onClick, composer, 0);
+                UiHelpers.OptionButton(icon, string, description, granted, onClick::e, (app.runtime.Composer) composer, 0);
                 return unit;
             }
             // Any index above 4, or a negative one, lands here and shows battery optimization.
@@ -359,7 +359,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 }
                 Q5.a_2 onClick = (Q5.a_2) remembered;
                 composer.p(false);
-                UiHelpers.ActionButton(icon, string, description, granted, onClick, composer, 0);
+                UiHelpers.OptionButton(icon, string, description, granted, onClick::e, (app.runtime.Composer) composer, 0);
                 return unit;
             }
         }

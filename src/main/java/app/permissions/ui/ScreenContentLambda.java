@@ -340,7 +340,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         FeedbackActions feedbackActions = new FeedbackActions(context, 0);
                         FillElement fillMaxSize = c_2.a;
                         Insets contentPadding = ButtonStyles.contentPadding;
-                        ActionButton.render(feedbackActions, fillMaxSize, false, null, ButtonStyles.colors(((ColorPalette) composer3.consume(colorsKey)).accentColor(), composer3, 14), null, null, null, null, UpdateScreenContent.updateButtonContent,
+                        ActionButton.render(feedbackActions, fillMaxSize, false, null, ButtonStyles.colors(((ColorPalette) composer3.consume(colorsKey)).accentColor(), composer3, 14), null, null, null, null, ButtonComposables.downloadComposable,
                                 composer3, 805306416, 492);
                         composer3.endGroup(true);
                     }

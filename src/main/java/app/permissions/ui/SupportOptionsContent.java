@@ -111,7 +111,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         boolean flag = this.flag;
                         // flag swaps the icon here and, further down, the label string. Both must
                         // stay paired with the same flag value.
-                        vector.VectorIcon icon = flag ? InstrumentHelpers.highlightIcon() : symbols.SymbolIcons.standardIcon();
+                        vector.VectorIcon icon = flag ? InstrumentHelpers.premiumIcon() : symbols.SymbolIcons.standardIcon();
                         Context context = this.context;
                         String description = context.getString(2131624329);
                         ui.UiModifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 14);
@@ -171,7 +171,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                             // next sits over it.
                             DividerLine.draw(iconset.AppIcons.statusIcon(), context.getString(2131624188), null, ((ColorSet) composer.k(p0_2.a)).muted(), composer, 0, 4);
                             // Small badge icon drawn over the top corner of the main icon
-                            DividerLine.draw(InstrumentHelpers.highlightIcon(), context.getString(2131624328),
+                            DividerLine.draw(InstrumentHelpers.premiumIcon(), context.getString(2131624328),
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.h(modifier,
                                     12), 8, -8), ColorFactory.fromArgb(4294940672L), composer, 3456, 0);
                             composer.p(true);

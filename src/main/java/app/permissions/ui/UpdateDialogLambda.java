@@ -24,7 +24,6 @@ import app.layout.RowLayouts;
 import app.layout.RowPolicies;
 import app.layout.Spacers;
 import app.layout.VerticalArrangement;
-import app.main.ActionRunner;
 import app.material.ChipDefaults;
 import app.material.ColorPalette;
 import app.ui.chip.ColorScheme;
@@ -92,7 +91,7 @@ public final class UpdateDialogLambda extends LambdaBase implements BiFunction {
     /**
      * Used for variants 0 and 1, where all four fields must be Callbacks. In variant 0, first
      * drives the secondary button, second the tertiary button, and third and fourth go to the
-     * primary button's ActionRunner.
+     * primary button's A.o_2 (rate now).
      */
     public UpdateDialogLambda(Context context, Callback onUpdateAvailable, Callback callback, Callback callback2, Callback callback3, int i) {
         super(2);
@@ -239,13 +238,13 @@ public final class UpdateDialogLambda extends LambdaBase implements BiFunction {
                         ReconcileHelper.reconcile(buttonKeyHash, composer, buttonKeyHash, buttonKeySetter);
                     }
                     Updater.set(composer, LayoutNodes.setModifier, buttonModifier);
-                    // third and fourth both go to ActionRunner with mode 3. The button's content
-                    // is AnalyticsClickAction mode 7, and the next two buttons use modes 8 and 9.
-                    ActionRunner updateAction = new ActionRunner(context, (Callback) third, (Callback) fourth, 3);
+                    // third and fourth both go to A.o_2 with mode 3 (rate now). The button's content
+                    // is ButtonShowcase mode 7, and the next two buttons use modes 8 and 9.
+                    A.o_2 updateAction = new A.o_2(context, (Callback) third, (Callback) fourth, 3);
                     ButtonColors defaultColors = ChipDefaults.DEFAULT_COLORS;
                     MaterialComponents.primaryButton(updateAction, buttonWidth, false, null,
                             ChipDefaults.colors(Color.fromArgb(4283215696L), composer, 14), null, null, null, null,
-                            ComposableLambdaFactory.create(-1591048884, composer, new AnalyticsClickAction(context, 7)), composer,
+                            ComposableLambdaFactory.create(-1591048884, composer, new ButtonShowcase(context, 7)), composer,
                             805306416, 492);
                     // The click wrapper is rebuilt only when first changes or the slot is still
                     // empty, so recomposition keeps the same instance. The two remember groups use
@@ -255,27 +254,27 @@ public final class UpdateDialogLambda extends LambdaBase implements BiFunction {
                     boolean changed = composer.changed(firstCallback);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
-                        rememberedValue = new ButtonShowcase(firstCallback, 2);
+                        rememberedValue = new AnalyticsClickAction(firstCallback, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Callback secondButtonClick = (Callback) rememberedValue;
                     composer.endGroup(false);
                     MaterialComponents.secondaryButton(secondButtonClick, buttonWidth, false, null, null, null, null, null, null,
-                            ComposableLambdaFactory.create(416900558, composer, new AnalyticsClickAction(context, 8)), composer,
+                            ComposableLambdaFactory.create(416900558, composer, new ButtonShowcase(context, 8)), composer,
                             805306416, 508);
-                    // Same pattern for second, wrapped as ButtonShowcase mode 3 instead of 2.
+                    // Same pattern for second, wrapped as AnalyticsClickAction mode 3 instead of 2.
                     composer.startReplaceableGroup(167211537);
                     Callback secondCallback = (Callback) second;
                     boolean changed2 = composer.changed(secondCallback);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = new ButtonShowcase(secondCallback, 3);
+                        rememberedValue2 = new AnalyticsClickAction(secondCallback, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Callback thirdButtonClick = (Callback) rememberedValue2;
                     composer.endGroup(false);
                     MaterialComponents.tertiaryButton(thirdButtonClick, buttonWidth, false, null, null, null, null, null, null,
-                            ComposableLambdaFactory.create(-1606896999, composer, new AnalyticsClickAction(context, 9)), composer,
+                            ComposableLambdaFactory.create(-1606896999, composer, new ButtonShowcase(context, 9)), composer,
                             805306416, 508);
                     // Closes the button column and then the outer column. Dropping either leaves
                     // the composer's groups unbalanced.

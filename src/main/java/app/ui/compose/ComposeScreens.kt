@@ -48,6 +48,10 @@ import z.t_2
 import z.v_2
 
 object ComposeScreens {
+    // The material icons BatteryAlertKt cache R8 merged into this holder; PermissionToggleItems builds and stores it.
+    @JvmField
+    var batteryAlertIcon: n0.f_2? = null
+
     @JvmStatic
     fun requireNonNullParam(param: Any?, paramName: String?) {
         // The exception message is the parameter name, or null when none was given.

@@ -2,7 +2,7 @@ package app.ui.helpers;
 
 import lambdas.GroupRestartLambda;
 import lambdas.PairRestartLambda;
-import lambdas.OptionSelectLambda;
+import app.options.OptionSelectLambda;
 import lambdas.NoArgFunctionReference;
 import app.selrarel.DispatchLambda;
 import app.selrarel.HandlerLambda;
@@ -45,7 +45,6 @@ import app.campaign.ui.LanguageSettingsAction;
 import app.campaign.ui.CampaignActionsContent;
 import app.campaign.ui.EffectLambda;
 import app.campaign.ui.ContextHelper;
-import app.campaign.ui.CampaignToolbarComposables;
 import app.campaign.ui.ElevatedCardContent2;
 import app.campaign.ui.ContactsSectionContent;
 import app.campaign.ui.SelectionSummaryContent;
@@ -370,7 +369,7 @@ public abstract class UiHelpersKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // onDismiss is the first argument here, so its slot (bits 7 to 9) is shifted into the
             // first slot: 256 >> 6 = 4.
-            M.k_2.b(onDismiss, X.b_2.b(-1631166567, composer, new B.q_2(onConfirm, 12, context)), null, X.b_2.b(-1245304165, composer, new B.q_2(onDismiss, 13, context)), CampaignToolbarComposables.d, X.b_2.b(-859441763, composer, new ContextHelper(context, 9)), X.b_2.b(-666510562, composer, new B.q_2(context, 14, message)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 6) & 14) | 1797168, 0, 16260);
+            M.k_2.b(onDismiss, X.b_2.b(-1631166567, composer, new B.q_2(onConfirm, 12, context)), null, X.b_2.b(-1245304165, composer, new B.q_2(onDismiss, 13, context)), null, X.b_2.b(-859441763, composer, new ContextHelper(context, 9)), X.b_2.b(-666510562, composer, new B.q_2(context, 14, message)), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, ((dirty >> 6) & 14) | 1797168, 0, 16260);
         }
         o0_2 scope = composer.r();
         if (scope != null) {

@@ -1,0 +1,26 @@
+package A0;
+
+/**
+ * Zero-argument click lambdas merged into one class, id selecting the body. Only id 21 is used by
+ * the files: it clears a search by handing "" to the captured query setter.
+ */
+public final class j0_2 extends R5.l_2 implements Q5.a_2 {
+    public final int p;
+    public final Object q;
+
+    public j0_2(int id, Object captured) {
+        super(0);
+        this.p = id;
+        this.q = captured;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.p) {
+            case 21:
+                ((Q5.c_2) this.q).k("");
+                break;
+        }
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package B;
+
+import android.content.Context;
+
+import stubsupport.compose.Widgets;
+
+/**
+ * Composable slots the minifier merged into one class (library and own code), by id: 4 the
+ * navigation bar item's indicator (drawing only, nothing is shown by the stand-in); 12 the restart
+ * dialog's "Restart" button (a = onConfirm, b = context); 13 its "Cancel" button (a = onDismiss, b =
+ * context); 14 its text (a = context, b = the language label).
+ */
+public final class q_2 extends R5.l_2 implements Q5.e_2 {
+    public final Object a;
+    public final int id;
+    public final Object b;
+
+    public q_2(Object a, int id, Object b) {
+        super(2);
+        this.a = a;
+        this.id = id;
+        this.b = b;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        switch (this.id) {
+            case 12:
+                // action_restart
+                button(composer, -1631166566, this.a, ((Context) this.b).getString(0x7f0e019d));
+                break;
+            case 13:
+                // action_cancel
+                button(composer, -1245304164, this.a, ((Context) this.b).getString(0x7f0e0060));
+                break;
+            case 14:
+                // restart_message: "Restart the app to switch to %1$s?"
+                Widgets.text(composer, ((Context) this.a).getString(0x7f0e019e, this.b), null);
+                break;
+            default:
+                break;
+        }
+        return D5.p_2.a;
+    }
+
+    private static void button(Object composer, int key, Object onClick, String label) {
+        Widgets.button(composer, key, onClick, null, true, null, (Q5.e_2) (c, f) -> {
+            Widgets.text(c, label, null);
+            return D5.p_2.a;
+        });
+    }
+}

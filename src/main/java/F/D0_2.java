@@ -1,0 +1,35 @@
+package F;
+
+import app.data.model.ActionModel;
+import stubsupport.compose.LayoutPolicy;
+import stubsupport.compose.Widgets;
+
+/**
+ * Card bodies the minifier merged into one class (library and own code), by id: 7 an "other apps"
+ * row (UiHelpersKt.showActionButton): the app's icon, then its name above its description.
+ */
+public final class D0_2 extends R5.l_2 implements Q5.f_2 {
+    public final int id;
+    public final Object a;
+
+    public D0_2(int id, Object a) {
+        super(3);
+        this.id = id;
+        this.a = a;
+    }
+
+    @Override
+    public final Object h(Object columnScope, Object composer, Object changedArg) {
+        ActionModel item = (ActionModel) this.a;
+        Widgets.layout(composer, 861556849, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
+            Widgets.icon(c, Integer.valueOf(item.iconRes), item.name, null);
+            Widgets.layout(c, 861556850, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
+                Widgets.text(c2, item.name, null);
+                Widgets.text(c2, item.description, null);
+                return D5.p_2.a;
+            });
+            return D5.p_2.a;
+        });
+        return D5.p_2.a;
+    }
+}

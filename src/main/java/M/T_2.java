@@ -1,0 +1,88 @@
+package M;
+
+import android.content.Context;
+
+import app.billing.BillingManager;
+import app.campaign.ui.PricingItems;
+
+/**
+ * LazyColumn contents the minifier merged into one class (own code in a library package), chosen
+ * by id. 1: the settings list (premium, templates, language, delay, other apps, support). 2: the pricing dialog (PricingScreenContent): the heading, the three plans, the purchase
+ * state, then "Restore purchases" and "Close". The captured values differ by id.
+ */
+public final class T_2 extends R5.l_2 implements Q5.c_2 {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+    public final Object f;
+    public final int id;
+
+    public T_2(Object a, Object b, Object c, Object d, Object e, Object f, int id) {
+        super(1);
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.f = f;
+        this.id = id;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        A.i lazyListScope = (A.i) obj;
+        R5.k_2.e(lazyListScope, "$this$LazyColumn");
+        switch (this.id) {
+            case 1: {
+                // The settings list (UiHelpersKt.showSettingsScreen): a = context, b = onNavigateBack,
+                // c = the view model, d = onNavigate, e = the app settings state, f = the other apps.
+                Context context = (Context) this.a;
+                app.campaign.ui.SettingsViewModel viewModel = (app.campaign.ui.SettingsViewModel) this.c;
+                P.Z_2 settingsState = (P.Z_2) this.e;
+                // Premium card, then the message templates card.
+                A.i.a(lazyListScope, new app.permissions.ui.PermissionItemsContent(1, (Q5.a_2) this.d, context));
+                A.i.a(lazyListScope, new app.permissions.ui.PermissionItemsContent(2, (Q5.a_2) this.b, context));
+                // Language card (language_select_title / language_select_subtitle).
+                A.i.a(lazyListScope, (Q5.f_2) (scope, composer, changed) -> {
+                    app.ui.helpers.UiHelpersKt.showIconButton(u6.d_2.n(), context.getString(0x7f0e01b2), context.getString(0x7f0e0063),
+                            new app.selrarel.DispatchLambda(viewModel, 25, context), 0L, (P.p_2) composer, 0, 16);
+                    return D5.p_2.a;
+                });
+                // Sending delay card: free users are sent on to the plans.
+                A.i.a(lazyListScope, (Q5.f_2) (scope, composer, changed) -> {
+                    app.data.model.AppSettings settings = (app.data.model.AppSettings) settingsState.getValue();
+                    app.ui.helpers.UiHelpersKt.showTimerButton(settings.minDelaySeconds, settings.maxDelaySeconds, viewModel.premiumManager.isPremium(),
+                            new A.o_2(viewModel, this.d, settingsState, 6), (P.p_2) composer, 0);
+                    return D5.p_2.a;
+                });
+                // Other apps, one row each.
+                java.util.List apps = (java.util.List) ((P.Z_2) this.f).getValue();
+                lazyListScope.b(apps.size(), null, null, new app.campaign.ui.ItemListContent(apps, context, 2));
+                // Support card: contact support, help, how to use, share.
+                A.i.a(lazyListScope, new app.campaign.ui.OptionsCardContent(context, new app.permissions.ui.FeedbackActions(context, 3),
+                        (D5.c_2) this.b, this.d, new app.permissions.ui.FeedbackActions(context, 2), 1));
+                break;
+            }
+            case 2:
+                // a = onRestore, b = onDismiss, c = context, d = billing manager (prices), e = the
+                // purchase state, f = the plan callback.
+                Context context = (Context) this.c;
+                BillingManager prices = (BillingManager) this.d;
+                P.Z_2 purchaseState = (P.Z_2) this.e;
+                A.i.a(lazyListScope, new X.a_2(-1870331962,
+                        new PricingItems(context, prices, purchaseState, (Q5.c_2) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 0), true));
+                A.i.a(lazyListScope, new X.a_2(-1676330232,
+                        new PricingItems(context, prices, purchaseState, (Q5.c_2) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 1), true));
+                A.i.a(lazyListScope, new X.a_2(-1482328502,
+                        new PricingItems(context, prices, purchaseState, (Q5.c_2) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 2), true));
+                A.i.a(lazyListScope, new X.a_2(-1288326772,
+                        new PricingItems(context, prices, purchaseState, (Q5.c_2) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 3), true));
+                break;
+            default:
+                break;
+        }
+        return D5.p_2.a;
+    }
+}

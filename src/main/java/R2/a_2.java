@@ -1,0 +1,54 @@
+package R2;
+
+import android.content.Context;
+
+import app.help.AnalyticsClickAction;
+import stubsupport.compose.LayoutPolicy;
+import stubsupport.compose.Widgets;
+
+/**
+ * Dialog bodies the minifier merged into one class, by id: 1 the review prompt
+ * (UiHelpersKt.showReviewPrompt): a title, the message, and the answers "Rate now" (A.o_2 3: event,
+ * store, then onReviewSubmitted), "Not now" (AnalyticsClickAction 2) and "Never ask again"
+ * (AnalyticsClickAction 3).
+ */
+public final class a_2 extends R5.l_2 implements Q5.e_2 {
+    public final Context context;
+    public final Q5.a_2 onNotNow;
+    public final Q5.a_2 onNeverAsk;
+    public final Q5.a_2 onReviewSubmitted;
+    public final Q5.a_2 onDismiss;
+    public final int id;
+
+    public a_2(Context context, Q5.a_2 onNotNow, Q5.a_2 onNeverAsk, Q5.a_2 onReviewSubmitted, Q5.a_2 onDismiss, int id) {
+        super(2);
+        this.context = context;
+        this.onNotNow = onNotNow;
+        this.onNeverAsk = onNeverAsk;
+        this.onReviewSubmitted = onReviewSubmitted;
+        this.onDismiss = onDismiss;
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        Widgets.layout(composer, 343606124, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c, f) -> {
+            // rate_us, campaign_success_message
+            Widgets.text(c, this.context.getString(0x7f0e0197), null);
+            Widgets.text(c, this.context.getString(0x7f0e005a), null);
+            // review_rate_now, review_not_now, review_never_ask
+            button(c, 343606125, new A.o_2(this.context, this.onReviewSubmitted, this.onDismiss, 3), this.context.getString(0x7f0e0196));
+            button(c, 343606126, new AnalyticsClickAction(this.onNotNow, 2), this.context.getString(0x7f0e016c));
+            button(c, 343606127, new AnalyticsClickAction(this.onNeverAsk, 3), this.context.getString(0x7f0e015d));
+            return D5.p_2.a;
+        });
+        return D5.p_2.a;
+    }
+
+    private static void button(Object composer, int key, Object onClick, String label) {
+        Widgets.button(composer, key, onClick, null, true, null, (Q5.e_2) (c, f) -> {
+            Widgets.text(c, label, null);
+            return D5.p_2.a;
+        });
+    }
+}

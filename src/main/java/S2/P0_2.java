@@ -1,0 +1,28 @@
+package S2;
+
+import app.util.ComposeHelpers;
+
+/**
+ * Restart lambda group (R8-merged; id picks the body). 1: reruns ComposeHelpers.ChooserPanel (the
+ * how-to-use screen) with the captured arguments and the changed flags with bit 0 set.
+ */
+public final class P0_2 extends R5.l_2 implements Q5.e_2 {
+    public final Q5.a_2 onDismiss;
+    public final b0.p_2 modifier;
+    public final int changed;
+    public final int id;
+
+    public P0_2(Q5.a_2 onDismiss, b0.p_2 modifier, int changed, int id) {
+        super(2);
+        this.onDismiss = onDismiss;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ComposeHelpers.ChooserPanel(this.onDismiss, this.modifier, (P.p_2) composer, P.d_2.S(this.changed | 1));
+        return D5.p_2.a;
+    }
+}

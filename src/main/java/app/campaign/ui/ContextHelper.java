@@ -1,0 +1,27 @@
+package app.campaign.ui;
+
+import android.content.Context;
+
+import stubsupport.compose.Widgets;
+
+/**
+ * Composable texts that read a string from the context, by id: 9 the restart dialog's title
+ * ("Restart").
+ */
+public final class ContextHelper extends R5.l_2 implements Q5.e_2 {
+    public final Context context;
+    public final int id;
+
+    public ContextHelper(Context context, int id) {
+        super(2);
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        // action_restart
+        Widgets.text(composer, this.context.getString(0x7f0e019d), null);
+        return D5.p_2.a;
+    }
+}

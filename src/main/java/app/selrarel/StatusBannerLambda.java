@@ -1,0 +1,35 @@
+package app.selrarel;
+
+import app.billing.PermissionStatuses;
+import app.collections.LambdaBase;
+import app.compose.Composer;
+import app.functions.BiFunction;
+import app.functions.Callback;
+import app.runtime.ComposeHelpers;
+import app.sdk.SdkUtilities;
+
+/**
+ * Restart lambda of SdkUtilities.renderStatusBanner (kind 17): recomposing its scope calls it
+ * again with the captured arguments and the change flags (bit 0 set).
+ */
+public final class StatusBannerLambda extends LambdaBase implements BiFunction {
+    public final int changed;
+    public final int kind;
+    public final PermissionStatuses permissionStatuses;
+    public final Callback callback;
+
+    public StatusBannerLambda(int changed, int kind, PermissionStatuses permissionStatuses, Callback callback) {
+        super(2);
+        this.changed = changed;
+        this.kind = kind;
+        this.permissionStatuses = permissionStatuses;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        SdkUtilities.renderStatusBanner(permissionStatuses, callback, (Composer) obj, ComposeHelpers.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

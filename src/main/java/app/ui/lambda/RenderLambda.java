@@ -1,0 +1,57 @@
+package app.ui.lambda;
+
+import app.campaign.ui.CampaignActionHandler;
+import app.campaign.ui.DateFormatter;
+import app.collections.LambdaBase;
+import app.compose.Composer;
+import app.data.model.Campaign;
+import app.functions.BiFunction;
+import app.functions.Callback;
+import app.functions.PermissionCallback;
+import app.permissions.ui.FeedbackActions;
+import app.runtime.ComposeHelpers;
+import app.sdk.SdkUtilities;
+import app.ui.Modifier;
+
+/**
+ * Restart lambdas of the Home tab's composables, by variant: 6 renderToolbar, 7
+ * renderContactsScreen, 8 renderContactCard. Recomposing the scope calls the composable again
+ * with the captured arguments and the change flags (bit 0 set).
+ */
+public final class RenderLambda extends LambdaBase implements BiFunction {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final int changed;
+    public final int variant;
+
+    public RenderLambda(Object first, Object second, Object third, Object fourth, int changed, int variant) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        Composer composer = (Composer) obj;
+        int flags = ComposeHelpers.updateChangedFlags(changed | 1);
+        switch (variant) {
+            case 6:
+                SdkUtilities.renderToolbar((FeedbackActions) first, (Callback) second, (Callback) third, (FeedbackActions) fourth, composer, flags);
+                break;
+            case 7:
+                SdkUtilities.renderContactsScreen((PermissionCallback) first, (PermissionCallback) second, (PermissionCallback) third, (Modifier) fourth, composer, flags);
+                break;
+            default:
+                SdkUtilities.renderContactCard((Campaign) first, (Callback) second, (DateFormatter) third, (CampaignActionHandler) fourth, composer, flags);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

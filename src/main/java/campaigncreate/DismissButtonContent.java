@@ -1,0 +1,56 @@
+package campaigncreate;
+
+import android.content.Context;
+
+import app.ui.chip.MaterialComponents;
+import app.ui.chip.TextLabel;
+
+import lambda.ComposableLambdas;
+
+import lazy.IndexedStateAction;
+
+import runtime.MutableState;
+
+/**
+ * Dismiss button of the create screen's leave dialog: variant 0 is the text button, which closes
+ * the dialog by setting dialogState to false; variant 1 is its "Cancel" label.
+ */
+public final class DismissButtonContent extends R5.l_2 implements Q5.e_2, Q5.f_2 {
+    public final int variant;
+    public final MutableState dialogState;
+    public final Context context;
+
+    public DismissButtonContent(int variant, MutableState dialogState, Context context) {
+        super(2);
+        this.variant = variant;
+        this.dialogState = dialogState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((changed & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return D5.p_2.a;
+        }
+        MaterialComponents.tertiaryButton(new IndexedStateAction(this.dialogState, 13), null, false, null, null, null, null, null, null,
+                ComposableLambdas.composable(-1540421310, composer, new DismissButtonContent(1, this.dialogState, this.context)),
+                composer, 805306368, 510);
+        return D5.p_2.a;
+    }
+
+    @Override
+    public final Object h(Object rowScope, Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((changed & 81) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return D5.p_2.a;
+        }
+        TextLabel.text(this.context.getString(com.lordavio.autosenderformarketing.R.string.action_cancel), null, 0L, 0L, null, null, null,
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package campaigndetail;
+
+/**
+ * The campaign detail's action callback (start, pause or delete, given the action's argument), as
+ * InstrumentHelpers.CampaignCards and ContactCard pass it on to their cards.
+ */
+public interface CampaignActionHandler extends Q5.c_2 {
+}

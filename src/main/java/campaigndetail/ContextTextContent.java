@@ -1,0 +1,35 @@
+package campaigndetail;
+
+import android.content.Context;
+
+import app.ui.chip.TextLabel;
+
+/**
+ * Text slots read from resources by tag: 13 is the title and 14 the text of the create screen's
+ * leave dialog.
+ */
+public final class ContextTextContent extends R5.l_2 implements Q5.e_2 {
+    public final Context context;
+    public final int tag;
+
+    public ContextTextContent(Context context, int tag) {
+        super(2);
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((changed & 11) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return D5.p_2.a;
+        }
+        String text = this.tag == 13
+                ? this.context.getString(com.lordavio.autosenderformarketing.R.string.action_exit)
+                : this.context.getString(com.lordavio.autosenderformarketing.R.string.wizard_title);
+        TextLabel.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package campaigns;
+
+import android.content.Context;
+
+import app.campaign.ui.MainViewModel;
+
+import com.lordavio.autosenderformarketing.R;
+
+import runtime.Composer;
+
+/** The error snackbar's action: a "Dismiss" text button that clears the error (MainViewModel.clearProgress). */
+public final class ErrorSnackbarAction extends R5.l_2 implements Q5.e_2 {
+    public final MainViewModel viewModel;
+    public final Context context;
+
+    public ErrorSnackbarAction(MainViewModel viewModel, Context context) {
+        super(2);
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return D5.p_2.a;
+        }
+        material.ButtonsAndCards.button(new NoticeDismiss(this.viewModel, 1), null, true, null, null, null, null, null, null,
+                composable.ComposableLambdas.remember(1410375871, composer,
+                        new textcontent.TextContent(this.context.getString(R.string.action_dismiss), 3)),
+                composer, 805306368, 510);
+        return D5.p_2.a;
+    }
+}

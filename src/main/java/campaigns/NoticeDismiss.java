@@ -1,0 +1,29 @@
+package campaigns;
+
+import app.campaign.ui.MainViewModel;
+
+/**
+ * Dismiss actions of the Campaigns tab: variant 0 dismisses the premium-restriction notice
+ * (MainViewModel.clearMessage() clears the restriction), variant 1 the error snackbar
+ * (clearProgress() clears the error).
+ */
+public final class NoticeDismiss extends R5.l_2 implements Q5.a_2 {
+    public final MainViewModel viewModel;
+    public final int variant;
+
+    public NoticeDismiss(MainViewModel viewModel, int variant) {
+        super(0);
+        this.viewModel = viewModel;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e() {
+        if (this.variant == 1) {
+            this.viewModel.clearProgress();
+        } else {
+            this.viewModel.clearMessage();
+        }
+        return D5.p_2.a;
+    }
+}

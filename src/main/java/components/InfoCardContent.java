@@ -1,0 +1,37 @@
+package components;
+
+import stubsupport.compose.LayoutPolicy;
+import stubsupport.compose.Widgets;
+
+/**
+ * Card bodies, by tag: 4 the settings info card (UiHelpersKt.showInfoCard): a row with the icon,
+ * then the title above the text.
+ */
+public final class InfoCardContent extends R5.l_2 implements Q5.f_2 {
+    public final n0.f_2 icon;
+    public final String title;
+    public final String text;
+    public final int tag;
+
+    public InfoCardContent(n0.f_2 icon, String title, String text, int tag) {
+        super(3);
+        this.icon = icon;
+        this.title = title;
+        this.text = text;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object columnScope, Object composer, Object changedArg) {
+        Widgets.layout(composer, 1107431936, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
+            Widgets.icon(c, this.icon, null, null);
+            Widgets.layout(c, 1107431937, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
+                Widgets.text(c2, this.title, null);
+                Widgets.text(c2, this.text, null);
+                return D5.p_2.a;
+            });
+            return D5.p_2.a;
+        });
+        return D5.p_2.a;
+    }
+}

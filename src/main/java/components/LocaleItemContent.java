@@ -1,0 +1,39 @@
+package components;
+
+import app.billing.Language;
+import stubsupport.compose.LayoutPolicy;
+import stubsupport.compose.Widgets;
+
+/**
+ * Card bodies of list items, by tag: 1 a language row (UiHelpersKt.showLocaleItem): the flag, the
+ * native name above the English name, and a check mark when the language is selected.
+ */
+public final class LocaleItemContent extends R5.l_2 implements Q5.f_2 {
+    public final Language language;
+    public final boolean selected;
+    public final int tag;
+
+    public LocaleItemContent(Language language, boolean selected, int tag) {
+        super(3);
+        this.language = language;
+        this.selected = selected;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object columnScope, Object composer, Object changedArg) {
+        Widgets.layout(composer, -653287127, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
+            Widgets.text(c, this.language.flagEmoji, null);
+            Widgets.layout(c, -653287126, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
+                Widgets.text(c2, this.language.nativeName, null);
+                Widgets.text(c2, this.language.englishName, null);
+                return D5.p_2.a;
+            });
+            if (this.selected) {
+                Widgets.text(c, "\u2713", null);
+            }
+            return D5.p_2.a;
+        });
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,45 @@
+package composables;
+
+import android.content.Context;
+
+import app.data.model.Campaign;
+import app.instrument.ui.InstrumentHelpers;
+import app.ui.chip.TextLabel;
+
+import campaigndetail.CampaignActionHandler;
+import campaigndetail.MessageChangeHandler;
+
+/**
+ * Body of the campaign info card (variant 4, a Function3 of the card's column scope): the campaign
+ * name and its message in an editable field that reports changes to messageHandler.
+ */
+public final class InfoCardContent extends R5.l_2 implements Q5.f_2 {
+    public final Context context;
+    public final CampaignActionHandler actionHandler;
+    public final Campaign campaign;
+    public final MessageChangeHandler messageHandler;
+    public final int variant;
+
+    public InfoCardContent(Context context, CampaignActionHandler actionHandler, Campaign campaign, MessageChangeHandler messageHandler,
+            int variant) {
+        super(3);
+        this.context = context;
+        this.actionHandler = actionHandler;
+        this.campaign = campaign;
+        this.messageHandler = messageHandler;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object columnScope, Object composer, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        runtime.Composer c = (runtime.Composer) composer;
+        if ((changed & 81) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return D5.p_2.a;
+        }
+        TextLabel.text(this.campaign.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        InstrumentHelpers.MessageField(this.campaign.message, this.messageHandler, c, 0);
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package mediaui;
+
+import app.data.model.CampaignMediaFile;
+import app.instrument.ui.InstrumentHelpers;
+
+/** Restart block of InstrumentHelpers.MediaFileCard (variant 0): replays the card with the captured file and campaign id. */
+public final class MediaFileRestart extends R5.l_2 implements Q5.e_2 {
+    public final CampaignMediaFile mediaFile;
+    public final String campaignId;
+    public final int changed;
+    public final int variant;
+
+    public MediaFileRestart(CampaignMediaFile mediaFile, String campaignId, int changed, int variant) {
+        super(2);
+        this.mediaFile = mediaFile;
+        this.campaignId = campaignId;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        InstrumentHelpers.MediaFileCard(this.mediaFile, this.campaignId, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package platform;
+
+import app.campaign.ui.LanguageSettingsAction;
+import app.campaign.ui.MainViewModel;
+import app.data.model.Campaign;
+
+/**
+ * Click actions of the Campaigns tab, by tag: 12 opens a campaign card (onOpen with the campaign
+ * id); 14 is the restriction notice's "Upgrade" (dismisses the notice, then shows the plans); 15
+ * dismisses the permission dialog and re-reads the permission status.
+ */
+public final class ClickAction extends R5.l_2 implements Q5.a_2, functions.Action0 {
+    public final Object first;
+    public final int tag;
+    public final Object second;
+
+    public ClickAction(Object first, int tag, Object second) {
+        super(0);
+        this.first = first;
+        this.tag = tag;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        return e();
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.tag) {
+            case 12:
+                ((kotlin.jvm.functions.Function1) this.first).invoke(((Campaign) this.second).id);
+                break;
+            case 14:
+                ((MainViewModel) this.first).clearMessage();
+                ((kotlin.jvm.functions.Function0) this.second).invoke();
+                break;
+            default:
+                ((runtime.MutableState) this.second).setValue(Boolean.FALSE);
+                ((LanguageSettingsAction) this.first).e();
+                break;
+        }
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package platform;
+
+import app.data.model.CampaignContact;
+import app.instrument.ui.InstrumentHelpers;
+
+import campaigndetail.CampaignActionHandler;
+import campaigndetail.MessageChangeHandler;
+
+/** Restart blocks by tag: 12 replays InstrumentHelpers.ContactCard, 13 replays InstrumentHelpers.MessageField. */
+public final class RestartBlock extends R5.l_2 implements Q5.e_2 {
+    public final int changed;
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public RestartBlock(int changed, int tag, Object first, Object second) {
+        super(2);
+        this.changed = changed;
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        if (this.tag == 12) {
+            InstrumentHelpers.ContactCard((CampaignContact) this.first, (CampaignActionHandler) this.second, (runtime.Composer) composer,
+                    P.d_2.S(this.changed | 1));
+        } else {
+            InstrumentHelpers.MessageField((String) this.first, (MessageChangeHandler) this.second, (runtime.Composer) composer,
+                    P.d_2.S(this.changed | 1));
+        }
+        return D5.p_2.a;
+    }
+}

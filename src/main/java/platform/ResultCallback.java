@@ -1,0 +1,59 @@
+package platform;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+
+import app.campaign.ui.CampaignsUiState;
+import app.campaign.ui.LanguageSettingsAction;
+import app.campaign.ui.MainViewModel;
+
+/**
+ * Result callbacks of the Campaigns tab. Built with (viewModel, context) it takes the create
+ * activity's result: when a campaign was created (RESULT_OK with campaign_name) the success
+ * message names it. Built with (onPermissionAction, 23, refresher) it is the permission dialog's
+ * grant: it hands the permission on and re-reads the permission status.
+ */
+public final class ResultCallback extends R5.l_2 implements Q5.c_2, functions.Action1 {
+    public final Object first;
+    public final int tag;
+    public final Object second;
+
+    public ResultCallback(MainViewModel viewModel, Context context) {
+        this(viewModel, 0, context);
+    }
+
+    public ResultCallback(Object first, int tag, Object second) {
+        super(1);
+        this.first = first;
+        this.tag = tag;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return k(obj);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        if (this.tag == 23) {
+            ((kotlin.jvm.functions.Function1) this.first).invoke(obj);
+            ((LanguageSettingsAction) this.second).e();
+            return D5.p_2.a;
+        }
+        ActivityResult result = (ActivityResult) obj;
+        Intent data = result.getData();
+        if (result.getResultCode() == Activity.RESULT_OK && data != null) {
+            String name = data.getStringExtra("campaign_name");
+            if (name != null) {
+                MainViewModel viewModel = (MainViewModel) this.first;
+                viewModel.mutableUiState.updateState(null, CampaignsUiState.copy((CampaignsUiState) viewModel.mutableUiState.getValue(),
+                        false, null, "Campaign \"" + name + "\" created", 0, 0, 0, null, 495));
+            }
+        }
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package selection;
+
+import app.instrument.ui.InstrumentHelpers;
+
+import draw.CacheScope;
+
+import functions.Callback;
+
+/**
+ * drawWithCache block of foundation's DefaultSelectionHandle (R8-merged into InstrumentHelpers):
+ * builds the handle bitmap of half the handle width. The Compose stand-in does not draw, so the
+ * result is Unit.
+ */
+public final class HandleDrawing extends R5.l_2 implements Q5.c_2 {
+    public final Callback iconVisible;
+    public final boolean isLeft;
+
+    public HandleDrawing(Callback iconVisible, boolean isLeft) {
+        super(1);
+        this.iconVisible = iconVisible;
+        this.isLeft = isLeft;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        InstrumentHelpers.drawCachedBitmap((CacheScope) scope, HandleDimensions.width / 2);
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package selection;
+
+import app.instrument.ui.InstrumentHelpers;
+
+import functions.Callback;
+
+import ui.UiModifier;
+
+/** Restart block of InstrumentHelpers.DefaultSelectionHandle: replays it with the captured arguments. */
+public final class HandleRestart extends R5.l_2 implements Q5.e_2 {
+    public final UiModifier modifier;
+    public final Callback iconVisible;
+    public final boolean isLeft;
+    public final int changed;
+
+    public HandleRestart(UiModifier modifier, Callback iconVisible, boolean isLeft, int changed) {
+        super(2);
+        this.modifier = modifier;
+        this.iconVisible = iconVisible;
+        this.isLeft = isLeft;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        InstrumentHelpers.DefaultSelectionHandle(this.modifier, this.iconVisible, this.isLeft, (runtime.Composer) composer,
+                P.d_2.S(this.changed | 1));
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.relocation.BringIntoViewResponderNode under an obfuscated name (B = the responder, a ContentInViewNode; C0(node, coordinates, boundsProvider) = localRectOf); never run by the Compose stand-in.
+package C;
+
+public class i {
+    public x.k_2 B;
+
+    /** The rect the provider gives, in the node's own coordinates (the stand-in has no offsets). */
+    public static h0.d_2 C0(i node, z0.Z_2 coordinates, Q5.a_2 boundsProvider) {
+        return (h0.d_2) boundsProvider.e();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.ui.layout.MeasurePolicy under an invented name (type only; the policies are stubsupport.compose.LayoutPolicy objects).
+package app.measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,17 @@
+// Stand-in: Image's semantics block { contentDescription = ...; role = Image } (a merged Function1) under an invented name (ctor(contentDescription, 5)); kept, not run.
+package app.ui.semantics;
+
+public final class SemanticsLambda implements app.functions.PermissionCallback {
+    public final String contentDescription;
+    public final int id;
+
+    public SemanticsLambda(String contentDescription, int id) {
+        this.contentDescription = contentDescription;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: the default produceMigrations lambda of androidx.datastore.preferences.PreferenceDataStoreDelegateKt under an invented name (instance: a context gives no migrations).
+package datastore;
+
+public final class DefaultMigrations implements functions.ValueCallback {
+    public static final DefaultMigrations instance = new DefaultMigrations();
+
+    private DefaultMigrations() {
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        return java.util.Collections.emptyList();
+    }
+}

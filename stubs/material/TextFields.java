@@ -1,0 +1,17 @@
+// Stand-in: androidx.compose.material3.OutlinedTextFieldKt under an invented name (outlinedField = OutlinedTextField(...), the same 28 parameters as M.A1_2.a, which it hands on to).
+package material;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void outlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+            Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        M.A1_2.a(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults);
+    }
+}
