@@ -25,6 +25,11 @@ public final class RuntimeHelpers {
         return stubsupport.compose.Effects.rememberUpdatedState(value, composer);
     }
 
+    /** createCompositionCoroutineScope(context, composer): a main-dispatcher scope (held by runtime.ScopeHolder). */
+    public static stubsupport.coroutines.AliasScope createCompositionScope(Object composer) {
+        return stubsupport.compose.Effects.newScopeHolder(null).scope;
+    }
+
     public static int updateChangedFlags(int flags) {
         return stubsupport.compose.Effects.updateChangedFlags(flags);
     }

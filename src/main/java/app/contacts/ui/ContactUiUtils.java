@@ -35,7 +35,7 @@ import app.campaign.ui.MainViewModel;
 import campaigns.CreateButtonContent;
 import campaigns.IconContent;
 
-import importing.ImportViewModel;
+import app.campaign2.CampaignCreateViewModel;
 
 import modifiers.Alignments;
 import modifiers.EmptyModifier;
@@ -90,7 +90,7 @@ import android.view.accessibility.AccessibilityManager;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.i0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.lordavio.autosenderformarketing.services.SelraRelAccessibilityService;
 import com.google.android.gms.internal.measurement.A1_2;
@@ -567,25 +567,25 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
      * Contact import screen: a header with a back button and titles, a lazy list of import
      * options, and a bottom button that starts the import.
      */
-    public static final void contactsImportScreen(ImportViewModel viewModel, navigation.BackAction onBack, Composer composer,
+    public static final void contactsImportScreen(CampaignCreateViewModel viewModel, navigation.BackAction onBack, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-568788473);
-        MutableState formState = StateUtils.collectAsState(viewModel.form, composer);
-        MutableState statusState = StateUtils.collectAsState(viewModel.status, composer);
+        MutableState formState = StateUtils.collectAsState(viewModel.uiState, composer);
+        MutableState statusState = StateUtils.collectAsState(viewModel.formState, composer);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         // All three launchers use the same document contract. The last PickResultCallback argument
         // (1, 2 or 0) tells the callback which picker returned the document.
         activity.ResultLauncher fileLauncher = StateUtils.rememberLauncher(new contracts.DocumentContract(1),
-                new importing.PickResultCallback(viewModel, context, 1), composer);
+                new app.campaign2.CsvPickResultHandler(viewModel, context, 1), composer);
         activity.ResultLauncher sheetLauncher = StateUtils.rememberLauncher(new contracts.DocumentContract(1),
-                new importing.PickResultCallback(viewModel, context, 2), composer);
+                new app.campaign2.CsvPickResultHandler(viewModel, context, 2), composer);
         activity.ResultLauncher contactsFileLauncher = StateUtils.rememberLauncher(new contracts.DocumentContract(1),
-                new importing.PickResultCallback(viewModel, context, 0), composer);
+                new app.campaign2.CsvPickResultHandler(viewModel, context, 0), composer);
         core.Unit unit = core.Unit.INSTANCE;
         // Keyed on Unit, so the load runs once each time the screen enters composition.
-        RuntimeHelpers.launchedEffect(composer, new importing.LoadEffect(viewModel, null), unit);
-        importing.ImportForm form = (importing.ImportForm) formState.getValue();
+        RuntimeHelpers.launchedEffect(composer, new app.campaign2.PreferredAppLoader(viewModel, null), unit);
+        app.campaign2.CampaignCreationState form = (app.campaign2.CampaignCreationState) formState.getValue();
         composer.startReplaceGroup(-1972528790);
         boolean formChanged = composer.changed(formState);
         Object remembered = composer.rememberedValue();
@@ -593,7 +593,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         // The form effect lambda is rebuilt when formState changes, and the effect relaunches
         // whenever the form value changes.
         if (formChanged || remembered == empty) {
-            remembered = new importing.FormChangeEffect(formState, null);
+            remembered = new app.campaign2.MediaCountLogger(formState, null);
             composer.updateRememberedValue(remembered);
         }
         Action2 formEffect = (Action2) remembered;
@@ -601,15 +601,15 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         RuntimeHelpers.launchedEffect(composer, formEffect, form);
         composer.startReplaceGroup(-1972528577);
         Object rememberedLists = composer.rememberedValue();
-        A1_2 store = viewModel.store;
+        A1_2 store = viewModel.mediaHelper;
         // The selected lists and hasSelection are computed only on this group's first composition.
         // Later changes in the store are not seen until the screen leaves and re-enters
         // composition.
         if (rememberedLists == empty) {
-            Iterable all = (Iterable) store.o().c;
+            Iterable all = (Iterable) store.o().availableApps;
             ArrayList selected = new ArrayList<>();
             for (Object item : all) {
-                if (((data.ImportedList) item).selected) {
+                if (((app.billing.WhatsAppAppInfo) item).isInstalled) {
                     selected.add(item);
                 }
             }
@@ -619,10 +619,10 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         List selectedLists = (List) rememberedLists;
         Object rememberedSelection = helpers.ComposeGroups.endAndRemember(-1972528494, composer, false);
         if (rememberedSelection == empty) {
-            Iterable all = (Iterable) store.o().c;
+            Iterable all = (Iterable) store.o().availableApps;
             boolean anySelected = false;
             for (Object item : all) {
-                if (((data.ImportedList) item).selected) {
+                if (((app.billing.WhatsAppAppInfo) item).isInstalled) {
                     anySelected = true;
                     break;
                 }
@@ -632,15 +632,15 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         }
         boolean hasSelection = (Boolean) rememberedSelection;
         composer.end(false);
-        String resultKey = ((importing.ImportStatus) statusState.getValue()).resultKey;
+        String resultKey = ((app.campaign2.CampaignCreateUiState) statusState.getValue()).createdCampaignId;
         // Keyed on resultKey, so the effect reruns for every new key, including a change to null.
         RuntimeHelpers.launchedEffect(composer, new importing.ImportKeyEffect(viewModel, statusState, null), resultKey);
-        String error = ((importing.ImportStatus) statusState.getValue()).error;
+        String error = ((app.campaign2.CampaignCreateUiState) statusState.getValue()).errorMessage;
         composer.startReplaceGroup(-1972527925);
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-        // Each distinct error message triggers ErrorShownEffect once and shows a padded snackbar.
+        // Each distinct error message launches the clear-error effect once and shows a padded snackbar.
         if (error != null) {
-            RuntimeHelpers.launchedEffect(composer, new importing.ErrorShownEffect(viewModel, null), error);
+            RuntimeHelpers.launchedEffect(composer, app.campaign2.CreateScreenEffectsKt.errorShownEffect(viewModel), error);
             Snackbars.snackbar(androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16),
                     ComposableLambdas.remember(-323295016, composer, new importing.SnackbarActionContent(viewModel, context, 1)),
                     null, false, null, 0L, 0L, 0L, 0L,
@@ -738,15 +738,15 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         Dividers.horizontalDivider(1.0F, 0, 54, 28, 0L, 0L, composer, fillMaxWidth);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
         LazyLists.lazyColumn(layout.ListModifiers.fullWidth(), null, null, false, new SpacedArrangement(gap), null, null,
-                false, new importing.ImportListContent(context, formState, hasSelection, selectedLists, viewModel,
+                false, new app.campaign2.ContactImportListBuilder(context, formState, hasSelection, selectedLists, viewModel,
                         statusState, fileLauncher, sheetLauncher, contactsFileLauncher),
                 composer, 24576, 238);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, gap));
         // Import is enabled only with a non-blank name, no import in progress, and at least one
         // selected list.
-        ButtonsAndCards.button(new importing.ImportAction(viewModel, 2), fillMaxWidth,
-                !strings.StringSearch.isBlank(((importing.ImportForm) formState.getValue()).name)
-                        && !((importing.ImportStatus) statusState.getValue()).loading && hasSelection,
+        ButtonsAndCards.button(new app.campaign2.CampaignActionHandler(viewModel, 2), fillMaxWidth,
+                !strings.StringSearch.isBlank(((app.campaign2.CampaignCreationState) formState.getValue()).name)
+                        && !((app.campaign2.CampaignCreateUiState) statusState.getValue()).isLoading && hasSelection,
                 null, null, null, null, null, null,
                 ComposableLambdas.remember(-1144028959, composer, new textcontent.ButtonContent(8, statusState, context)),
                 composer, 805306416, 504);
@@ -797,7 +797,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         float gap = 8;
         SpacedArrangement spacedBy = new SpacedArrangement(gap);
         LazyLists.lazyColumn(null, null, androidx.compose.foundation.layout.a_2.a(0.0F, gap, 1), false, spacedBy, null,
-                null, false, new app.campaign.ui.CampaignListContent(campaignItems, onEdit, onDuplicate, onDelete, onOpen,
+                null, false, new app.campaign.ui.CampaignListContent(campaignItems, onEdit, onDuplicate, onDelete, onOpen::invoke,
                         onToggle, onStart, viewModel),
                 composer, 24960, 235);
         RecomposeScope scope = composer.endRestartGroup();
@@ -832,12 +832,12 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         if ((dirtyAll & 0x16d1) == 1168 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            i0_2 owner = owners.ViewModelOwners.current(composer);
+            ViewModelStoreOwner owner = owners.ViewModelOwners.current(composer);
             // A ViewModelStoreOwner must be provided by the enclosing composition.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            extras.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k_2
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof androidx.lifecycle.k_2
                     ? ((androidx.lifecycle.k_2) owner).a()
                     : extras.EmptyExtras.instance;
             MainViewModel viewModel = (MainViewModel) util.ComposeHelpers.viewModel(
@@ -978,14 +978,14 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             composer.startReplaceGroup(-396420213);
             if (notice != null) {
                 android.support.v4.media.session.a_2.i(notice, new campaigns.NoticeDismiss(viewModel, 0),
-                        new platform.ClickAction(viewModel, 14, onShowPlans), composer, 0);
+                        new platform.ClickAction(viewModel, 14, onShowPlans), (P.p_2) composer, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(-396419826);
             // The dialog reads the current status. Its dismiss and grant callbacks are remembered
             // and rebuilt when the refresher or onPermissionAction changes.
             if ((Boolean) showPermissionDialog.getValue()) {
-                data.PermissionStatus status = (data.PermissionStatus) permissionStatus.getValue();
+                app.billing.PermissionStatuses status = (app.billing.PermissionStatuses) permissionStatus.getValue();
                 composer.startReplaceGroup(-396419679);
                 boolean dismissChanged = composer.changedInstance(refresher);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -1503,7 +1503,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         }
     }
 
-    public static final void mediaThumbnail(model.MediaFile mediaFile, String folder, Composer composer, int changed) {
+    public static final void mediaThumbnail(app.data.model.CampaignMediaFile mediaFile, String folder, Composer composer, int changed) {
         composer.startRestartGroup(-1034322366);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1516,14 +1516,14 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            String path = mediaFile.path;
+            String path = mediaFile.uri;
             composer.startReplaceGroup(362239929);
             // The resolved file is remembered per path. A change of folder alone, with the same
             // path, keeps the earlier file.
             boolean pathChanged = composer.changed(path);
             Object remembered = composer.rememberedValue();
             if (pathChanged || remembered == Compositions.empty) {
-                remembered = data.MediaFiles.resolve(context, folder, mediaFile);
+                remembered = app.billing.CampaignUtils.getMediaFile(context, folder, mediaFile);
                 composer.updateRememberedValue(remembered);
             }
             File file = (File) remembered;
@@ -2106,7 +2106,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
      * Snapshot of the permissions and settings the app checks. A permission counts only when
      * checkSelfPermission returns 0, which is PERMISSION_GRANTED.
      */
-    public static data.PermissionStatus readPermissionStatus(Context context) {
+    public static app.billing.PermissionStatuses readPermissionStatus(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         int contactsResult = compat.CompatUtils.checkSelfPermission(context, "android.permission.READ_CONTACTS");
         boolean serviceEnabled = true;
@@ -2177,7 +2177,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         boolean ignoresBatteryOptimizations = powerManager != null
                 ? powerManager.isIgnoringBatteryOptimizations(context.getPackageName())
                 : false;
-        return new data.PermissionStatus(hasContacts, hasStorage, canDrawOverlays, hasNotifications, serviceEnabled,
+        return new app.billing.PermissionStatuses(hasContacts, hasStorage, canDrawOverlays, hasNotifications, serviceEnabled,
                 ignoresBatteryOptimizations);
     }
 

@@ -1,0 +1,36 @@
+package campaigns;
+
+import java.util.List;
+
+import app.contacts.ui.ContactUiUtils;
+import app.data.model.CampaignMediaFile;
+
+/**
+ * The attachment row's lazy content (variant 1): one media thumbnail per file. Built with the
+ * list scope it adds the items; each item (variant 2) shows the thumbnail of the file at its index.
+ */
+public final class AttachmentListContent extends R5.l_2 implements Q5.c_2, Q5.g {
+    public final int variant;
+    public final String folder;
+    public final List files;
+
+    public AttachmentListContent(int variant, String folder, List files) {
+        super(variant == 1 ? 1 : 4);
+        this.variant = variant;
+        this.folder = folder;
+        this.files = files;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        ((A.i) obj).b(this.files.size(), null, null, new AttachmentListContent(2, this.folder, this.files));
+        return D5.p_2.a;
+    }
+
+    @Override
+    public final Object g(Object itemScope, Object index, Object composer, Object changed) {
+        ContactUiUtils.mediaThumbnail((CampaignMediaFile) this.files.get(((Number) index).intValue()), this.folder,
+                (runtime.Composer) composer, 0);
+        return D5.p_2.a;
+    }
+}

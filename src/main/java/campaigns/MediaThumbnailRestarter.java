@@ -1,0 +1,28 @@
+package campaigns;
+
+import app.contacts.ui.ContactUiUtils;
+import app.data.model.CampaignMediaFile;
+
+/** Restart block of ContactUiUtils.mediaThumbnail: calls it again with the same media file and folder. */
+public final class MediaThumbnailRestarter extends R5.l_2 implements Q5.e_2 {
+    public final CampaignMediaFile mediaFile;
+    public final String folder;
+    public final int changed;
+    public final int tag;
+
+    public MediaThumbnailRestarter(CampaignMediaFile mediaFile, String folder, int changed, int tag) {
+        super(2);
+        this.mediaFile = mediaFile;
+        this.folder = folder;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ContactUiUtils.mediaThumbnail(this.mediaFile, this.folder, (runtime.Composer) composer,
+                runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package dialogs;
+
+/** The permission dialog of the Campaigns tab: the same dialog as app.compose.UiHelpers.PermissionDialog. */
+public final class PermissionDialogs {
+    private PermissionDialogs() {
+    }
+
+    public static void show(functions.Action0 onDismiss, functions.Action1 onGrant, app.billing.PermissionStatuses statuses,
+            runtime.Composer composer, int changed) {
+        app.compose.UiHelpers.PermissionDialog(onDismiss::invoke, onGrant::invoke, statuses, (app.runtime.Composer) composer, changed);
+    }
+}

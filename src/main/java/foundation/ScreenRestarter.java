@@ -1,0 +1,32 @@
+package foundation;
+
+import app.contacts.ui.ContactUiUtils;
+
+/** Restart block of ContactUiUtils.campaignsScreen (tag 5): calls it again with the same callbacks. */
+public final class ScreenRestarter extends R5.l_2 implements Q5.e_2 {
+    public final functions.Action1 onNavigate;
+    public final functions.Action0 onShowPlans;
+    public final functions.Action1 onPermissionAction;
+    public final functions.Action1 onOpenCampaign;
+    public final int changed;
+    public final int tag;
+
+    public ScreenRestarter(functions.Action1 onNavigate, functions.Action0 onShowPlans, functions.Action1 onPermissionAction,
+            functions.Action1 onOpenCampaign, int changed, int tag) {
+        super(2);
+        this.onNavigate = onNavigate;
+        this.onShowPlans = onShowPlans;
+        this.onPermissionAction = onPermissionAction;
+        this.onOpenCampaign = onOpenCampaign;
+        this.changed = changed;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        ContactUiUtils.campaignsScreen(this.onNavigate, this.onShowPlans, this.onPermissionAction, this.onOpenCampaign,
+                (runtime.Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
+        return D5.p_2.a;
+    }
+}

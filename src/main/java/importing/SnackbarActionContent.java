@@ -1,0 +1,51 @@
+package importing;
+
+import android.content.Context;
+
+import app.campaign2.CampaignCreateViewModel;
+
+import com.lordavio.autosenderformarketing.R;
+
+/** The create screen's error snackbar action (variant 1): a "Dismiss" button that clears the error. */
+public final class SnackbarActionContent extends R5.l_2 implements Q5.e_2 {
+    public final CampaignCreateViewModel viewModel;
+    public final Context context;
+    public final int variant;
+
+    public SnackbarActionContent(CampaignCreateViewModel viewModel, Context context, int variant) {
+        super(2);
+        this.viewModel = viewModel;
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return D5.p_2.a;
+        }
+        material.ButtonsAndCards.button(new DismissAction(this.viewModel), null, true, null, null, null, null, null, null,
+                composable.ComposableLambdas.remember(-1820254013, composer,
+                        new textcontent.TextContent(this.context.getString(R.string.action_dismiss), 4)),
+                composer, 805306368, 510);
+        return D5.p_2.a;
+    }
+
+    /** Clears the create screen's error message. */
+    public static final class DismissAction extends R5.l_2 implements Q5.a_2 {
+        public final CampaignCreateViewModel viewModel;
+
+        public DismissAction(CampaignCreateViewModel viewModel) {
+            super(0);
+            this.viewModel = viewModel;
+        }
+
+        @Override
+        public final Object e() {
+            this.viewModel.clearMessage();
+            return D5.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package navigation;
+
+import importing.CardClickHandler;
+import importing.CardItem;
+
+/** Content of a bottom card (variant 9): the item's title as a button that hands the item to the click handler. */
+public final class CardBarContent extends R5.l_2 implements Q5.f_2 {
+    public final CardClickHandler clickHandler;
+    public final int variant;
+    public final CardItem item;
+
+    public CardBarContent(CardClickHandler clickHandler, int variant, CardItem item) {
+        super(3);
+        this.clickHandler = clickHandler;
+        this.variant = variant;
+        this.item = item;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        runtime.Composer composer = (runtime.Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return D5.p_2.a;
+        }
+        material.ButtonsAndCards.button(new ClickAction(this.clickHandler, this.item), null, true, null, null, null, null, null,
+                null, composable.ComposableLambdas.remember(-987891615, composer, new textcontent.TextContent(this.item.title, 9)),
+                composer, 805306368, 510);
+        return D5.p_2.a;
+    }
+
+    /** Hands the card's item to the click handler. */
+    public static final class ClickAction extends R5.l_2 implements Q5.a_2 {
+        public final CardClickHandler clickHandler;
+        public final CardItem item;
+
+        public ClickAction(CardClickHandler clickHandler, CardItem item) {
+            super(0);
+            this.clickHandler = clickHandler;
+            this.item = item;
+        }
+
+        @Override
+        public final Object e() {
+            this.clickHandler.invoke(this.item);
+            return D5.p_2.a;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package platform;
+
+import java.io.File;
+
+import android.content.Context;
+
+import app.data.model.CampaignMediaFile;
+
+/**
+ * Content of a media thumbnail surface (tag 2): the file's icon, described by the media name; a
+ * file missing from the campaign's media folder is still listed by name.
+ */
+public final class FileItemContent extends R5.l_2 implements Q5.e_2 {
+    public final CampaignMediaFile mediaFile;
+    public final File file;
+    public final Context context;
+    public final int tag;
+
+    public FileItemContent(CampaignMediaFile mediaFile, File file, Context context, int tag) {
+        super(2);
+        this.mediaFile = mediaFile;
+        this.file = file;
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return D5.p_2.a;
+        }
+        material.Icons.icon(lazylists.LazyLists.fileIcon(), this.mediaFile.name, null, 0L, composer, 0, 12);
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package platform;
+
+import app.contacts.ui.ContactUiUtils;
+
+/**
+ * Restart blocks by tag: 22 calls ContactUiUtils.contactsImportScreen (the campaign create
+ * screen) again with the same view model and back action; 23 calls ContactUiUtils.bottomCard again.
+ */
+public final class RestartGroupLambda extends R5.l_2 implements Q5.e_2 {
+    public final int changed;
+    public final int tag;
+    public final Object first;
+    public final Object second;
+
+    public RestartGroupLambda(int changed, int tag, Object first, Object second) {
+        super(2);
+        this.changed = changed;
+        this.tag = tag;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        if (this.tag == 22) {
+            ContactUiUtils.contactsImportScreen((app.campaign2.CampaignCreateViewModel) this.first,
+                    (navigation.BackAction) this.second, (runtime.Composer) composer, flags);
+        } else {
+            ContactUiUtils.bottomCard((importing.CardItem) this.first, (importing.CardClickHandler) this.second,
+                    (runtime.Composer) composer, flags);
+        }
+        return D5.p_2.a;
+    }
+}
