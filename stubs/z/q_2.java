@@ -14,6 +14,11 @@ public final class q_2 {
         return new BoxPolicy();
     }
 
+    /** Box(modifier, composer, changed): an empty box, which shows nothing here. */
+    public static void a(Object modifier, Object composer, int changed) {
+        foundation.Spacers.spacer(composer, modifier);
+    }
+
     /** BoxMeasurePolicy: a box LayoutPolicy that is also the MeasurePolicy alias x0.H_2 and z.s_2. */
     public static final class BoxPolicy extends stubsupport.compose.LayoutPolicy implements x0.H_2, s_2 {
         public BoxPolicy() {

@@ -634,7 +634,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         composer.end(false);
         String resultKey = ((app.campaign2.CampaignCreateUiState) statusState.getValue()).createdCampaignId;
         // Keyed on resultKey, so the effect reruns for every new key, including a change to null.
-        RuntimeHelpers.launchedEffect(composer, new importing.ImportKeyEffect(viewModel, statusState, null), resultKey);
+        RuntimeHelpers.launchedEffect(composer, app.campaign2.CreateScreenEffectsKt.createdEffect(viewModel, resultKey), resultKey);
         String error = ((app.campaign2.CampaignCreateUiState) statusState.getValue()).errorMessage;
         composer.startReplaceGroup(-1972527925);
         EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
