@@ -1,10 +1,10 @@
-// Stand-in: androidx.compose.foundation.lazy.LazyListScope merged with LazyListIntervalContent under an obfuscated name: new i(content) runs the LazyColumn/LazyRow content on itself to collect its items; a(scope, content) = item { }, b(count, key, contentType, itemContent) = items(count) { index -> }; it is also app.main.LazyListScope; emitItems(composer) runs every item's composable content in order (what the lazy list stand-in shows, all items at once).
+// Stand-in: androidx.compose.foundation.lazy.LazyListScope merged with LazyListIntervalContent under an obfuscated name: new i(content) runs the LazyColumn/LazyRow content on itself to collect its items; a(scope, content) = item { }, b(count, key, contentType, itemContent) = items(count) { index -> }; it is also app.main.LazyListScope and app.main.ListBlockScope; emitItems(composer) runs every item's composable content in order (what the lazy list stand-in shows, all items at once).
 package A;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class i implements app.main.LazyListScope {
+public class i implements app.main.LazyListScope, app.main.ListBlockScope {
     /** One entry per item: the content and its index (-1 for a single item { }). */
     public final List<Object[]> items = new ArrayList<>();
     private final d_2 itemScope = new d_2();

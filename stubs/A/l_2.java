@@ -8,6 +8,11 @@ public class l_2 {
         this.d = keyIndexMap;
     }
 
+    /** itemCount: the stand-in keeps no items here. */
+    public int c() {
+        return 0;
+    }
+
     public Object b(int index) {
         return null;
     }

@@ -5,8 +5,8 @@ public final class D0_2 {
     private D0_2() {
     }
 
-    /** LocalDensity, LocalLayoutDirection, LocalViewConfiguration: nothing is measured here, so no density or view configuration. */
-    public static final stubsupport.compose.Local f = stubsupport.compose.Local.of("LocalDensity", null);
+    /** LocalDensity, LocalLayoutDirection, LocalViewConfiguration: nothing is measured here: density 1 (a dp is a pixel), no view configuration. */
+    public static final stubsupport.compose.Local f = stubsupport.compose.Local.of("LocalDensity", new U0.c_2(1.0f, 1.0f));
     public static final stubsupport.compose.Local l = stubsupport.compose.Local.of("LocalLayoutDirection", U0.k_2.a);
     public static final stubsupport.compose.Local q = stubsupport.compose.Local.of("LocalViewConfiguration", null);
 

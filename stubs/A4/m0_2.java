@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder of library code under an obfuscated name; here only kotlin.ResultKt.throwOnFailure (P), which the coroutine bodies call first.
+// Stand-in: an R8-merged static holder of library code under an obfuscated name; here kotlin.ResultKt.throwOnFailure (P), which the coroutine bodies call first, and LazyColumn (e) / LazyRow (f).
 package A4;
 
 public final class m0_2 {
@@ -25,11 +25,34 @@ public final class m0_2 {
         });
     }
 
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+     * userScrollEnabled, content, composer, changed): a row showing every item the content adds.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
+        stubsupport.compose.Widgets.layout(composer, 0x4c617a7a, stubsupport.compose.LayoutPolicy.ROW_POLICY, modifier, null,
+                (Q5.e_2) (c, ch) -> {
+                    A.i scope = new A.i();
+                    ((kotlin.jvm.functions.Function1) content).invoke(scope);
+                    scope.emitItems(c);
+                    return D5.p_2.a;
+                });
+    }
+
     private static n0.f_2 iconF;
 
     public static n0.f_2 F() {
         if (iconF == null) iconF = new n0.e_2("Filled.Icon.F", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
         return iconF;
+    }
+
+    private static n0.f_2 iconY;
+
+    public static n0.f_2 y() {
+        if (iconY == null) iconY = new n0.e_2("Filled.Icon.y", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconY;
     }
 
     /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier, composer, changed): text-selection handles are not drawn by the stand-in. */
@@ -46,4 +69,22 @@ public final class m0_2 {
 
     /** The material icons BooksKt cache (Icons.Filled.MenuBook's backing field); null until a caller builds and stores the icon. */
     public static n0.f_2 c;
+
+    /**
+     * The app's campaign header card (own code merged here): the campaign's name, status and creation date
+     * (formatter turns millis into text; statusColor gives the status colour, not used by the stand-in views).
+     */
+    public static void l(app.data.model.Campaign campaign, Q5.c_2 formatter, Q5.c_2 statusColor, P.p_2 composer, int changed) {
+        stubsupport.compose.Widgets.layout(composer, 0x4c617a7a, stubsupport.compose.LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c, f) -> {
+            stubsupport.compose.Widgets.text(c, campaign.name, null);
+            stubsupport.compose.Widgets.text(c, campaign.status == null ? "" : campaign.status.name(), null);
+            stubsupport.compose.Widgets.text(c, formatter.k(campaign.createdAt), null);
+            return D5.p_2.a;
+        });
+    }
+
+    /** The app's contacts search field (own code merged here): typing calls onQueryChange with the new text. */
+    public static void n(String query, Q5.c_2 onQueryChange, P.p_2 composer, int changed) {
+        stubsupport.compose.Widgets.textField(composer, query, onQueryChange, null, true, null, true);
+    }
 }

@@ -39,4 +39,7 @@ public final class a_2 {
     public static b0.p_2 i(b0.p_2 modifier, Object shape) {
         return modifier;
     }
+
+    /** The material icons HelpOutlineKt cache (Icons.Filled.HelpOutline's backing field); null until a caller builds and stores the icon. */
+    public static n0.f_2 c;
 }

@@ -66,4 +66,12 @@ public class n0_2 {
     public long g() {
         return COLOR;
     }
+
+    public long q() {
+        return COLOR;
+    }
+
+    public long c() {
+        return COLOR;
+    }
 }

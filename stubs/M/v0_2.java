@@ -37,6 +37,12 @@ public final class v0_2 {
         Widgets.layout(composer, CARD, LayoutPolicy.COLUMN_POLICY, modifier, z.v_2.a, content);
     }
 
+    /** OutlinedCard(modifier, shape, colors, elevation, border, content, composer, changed): a column. */
+    public static void m(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Object composer, int changed) {
+        Widgets.layout(composer, CARD, LayoutPolicy.COLUMN_POLICY, modifier, z.v_2.a, content);
+    }
+
     /** ElevatedCard(modifier, shape, colors, elevation, content, composer, changed, default): a column. */
     public static void g(Object modifier, Object shape, Object colors, Object elevation, Object content, Object composer,
             int changed, int defaults) {
@@ -44,8 +50,8 @@ public final class v0_2 {
     }
 
     /** CardDefaults.cardColors(containerColor, composer, changed, default). */
-    public static Object o(long containerColor, Object composer, int changed, int defaults) {
-        return containerColor;
+    public static J_2 o(long containerColor, Object composer, int changed, int defaults) {
+        return new J_2(containerColor);
     }
 
     /** CardDefaults.cardColors, another form. */
@@ -54,8 +60,8 @@ public final class v0_2 {
     }
 
     /** CardDefaults.cardElevation(elevation, composer, changed). */
-    public static Object p(float elevation, Object composer, int changed) {
-        return elevation;
+    public static M_2 p(float elevation, Object composer, int changed) {
+        return new M_2(elevation);
     }
 
     /** CardDefaults.elevatedCardElevation(elevation, composer, changed). */

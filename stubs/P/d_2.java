@@ -45,6 +45,10 @@ public final class d_2 {
         Effects.launchedEffect(composer, block, key);
     }
 
+    /** removeRange(invalidations, start, end): drops the invalidations in the range. */
+    public static void p(java.util.List<?> invalidations, int start, int end) {
+    }
+
     /** composeRuntimeError(message). */
     public static void u(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);

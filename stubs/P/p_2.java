@@ -13,6 +13,10 @@ public abstract class p_2 implements stubsupport.compose.AliasComposer {
     public boolean x;
     public int y = -1;
     public int k;
+    /** reader, changeListWriter, invalidations: internals of inlined runtime code; empty here. */
+    public final B0_2 F = new B0_2();
+    public final Q.b_2 L = new Q.b_2();
+    public final java.util.ArrayList<Object> r_3 = new java.util.ArrayList<>();
     /** parentContext (its h() = effectCoroutineContext). */
     public final stubsupport.compose.CompositionContextImpl b = stubsupport.compose.CompositionContextImpl.INSTANCE;
 

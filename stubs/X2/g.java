@@ -25,4 +25,7 @@ public final class g {
         if (iconR == null) iconR = new n0.e_2("Filled.Icon.r", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
         return iconR;
     }
+
+    /** The material icons EmailKt cache (Icons.Filled.Email's backing field); null until a caller builds and stores the icon. */
+    public static n0.f_2 b;
 }

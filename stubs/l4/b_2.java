@@ -25,6 +25,11 @@ public final class b_2 {
         return new n0.f_2("Icons.n");
     }
 
+    /** A material icon getter (o()); the icon keeps its name only. */
+    public static n0.f_2 o() {
+        return new n0.f_2("Icons.o");
+    }
+
     /** ContextCompat.checkSelfPermission(context, permission): 0 granted, -1 denied. */
     public static int i(android.content.Context context, String permission) {
         return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
@@ -34,4 +39,7 @@ public final class b_2 {
     public static m6.x_2 l(String javaName) {
         return m6.x_2.forJavaName(javaName);
     }
+
+    /** The material icons AddPhotoAlternateKt cache (Icons.Filled.AddPhotoAlternate's backing field); null until a caller builds and stores the icon. */
+    public static n0.f_2 o;
 }

@@ -15,6 +15,11 @@ public class c_2 {
         return cursor.getColumnIndexOrThrow(name);
     }
 
+    /** A material icon getter (m()). */
+    public static n0.f_2 m() {
+        return new n0.e_2("Filled.Icon.m", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+    }
+
     /** Cached Filled.Timer icon (built by its first reader). */
     public static n0.f_2 e;
 }

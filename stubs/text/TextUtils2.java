@@ -1,4 +1,4 @@
-// Stand-in: an R8 synthetic outline class (string building through StringBuilder) under an invented name; appendAndClose(sb, v, ")") = sb.append(v).append(")").toString().
+// Stand-in: an R8 synthetic outline class (string building through StringBuilder) under an invented name; appendAndClose(sb, v, ")") = sb.append(v).append(")").toString(); concat(a, b) = a + b.
 package text;
 
 public final class TextUtils2 {
@@ -9,5 +9,10 @@ public final class TextUtils2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** concat(a, b) = a + b. */
+    public static String concat(String a, String b) {
+        return a + b;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of material-icons vectors under an obfuscated name (n() = an icon, built once).
+// Stand-in: an R8-merged holder of material-icons vectors under an obfuscated name (n() = an icon, built once); also D(reader) = kotlin.io TextStreamsKt.readText.
 package u6;
 
 public final class d_2 {
@@ -27,5 +27,10 @@ public final class d_2 {
     public static n0.f_2 t() {
         if (iconT == null) iconT = new n0.e_2("Filled.Icon.t", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
         return iconT;
+    }
+
+    /** Also merged in here: kotlin.io.TextStreamsKt.readText(reader). */
+    public static String D(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
     }
 }

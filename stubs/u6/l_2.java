@@ -7,6 +7,10 @@ import java.io.IOException;
 import java.util.Set;
 
 public class l_2 {
+    /** VelocityTracker.addPointerInputChange(tracker, change): no pointer input runs here. */
+    public static void d(u0.c_2 tracker, t0.r_2 change) {
+    }
+
     /** stateToInt: the state's ordinal (R8 stores the enum as ordinal + 1). */
     public static int K(int state) {
         return u.i.c(state);
@@ -51,6 +55,13 @@ public class l_2 {
     public static n0.f_2 m() {
         if (iconM == null) iconM = new n0.e_2("Filled.Icon.m", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
         return iconM;
+    }
+
+    private static n0.f_2 iconT;
+
+    public static n0.f_2 t() {
+        if (iconT == null) iconT = new n0.e_2("Filled.Icon.t", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconT;
     }
 
     /** kotlin.LazyKt.lazy(initializer). */

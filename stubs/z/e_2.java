@@ -5,6 +5,9 @@ public final class e_2 {
     private e_2() {
     }
 
+    /** WindowInsetsSides.Horizontal (R8-merged here). */
+    public static final int g = 0xa;
+
     public static void a(Object composer, Object modifier) {
     }
 }

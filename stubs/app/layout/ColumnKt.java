@@ -8,7 +8,7 @@ public final class ColumnKt {
     }
 
     /** A column policy typed as this name's MeasurePolicy. */
-    static final class ColumnPolicy extends LayoutPolicy implements MeasurePolicy {
+    static final class ColumnPolicy extends LayoutPolicy implements MeasurePolicy, ColumnMeasurePolicy {
         ColumnPolicy() {
             super(COLUMN);
         }
@@ -17,6 +17,11 @@ public final class ColumnKt {
     private static final ColumnPolicy COLUMN_POLICY = new ColumnPolicy();
 
     public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return COLUMN_POLICY;
+    }
+
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed): the same column policy. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
         return COLUMN_POLICY;
     }
 }

@@ -8,4 +8,9 @@ public final class Spacers {
     public static void Spacer(Object composer, Object modifier) {
         app.arrange.Spacers.spacer(composer, modifier);
     }
+
+    /** spacer(composer, modifier): Spacer under the name other callers use. */
+    public static void spacer(Object composer, Object modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -48,7 +48,7 @@ public final class t_2 extends R5.l_2 implements Q5.c_2 {
     }
 
     /** The countries WhatsAppIntents knows a dial code of, named in the device language and sorted by name. */
-    private static synchronized List<Country> countries() {
+    public static synchronized List<Country> countries() {
         if (countries == null) {
             List<Country> list = new ArrayList<>();
             for (Map.Entry<String, String> entry : WhatsAppIntents.countryDialCodes.entrySet()) {

@@ -8,7 +8,7 @@ import app.campaign.ui.SettingsViewModel;
  * hideDelaySettingsDialog, 9 hideLanguageSelectionDialog. Each closes its dialog and keeps the
  * rest of the settings state.
  */
-public final class NoArgFunctionReference extends R5.h_2 implements Q5.a_2 {
+public final class NoArgFunctionReference extends R5.h_2 implements Q5.a_2, app.actions.ActionCallback {
     public final int id;
 
     public NoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {

@@ -3,8 +3,8 @@ package platform;
 import app.contacts.ui.ContactUiUtils;
 
 /**
- * Restart blocks by tag: 22 calls ContactUiUtils.contactsImportScreen (the campaign create
- * screen) again with the same view model and back action; 23 calls ContactUiUtils.bottomCard again.
+ * Restart blocks by tag: 22 calls ContactUiUtils.CreateStepThree (the create wizard's message
+ * step) again with the same view model and step actions; 23 calls ContactUiUtils.bottomCard again.
  */
 public final class RestartGroupLambda extends R5.l_2 implements Q5.e_2 {
     public final int changed;
@@ -25,8 +25,8 @@ public final class RestartGroupLambda extends R5.l_2 implements Q5.e_2 {
         ((Number) changedArg).intValue();
         int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         if (this.tag == 22) {
-            ContactUiUtils.contactsImportScreen((app.campaign2.CampaignCreateViewModel) this.first,
-                    (navigation.BackAction) this.second, (runtime.Composer) composer, flags);
+            ContactUiUtils.CreateStepThree((app.campaign2.CampaignCreateViewModel) this.first,
+                    (composables.StepActions) this.second, (runtime.Composer) composer, flags);
         } else {
             ContactUiUtils.bottomCard((importing.CardItem) this.first, (importing.CardClickHandler) this.second,
                     (runtime.Composer) composer, flags);

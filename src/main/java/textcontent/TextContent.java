@@ -2,8 +2,11 @@ package textcontent;
 
 import runtime.Composer;
 
-/** Composable content that shows one text (a snackbar message, a button or chip label); variant tells the callers apart. */
-public final class TextContent extends R5.l_2 implements Q5.e_2 {
+/**
+ * Composable content that shows one text (a snackbar message, a chip label, or a button's row
+ * content, which is also given the row scope); variant tells the callers apart.
+ */
+public final class TextContent extends R5.l_2 implements Q5.e_2, Q5.f_2 {
     public final String text;
     public final int variant;
 
@@ -11,6 +14,12 @@ public final class TextContent extends R5.l_2 implements Q5.e_2 {
         super(2);
         this.text = text;
         this.variant = variant;
+    }
+
+    /** As a button's content: the row scope is not used. */
+    @Override
+    public final Object h(Object scope, Object obj, Object obj2) {
+        return i(obj, obj2);
     }
 
     @Override

@@ -11,4 +11,14 @@ public final class ExposedTextField {
             Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
         stubsupport.compose.Widgets.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, null, singleLine);
     }
+
+    /** show(...) = render(...), the same OutlinedTextField call under another name. */
+    public static void show(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        render(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
+                supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interactionSource,
+                shape, colors, composer, changed, changed1, changed2, defaults);
+    }
 }

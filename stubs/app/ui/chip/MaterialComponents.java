@@ -26,6 +26,11 @@ public final class MaterialComponents {
     public static ColorTokens dynamicTonalPalette(Context context) {
         return new ColorTokens();
     }
+    /** NavigationBarDefaults.windowInsets(composer): WindowInsets.systemBars, not applied here. */
+    public static z.c_2 windowInsets(Object composer) {
+        return z.c_2.SYSTEM_BARS;
+    }
+
     /** MaterialTheme.typography: the provided typography. */
     public static ThemeLocals typography(Object composer) {
         return (ThemeLocals) ComposerImpl.of(composer).consume(Locals.TYPOGRAPHY);
@@ -133,5 +138,16 @@ public final class MaterialComponents {
     public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         secondaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton and IconButton under the campaign2 callers' names: as tertiaryButton and iconButton. */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        tertiaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            Object composer, int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

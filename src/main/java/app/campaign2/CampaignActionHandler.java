@@ -44,7 +44,7 @@ public final class CampaignActionHandler extends LambdaBase implements Callback 
                 if (viewModel.isStepValid(ColumnMappingTarget.NAME) && viewModel.isStepValid(ColumnMappingTarget.CONTACTS) && viewModel.isStepValid(ColumnMappingTarget.MESSAGE)) {
                     // The launch captures the state as read before validation, and creation runs
                     // in the view model scope.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new CampaignCreator(viewModel, currentState, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, CampaignCreatorKt.campaignCreator(viewModel, currentState), 3);
                 } else {
                     MutableStateFlow $this$update$iv = viewModel.formState;
                     Object value = $this$update$iv.getValue();

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import stubsupport.coroutines.MutableFlow
 
 /**
  * ViewModel for Campaign Creation
@@ -59,21 +60,31 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
     /**
      * UI state flow for the campaign being created
      */
-    @JvmField val uiState = MutableStateFlow(
+    internal val _uiState = MutableStateFlow(
         CampaignCreationState(),
     )
     /**
+     * _uiState as the Java callers see it: one object every MutableStateFlow alias they type it by
+     * accepts (e6.Q_2, app.flow.MutableStateFlow...); reads and writes go to _uiState. Hidden from
+     * Kotlin, which reaches _uiState as `uiState` (the extension at the end of this file).
+     */
+    @Deprecated("Java view of _uiState", level = DeprecationLevel.HIDDEN)
+    @JvmField val uiState = MutableFlow(_uiState)
+    /**
      * Read-only view of uiState.
      */
-    val uiStateFlow: StateFlow<CampaignCreationState> = uiState.asStateFlow()
+    val uiStateFlow: StateFlow<CampaignCreationState> = _uiState.asStateFlow()
 
     /**
      * Form state for UI components (dialog states, etc.)
      */
-    @JvmField val formState = MutableStateFlow(
+    internal val _formState = MutableStateFlow(
         CampaignCreateUiState(false, null, null, null, false, false, null, null),
     )
-    val formStateFlow: StateFlow<CampaignCreateUiState> = formState.asStateFlow()
+    /** _formState as the Java callers see it, like uiState. */
+    @Deprecated("Java view of _formState", level = DeprecationLevel.HIDDEN)
+    @JvmField val formState = MutableFlow(_formState)
+    val formStateFlow: StateFlow<CampaignCreateUiState> = _formState.asStateFlow()
 
     // Flow-based contact list
     @JvmField val contactsFlow: StateFlow<List<CampaignCsvRow>> = contactRepository.getAllContacts()
@@ -126,6 +137,18 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
     fun setMessage(message: String) {
         uiState.value = uiState.value.copy(message = message)
     }
+
+    /** The message as previewed with a placeholder (StepTransitionActions 2 and 3). */
+    fun showMessage(message: String) = setMessage(message)
+
+    /** The message field's onValueChange (T2 TextChangeLambda 0). */
+    fun onMessageChange(message: String) = setMessage(message)
+
+    /** Appends a placeholder or suggestion to the message (T2 TextChangeLambda, NoArgLambda 2). */
+    fun insertText(text: String) = setMessage(uiState.value.message + text)
+
+    /** A picked media file (CsvPickResultHandler kinds 0-2). */
+    fun onFileSelected(uri: Uri, mediaType: MediaTypeOf, context: Context) = addMedia(uri, mediaType, context)
 
     /**
      * Validate specific step
@@ -329,3 +352,7 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
         )
     }
 }
+
+/** The typed state flows Kotlin code reads and writes; the same-named fields above are Java's view. */
+internal val CampaignCreateViewModel.uiState: MutableStateFlow<CampaignCreationState> get() = _uiState
+internal val CampaignCreateViewModel.formState: MutableStateFlow<CampaignCreateUiState> get() = _formState

@@ -17,13 +17,13 @@ public final class ContactImportListBuilder extends R5.l_2 implements Q5.c_2 {
     public final P.Z_2 state;
     public final boolean showPlaceholders;
     public final List contacts;
-    public final CampaignUiState viewModel;
+    public final CampaignCreateViewModel viewModel;
     public final P.Z_2 listState;
     public final d.e_2 videoLauncher;
     public final d.e_2 imageLauncher;
     public final d.e_2 documentLauncher;
 
-    public ContactImportListBuilder(Context context, P.Z_2 mutableState, boolean showPlaceholders, List contacts, CampaignUiState campaignUiState, P.Z_2 mutableState2, d.e_2 launcher, d.e_2 launcher2, d.e_2 launcher3) {
+    public ContactImportListBuilder(Context context, P.Z_2 mutableState, boolean showPlaceholders, List contacts, CampaignCreateViewModel campaignUiState, P.Z_2 mutableState2, d.e_2 launcher, d.e_2 launcher2, d.e_2 launcher3) {
         super(1);
         this.context = context;
         this.state = mutableState;
@@ -42,7 +42,7 @@ public final class ContactImportListBuilder extends R5.l_2 implements Q5.c_2 {
         R5.k_2.e(scope, "$this$LazyColumn");
         Context context = this.context;
         P.Z_2 mutableState = this.state;
-        CampaignUiState campaignUiState = this.viewModel;
+        CampaignCreateViewModel campaignUiState = this.viewModel;
         A.i.a(scope, new X.a_2(537060285, new ScreenContentLambda(6, mutableState, context), true));
         A.i.a(scope, new X.a_2(-1516608218, new TextFieldCardContent(context, this.showPlaceholders, this.contacts, mutableState, campaignUiState, 3), true));
         A.i.a(scope, new X.a_2(160415109, new ViewModelItemContent(context, 8, campaignUiState), true));

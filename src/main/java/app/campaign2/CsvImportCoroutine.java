@@ -4,7 +4,7 @@ import A4.m0_2;
 
 import app.billing.ContactValidationResult;
 import app.billing.CsvData;
-import data.CsvParser;
+import app.billing.CampaignUtils;
 
 import java.util.Map;
 
@@ -49,11 +49,11 @@ public final class CsvImportCoroutine extends J5.j_2 implements Q5.e_2 {
             CampaignCreateUiState loadingState = CampaignCreateUiState.copy(campaignCreateUiState, true, null, null, null, false, false, null, null, 254);
             state.getClass();
             state.i(null, loadingState);
-            CsvParser csvParser = campaignCreateViewModel.csvParser;
+            CampaignUtils csvParser = campaignCreateViewModel.csvParser;
             CsvData csvData = csvImportData.csvData;
             Map map = csvImportData.columnMapping;
             csvParser.getClass();
-            ContactValidationResult validateCsvMapping = CsvParser.validateCsvMapping(csvData, map);
+            ContactValidationResult validateCsvMapping = csvParser.validateCsvMapping(csvData, map);
             if (validateCsvMapping.isValid) {
                 // importCsv receives the raw text and the mapping, not the parsed CsvData.
                 campaignCreateViewModel.importCsv(csvImportData.csvData.rawContent, csvImportData.columnMapping);

@@ -18,19 +18,19 @@ import java.io.InputStreamReader;
 public final class CsvPickResultHandler extends R5.l_2 implements Q5.c_2 {
     public final Context context;
     public final int kind;
-    public final CampaignUiState viewModel;
+    public final CampaignCreateViewModel viewModel;
 
     /**
      * kind is stored as given, and any value outside 0 to 2 falls to the CSV branch.
      */
-    public CsvPickResultHandler(CampaignUiState campaignUiState, Context context, int i) {
+    public CsvPickResultHandler(CampaignCreateViewModel campaignUiState, Context context, int i) {
         super(1);
         kind = i;
         this.viewModel = campaignUiState;
         this.context = context;
     }
 
-    public CsvPickResultHandler(Context context, CampaignUiState campaignUiState) {
+    public CsvPickResultHandler(Context context, CampaignCreateViewModel campaignUiState) {
         super(1);
         this.kind = 3;
         this.context = context;
@@ -45,7 +45,7 @@ public final class CsvPickResultHandler extends R5.l_2 implements Q5.c_2 {
             case 0:
                 Uri uri = (Uri) obj;
                 Context context = this.context;
-                CampaignUiState campaignUiState = this.viewModel;
+                CampaignCreateViewModel campaignUiState = this.viewModel;
                 if (uri != null) {
                     campaignUiState.onFileSelected(uri, MediaType.DOCUMENT, context);
                     obj2 = D5.p_2.a;
@@ -57,7 +57,7 @@ public final class CsvPickResultHandler extends R5.l_2 implements Q5.c_2 {
             case 1:
                 Uri uri2 = (Uri) obj;
                 Context context2 = this.context;
-                CampaignUiState campaignUiState2 = this.viewModel;
+                CampaignCreateViewModel campaignUiState2 = this.viewModel;
                 if (uri2 != null) {
                     campaignUiState2.onFileSelected(uri2, MediaType.IMAGE, context2);
                     obj2 = D5.p_2.a;
@@ -69,7 +69,7 @@ public final class CsvPickResultHandler extends R5.l_2 implements Q5.c_2 {
             case 2:
                 Uri uri3 = (Uri) obj;
                 Context context3 = this.context;
-                CampaignUiState campaignUiState3 = this.viewModel;
+                CampaignCreateViewModel campaignUiState3 = this.viewModel;
                 if (uri3 != null) {
                     campaignUiState3.onFileSelected(uri3, MediaType.VIDEO, context3);
                     obj2 = D5.p_2.a;
@@ -81,7 +81,7 @@ public final class CsvPickResultHandler extends R5.l_2 implements Q5.c_2 {
             default:
                 Uri uri4 = (Uri) obj;
                 if (uri4 != null) {
-                    CampaignUiState campaignUiState4 = this.viewModel;
+                    CampaignCreateViewModel campaignUiState4 = this.viewModel;
                     try {
                         // openInputStream can return null, and that, like any read failure, lands
                         // in the catch. In either case the error is logged and nothing is parsed.

@@ -19,13 +19,13 @@ public final class ImportActionsItem extends R5.l_2 implements Q5.f_2 {
     public final d.e_2 imageLauncher;
     public final d.e_2 documentLauncher;
     public final P.Z_2 listState;
-    public final CampaignUiState viewModel;
+    public final CampaignCreateViewModel viewModel;
 
     /**
      * Launchers arrive in document, image, video order and are passed on by position. A different
      * order would hand the wrong launcher to each option.
      */
-    public ImportActionsItem(Context context, P.Z_2 mutableState, P.Z_2 mutableState2, d.e_2 launcher, d.e_2 launcher2, d.e_2 launcher3, CampaignUiState campaignUiState) {
+    public ImportActionsItem(Context context, P.Z_2 mutableState, P.Z_2 mutableState2, d.e_2 launcher, d.e_2 launcher2, d.e_2 launcher3, CampaignCreateViewModel campaignUiState) {
         super(3);
         this.context = context;
         this.state = mutableState;
@@ -56,7 +56,7 @@ public final class ImportActionsItem extends R5.l_2 implements Q5.f_2 {
             P.Z_2 mutableState = this.state;
             boolean isEmpty = ((CampaignCreationState) mutableState.getValue()).selectedMedia.isEmpty();
             P.Z_2 mutableState2 = this.listState;
-            CampaignUiState campaignUiState = this.viewModel;
+            CampaignCreateViewModel campaignUiState = this.viewModel;
             // Each branch opens with composer.R under its own key and closes with
             // composer.p(false). Keep these paired when editing either branch.
             if (isEmpty) {

@@ -3,7 +3,7 @@ package app.campaign2;
 import A4.m0_2;
 
 import app.billing.CsvData;
-import data.CsvParser;
+import app.billing.CampaignUtils;
 
 import java.util.LinkedHashMap;
 
@@ -44,13 +44,13 @@ public final class ParseCsvCoroutine extends J5.j_2 implements Q5.e_2 {
             CampaignCreateUiState loadingState = CampaignCreateUiState.copy(campaignCreateUiState, true, null, null, null, false, false, null, null, 254);
             state.getClass();
             state.i(null, loadingState);
-            CsvParser csvParser = campaignCreateViewModel.csvParser;
+            CampaignUtils csvParser = campaignCreateViewModel.csvParser;
             csvParser.getClass();
             // A null result means the text could not be parsed and leads to the error branch.
-            CsvData csvData = CsvParser.parseCsv(this.csvText);
+            CsvData csvData = csvParser.parseCsvContent(this.csvText);
             if (csvData != null) {
                 // The proposed mapping is built from the header row alone.
-                LinkedHashMap mapping = CsvParser.createColumnMapping(csvData.headers);
+                LinkedHashMap mapping = csvParser.mapColumnHeaders(csvData.headers);
                 e6.Q_2 successFlow = campaignCreateViewModel.formState;
                 CampaignCreateUiState campaignCreateUiState2 = (CampaignCreateUiState) successFlow.getValue();
                 // Mask 158 takes isLoading, showColumnMappingDialog and csvImportData from the

@@ -17,10 +17,10 @@ import java.util.List;
 public final class PlaceholderChipsRow extends R5.l_2 implements Q5.c_2 {
     public final int kind;
     public final Context context;
-    public final CampaignUiState viewModel;
+    public final CampaignCreateViewModel viewModel;
     public final P.Z_2 state;
 
-    public PlaceholderChipsRow(Context context, CampaignUiState campaignUiState, P.Z_2 mutableState) {
+    public PlaceholderChipsRow(Context context, CampaignCreateViewModel campaignUiState, P.Z_2 mutableState) {
         super(1);
         this.kind = 0;
         this.context = context;
@@ -28,7 +28,7 @@ public final class PlaceholderChipsRow extends R5.l_2 implements Q5.c_2 {
         this.state = mutableState;
     }
 
-    public PlaceholderChipsRow(P.Z_2 mutableState, CampaignUiState campaignUiState, Context context) {
+    public PlaceholderChipsRow(P.Z_2 mutableState, CampaignCreateViewModel campaignUiState, Context context) {
         super(1);
         this.kind = 1;
         this.state = mutableState;
@@ -44,7 +44,7 @@ public final class PlaceholderChipsRow extends R5.l_2 implements Q5.c_2 {
                 R5.k_2.e(scope, "$this$LazyRow");
                 Context context = this.context;
                 P.Z_2 mutableState = this.state;
-                CampaignUiState campaignUiState = this.viewModel;
+                CampaignCreateViewModel campaignUiState = this.viewModel;
                 A.i.a(scope, new X.a_2(41863243, new ImportOptionRow(context, campaignUiState, mutableState, 0), true));
                 A.i.a(scope, new X.a_2(2033380546, new ImportOptionRow(context, campaignUiState, mutableState, 1), true));
                 // Placeholder chips appear only once at least one contact is selected. With zero

@@ -8,9 +8,10 @@ import com.lordavio.autosenderformarketing.SplashActivity;
 /**
  * One-argument callbacks, chosen by kind; captured is cast to what the kind needs. Kind 17 is the
  * language pick on the splash language screen: the picked language is saved through the splash
- * activity and becomes the selected one. The other kinds belong to the screens that build them.
+ * activity and becomes the selected one. Kind 24 is the delay dialog's minimum field. The other
+ * kinds belong to the screens that build them.
  */
-public final class DropdownState extends R5.l_2 implements Q5.c_2 {
+public final class DropdownState extends R5.l_2 implements Q5.c_2, app.functions.Function1 {
     public final int kind;
     public final Object captured;
 
@@ -27,6 +28,15 @@ public final class DropdownState extends R5.l_2 implements Q5.c_2 {
                 Language language = (Language) obj;
                 R5.k_2.e(language, "language");
                 TypeConverters.setLanguage((SplashActivity) this.captured, language);
+                return D5.p_2.a;
+            }
+            case 24: {
+                // The delay dialog's minimum field: the typed text read as a whole number goes to
+                // the captured updateMinDelay; text that is not a number gives 0.
+                String text = (String) obj;
+                R5.k_2.e(text, "it");
+                Integer value = kotlin.text.StringsKt.toIntOrNull(text);
+                ((Q5.c_2) this.captured).k(Integer.valueOf(value != null ? value.intValue() : 0));
                 return D5.p_2.a;
             }
             default:

@@ -37,7 +37,6 @@ import android.util.Log;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.ClickAction;
 import app.campaign2.CampaignCreateViewModel;
 import app.campaign2.ContactSearchCallback;
 import app.campaign2.StringButtonContent;
@@ -286,7 +285,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             composer3.R(2033851741);
                             // The preview title and card appear only when the CSV has at least one
                             // row. An empty row list shows just the field grid.
-                            if (!csvData.rows.isEmpty()) {
+                            if (!csvData.sampleRows.isEmpty()) {
                                 z.e_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                                 String previewTitle = context2.getString(2131624354);
                                 I_2 textStyle = ((D2_2) composer3.k(typographyLocal)).n;
@@ -408,7 +407,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             composer6.R(1465860926);
                             // As in the four-field layout, the preview appears only when rows is
                             // non-empty.
-                            if (!csvData2.rows.isEmpty()) {
+                            if (!csvData2.sampleRows.isEmpty()) {
                                 z.e_2.a(composer6, androidx.compose.foundation.layout.c_2.c(modifier2, spacing2));
                                 String previewTitle2 = context5.getString(2131624354);
                                 I_2 textStyle2 = ((D2_2) composer6.k(typographyLocal2)).n;
@@ -440,7 +439,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             R0_2 thirdState = (Z_2) this.third;
                             R0_2 secondState = (Z_2) this.second;
                             if (changed || remembered == P.l_2.a) {
-                                remembered = new ClickAction(onClick, secondState, thirdState, 9);
+                                remembered = new A.o_2(onClick, secondState, thirdState, 9);
                                 composer7.a0(remembered);
                             }
                             Q5.a_2 clickAction = (Q5.a_2) remembered;

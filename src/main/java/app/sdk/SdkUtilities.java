@@ -221,6 +221,7 @@ public abstract class SdkUtilities {
     public static ImageVector secondIconCache;
     public static ImageVector thirdIconCache;
     public static boolean stateFlag;
+    public static n0.f_2 notificationsIcon;
 
     public abstract void onUpdate();
 

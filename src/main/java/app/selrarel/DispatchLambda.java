@@ -41,7 +41,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * depend on that branch, so a pair that does not match its kind throws ClassCastException. Any
  * kind outside 0 to 28 runs the default branch.
  */
-public final class DispatchLambda extends R5.l_2 implements Q5.a_2 {
+public final class DispatchLambda extends R5.l_2 implements Q5.a_2, app.actions.ActionRef {
 
     public final int kind;
     public final Object first;

@@ -14,7 +14,7 @@ import app.campaign.ui.SettingsViewModel;
  * Each instance runs one branch of k(), chosen by kind. The receiver p is cast to the type that
  * branch expects.
  */
-public final class HandlerLambda extends R5.h_2 implements Q5.c_2 {
+public final class HandlerLambda extends R5.h_2 implements Q5.c_2, app.actions.ActionState {
 
     public final int kind;
 

@@ -7,7 +7,7 @@ import app.automation.IndexedLambda;
 import app.callbacks.ResultCallback;
 import app.campaign.ui.CampaignDetailUiState;
 import app.campaign.ui.ComposableSingletons;
-import app.campaign.ui.ContactsViewModel;
+import app.campaign.ui.ContactsViewModel2;
 import app.campaign.ui.ItemListContent;
 import app.campaign.ui.TemplateListItemContent;
 import app.collections.LambdaBase;
@@ -199,8 +199,8 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
                 // Builds the contact list; the empty-result item is added when nothing matches the search.
                 ListBlockScope scope = (ListBlockScope) argument;
                 RuntimeChecks.checkNotNullParameter(scope, "$this$LazyColumn");
-                ContactsViewModel viewModel;
-                ItemListContent topContent = new ItemListContent((MutableState) second, viewModel = (ContactsViewModel) third, 0);
+                ContactsViewModel2 viewModel;
+                TemplateListItemContent topContent = new TemplateListItemContent((P.Z_2) second, viewModel = (ContactsViewModel2) third, 0);
                 ListBlockScope.item(scope, new ComposableLambda(404807992, topContent, true));
                 StateHolder contactsState;
                 HeaderLambda headerContent = new HeaderLambda(3, contactsState = (MutableState) first);
@@ -208,9 +208,9 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
                 MutableState uiState;
                 ListSectionLambda sectionContent = new ListSectionLambda(contactsState, viewModel, (PremiumManager) fourth, uiState = (MutableState) fifth, 3);
                 ListBlockScope.item(scope, new ComposableLambda(-729908624, sectionContent, true));
-                // The actions item appears only while showActions is set.
-                if (((CampaignDetailUiState) uiState.getValue()).showActions) {
-                    ListBlockScope.item(scope, new ComposableLambda(1174621011, new ItemListContent(uiState, viewModel, 1), true));
+                // The search field item appears only while showSearch is set.
+                if (((CampaignDetailUiState) uiState.getValue()).showSearch) {
+                    ListBlockScope.item(scope, new ComposableLambda(1174621011, new TemplateListItemContent((P.Z_2) uiState, viewModel, 1), true));
                 }
                 List visible;
                 // A blank query shows every contact. Otherwise a contact is kept when its name or
@@ -226,7 +226,7 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
                         // once.
                         if (!TextMatching.contains(contact.name, ((CampaignDetailUiState) uiState.getValue()).searchQuery, true)) {
                             String query = ((CampaignDetailUiState) uiState.getValue()).searchQuery;
-                            if (!TextMatching.contains(contact.phone, query, true)) {
+                            if (!TextMatching.contains(contact.phoneNumber, query, true)) {
                                 continue;
                             }
                         }
@@ -236,7 +236,7 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
                 }
                 // The count and both indexed lambdas are built from the same list, so indexes stay
                 // within it.
-                scope.items(visible.size(), new IndexedLambda(5, visible), new IndexedLambda(6, visible), new ComposableLambda(-632812321, new TemplateListItemContent(visible, viewModel, 0), true));
+                scope.items(visible.size(), new IndexedLambda(5, visible), new IndexedLambda(6, visible), new ComposableLambda(-632812321, new ItemListContent(visible, viewModel, 0), true));
                 // Repeats the name and phone test over all contacts. The first hit returns, so the
                 // trailing item is added only for a non-blank query with no match. An empty list
                 // always gets it.
@@ -249,7 +249,7 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
                                 return unit;
                             }
                             String searchQuery = ((CampaignDetailUiState) uiState.getValue()).searchQuery;
-                            if (TextMatching.contains(candidate.phone, searchQuery, true)) {
+                            if (TextMatching.contains(candidate.phoneNumber, searchQuery, true)) {
                                 return unit;
                             }
                         }

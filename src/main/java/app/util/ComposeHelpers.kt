@@ -84,6 +84,9 @@ abstract class ComposeHelpers {
         @JvmField
         var slideshowIcon: n0.f_2? = null
 
+        @JvmField
+        var cachedVectorC: vector.VectorIcon? = null
+
         // Synchronized on the companion so two callers cannot both read the file before it is
         // deleted.
         @JvmStatic

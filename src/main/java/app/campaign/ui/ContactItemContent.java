@@ -1,7 +1,5 @@
 package app.campaign.ui;
 
-import selrarel.SelraRelViewModel;
-import selrarel.ContactSelectLambda;
 import app.billing.CsvData;
 import app.campaign2.CampaignCreateViewModel;
 import app.campaign2.CampaignCreationState;
@@ -64,14 +62,15 @@ public final class ContactItemContent extends R5.l_2 implements Q5.g {
                     // index must be below items.size(), otherwise get throws.
                     D5.i item = (D5.i) this.items.get(index);
                     $composer.R(-1616770733);
-                    SelraRelViewModel viewModel = (SelraRelViewModel) this.onClick;
+                    // onClick is the grid's (field, column) callback; the row's choice goes to it with item.o.
+                    kotlin.jvm.functions.Function2 viewModel = (kotlin.jvm.functions.Function2) this.onClick;
                     boolean invalid = $composer.h(viewModel) | $composer.f(item);
                     // remembered callback, recreated when the view model or the item changes
                     Object callback = $composer.G();
                     // Besides a change, a stored value equal to P.l_2.a also forces a new lambda,
                     // so the first pass always builds one.
                     if (invalid || callback == P.l_2.a) {
-                        callback = new ContactSelectLambda(viewModel, 25, item);
+                        callback = new EffectLambda(viewModel, 2, item);
                         $composer.a0(callback);
                     }
                     Q5.c_2 callback2 = (Q5.c_2) callback;
@@ -138,11 +137,10 @@ public final class ContactItemContent extends R5.l_2 implements Q5.g {
                 if (($changed & 147) == 146 && $composer3.x()) {
                     $composer3.L();
                 } else {
-                    // Same as case 0, but it builds EffectLambda with 2 and draws through
-                    // T5.a_2.j. Keep both branches in step.
+                    // Same as case 0. Keep both branches in step.
                     D5.i item3 = (D5.i) this.items.get(index3);
                     $composer3.R(-1599731404);
-                    SelraRelViewModel viewModel3 = (SelraRelViewModel) this.onClick;
+                    kotlin.jvm.functions.Function2 viewModel3 = (kotlin.jvm.functions.Function2) this.onClick;
                     boolean invalid3 = $composer3.h(viewModel3) | $composer3.f(item3);
                     Object callback3 = $composer3.G();
                     if (invalid3 || callback3 == P.l_2.a) {
@@ -151,7 +149,7 @@ public final class ContactItemContent extends R5.l_2 implements Q5.g {
                     }
                     Q5.c_2 callback4 = (Q5.c_2) callback3;
                     $composer3.p(false);
-                    T5.a_2.j((String) item3.o, (String) item3.p, ((CsvData) this.state).headers, (String) ((Map) this.labels).get(item3.o), callback4, E5.o_2.G(new String[]{"name", "phoneNumber"}).contains(item3.o), $composer3, 512);
+                    ComposeScreens.ItemRow((String) item3.o, (String) item3.p, ((CsvData) this.state).headers, (String) ((Map) this.labels).get(item3.o), callback4, E5.o_2.G(new String[]{"name", "phoneNumber"}).contains(item3.o), $composer3, 512);
                 }
                 return D5.p_2.a;
         }

@@ -29,7 +29,7 @@ public final class DateFormatter extends R5.l_2 implements Q5.c_2 {
      * The view model is not kept. Only caseId matters, so an instance made here acts like one of
      * the constants with the same caseId.
      */
-    public DateFormatter(androidx.lifecycle.a_2 viewModel, int i) {
+    public DateFormatter(androidx.lifecycle.AndroidViewModel viewModel, int i) {
         super(1);
         this.caseId = i;
     }

@@ -1,6 +1,5 @@
 package app.campaign.ui;
 
-import app.main.ActionRunner;
 import app.ui.helpers.UiHelpersKt;
 
 /**
@@ -10,10 +9,10 @@ public final class ImportActionRow extends R5.l_2 implements Q5.e_2 {
     public final int iconSize;
     public final int labelRes;
     public final boolean enabled;
-    public final ActionRunner onAction;
+    public final A.o_2 onAction;
     public final int changedFlags;
 
-    public ImportActionRow(int iconSize, int labelRes, boolean enabled, ActionRunner onAction, int changedFlags) {
+    public ImportActionRow(int iconSize, int labelRes, boolean enabled, A.o_2 onAction, int changedFlags) {
         super(2);
         this.iconSize = iconSize;
         this.labelRes = labelRes;

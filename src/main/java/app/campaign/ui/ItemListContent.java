@@ -127,7 +127,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
                         ActionModel action = (ActionModel) items.get(index);
                         // This click handler is created anew on each composition and is never
                         // remembered.
-                        UiHelpersKt.showActionButton(action, new DispatchLambda(action, 26, (Context) this.context), composer, 0);
+                        UiHelpersKt.showActionButton(action, new DispatchLambda(action, 26, (Context) this.context), (P.p_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -101,7 +101,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        CampaignViewModel viewModel = (CampaignViewModel) first;
+                        MainViewModel viewModel = (MainViewModel) first;
                         X.a_2 text = X.b_2.b(-1685291685, composer, new CampaignMenuItemText(context, viewModel));
                         P.Z_2 state = (P.Z_2) fourth;
                         CampaignActionHandler actionHandler = (CampaignActionHandler) second;

@@ -7,18 +7,17 @@ import app.collections.Continuation;
 import app.collections.SuspendLambda;
 import app.collections.Unit;
 import app.coroutines.CoroutineScope;
-import app.flow.UiStateFlow;
 import app.instrument.ui.InstrumentHelpers;
 import app.text.TextHelpers;
 
 import com.lordavio.autosenderformarketing.services.CampaignExecutionService;
 
 public final class PauseCampaignContinuation extends SuspendLambda implements BiFunction {
-    public final CampaignViewModel viewModel;
+    public final MainViewModel viewModel;
 
     public final String campaignId;
 
-    public PauseCampaignContinuation(CampaignViewModel viewModel, String campaignId, Continuation continuation) {
+    public PauseCampaignContinuation(MainViewModel viewModel, String campaignId, Continuation continuation) {
         this.viewModel = viewModel;
         this.campaignId = campaignId;
         super(2, continuation);
@@ -37,18 +36,18 @@ public final class PauseCampaignContinuation extends SuspendLambda implements Bi
     // Asks the execution service to pause the campaign and reports the outcome in the UI state.
     @Override
     public Object invokeSuspend(Object obj) {
-        CampaignViewModel viewModel = this.viewModel;
-        UiStateFlow mutableUiState = viewModel.mutableUiState;
+        MainViewModel viewModel = this.viewModel;
+        flows.MutableStateFlow mutableUiState = viewModel.mutableUiState;
         Object result = Unit.INSTANCE;
         InstrumentHelpers.throwIfFailed(obj);
         try {
             // startService only hands the intent to the service, so the message below means the
             // request was sent, not that the campaign has already paused.
-            Intent intent = new Intent(viewModel.getContext(), CampaignExecutionService.class);
+            Intent intent = new Intent(viewModel.getApplication(), CampaignExecutionService.class);
             String campaignId = this.campaignId;
             intent.setAction("pause_campaign");
             intent.putExtra("campaign_id", campaignId);
-            viewModel.getContext().startService(intent);
+            viewModel.getApplication().startService(intent);
             // Mask 495 leaves bit 16 clear, so only successMessage is replaced and any earlier
             // errorMessage stays.
             CampaignsUiState paused = CampaignsUiState.copy((CampaignsUiState) mutableUiState.getValue(), false, null, "Campaign paused", 0, 0, 0, null, 495);

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.selrarel.ClickLambda;
+import lambdas.NoArgFunctionReference;
 import app.selrarel.DispatchLambda;
 import app.selrarel.HandlerLambda;
 import app.collections.Intrinsics;
@@ -72,7 +72,7 @@ public final class SelectionSummaryContent extends LambdaBase implements Functio
     public final int $selectedCount;
     public final int $totalCount;
 
-    public SelectionSummaryContent(Context context, int selectedCount, HandlerLambda onSelectAll, int totalCount, HandlerLambda onDeselectAll, ClickLambda onDelete, DispatchLambda onDismiss, int variant) {
+    public SelectionSummaryContent(Context context, int selectedCount, HandlerLambda onSelectAll, int totalCount, HandlerLambda onDeselectAll, NoArgFunctionReference onDelete, DispatchLambda onDismiss, int variant) {
         this.variant = variant;
         this.$context = context;
         this.$selectedCount = selectedCount;
@@ -228,7 +228,7 @@ public final class SelectionSummaryContent extends LambdaBase implements Functio
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier outlinedModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
                     ComposableLambda outlinedLabel = ComposableLambdaFactory.create(794571388, composer, new ContextButtonLambda(context, 7));
-                    MaterialComponents.outlinedButton((ClickLambda) this.$onDelete, outlinedModifier, false, null, null, null, null, null, null, outlinedLabel, composer, 805306368,
+                    MaterialComponents.outlinedButton((NoArgFunctionReference) this.$onDelete, outlinedModifier, false, null, null, null, null, null, null, outlinedLabel, composer, 805306368,
                             508);
                     Modifier buttonModifier = RowScopeInstance.weight(rowScope, modifier, 1.0F);
                     // The second button is enabled only when something is selected and the total
@@ -256,7 +256,7 @@ public final class SelectionSummaryContent extends LambdaBase implements Functio
                     RoundedShape shape = RoundedShapes.of(padding);
                     HandlerLambda onDeselectAll = (HandlerLambda) this.$onDeselectAll;
                     HandlerLambda onSelectAll = (HandlerLambda) this.$onSelectAll;
-                    ClickLambda onDelete = (ClickLambda) this.$onDelete;
+                    NoArgFunctionReference onDelete = (NoArgFunctionReference) this.$onDelete;
                     DispatchLambda onDismiss = (DispatchLambda) this.$onDismiss;
                     // The card content is a new variant 0 instance built from the same captured
                     // values, so both variants render the same counts and callbacks.

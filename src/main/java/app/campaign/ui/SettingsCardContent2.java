@@ -36,10 +36,10 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
     public final DateFormatter $languageFormatter;
     public final CampaignActionHandler $onCancel;
     public final CampaignActionHandler $onEdit;
-    public final CampaignViewModel $dialogState;
+    public final MainViewModel $dialogState;
     public final CampaignActionHandler $onRestart;
 
-    public SettingsCardContent2(Campaign campaign, CampaignActionHandler labelProvider, Context context, DateFormatter languageFormatter, CampaignActionHandler onCancel, CampaignActionHandler onEdit, CampaignViewModel dialogVm, CampaignActionHandler onRestart) {
+    public SettingsCardContent2(Campaign campaign, CampaignActionHandler labelProvider, Context context, DateFormatter languageFormatter, CampaignActionHandler onCancel, CampaignActionHandler onEdit, MainViewModel dialogVm, CampaignActionHandler onRestart) {
         this.$uiState = campaign;
         this.$labelProvider = labelProvider;
         this.$context = context;
@@ -224,9 +224,9 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
             // The item list and the 12 spacer after it appear only for a non-empty list; with no
             // items, only the 4 spacer separates the sections.
             composer.R(971995873);
-            List listO = campaign.items;
+            List listO = campaign.mediaFiles;
             if (!((Collection) listO).isEmpty()) {
-                ContactUiUtils.itemList(listO, campaign.id, composer, 8);
+                ContactUiUtils.attachmentList(listO, campaign.id, composer, 8);
                 z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, pad2));
             }
             composer.p(false);
@@ -385,7 +385,7 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
             Function0 dismissLambda = (Function0) onConfirm;
             composer.p(false);
             CampaignActionHandler onRestart = this.$onRestart;
-            CampaignViewModel vm = this.$dialogState;
+            MainViewModel vm = this.$dialogState;
             M.v0_2.e(visible, dismissLambda, null, 0L, null, X.b_2.b(1819693867, composer,
                     new ConfirmDialogContent(context, vm, onRestart, campaign, restartConfirmVisible2, 0)), composer,
                     196656);

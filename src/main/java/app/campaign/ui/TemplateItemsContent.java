@@ -12,9 +12,9 @@ import java.util.ArrayList;
 public final class TemplateItemsContent extends R5.l_2 implements Q5.g {
     public final int caseId;
     public final ArrayList templates;
-    public final TemplateSession owner;
+    public final MessageTemplatesViewModel owner;
 
-    public TemplateItemsContent(ArrayList arrayList, TemplateSession templateSession, int i) {
+    public TemplateItemsContent(ArrayList arrayList, MessageTemplatesViewModel templateSession, int i) {
         super(4);
         this.caseId = i;
         this.templates = arrayList;
@@ -48,7 +48,7 @@ public final class TemplateItemsContent extends R5.l_2 implements Q5.g {
                 } else {
                     // index must be below templates.size(), otherwise get throws.
                     MessageTemplate template = (MessageTemplate) this.templates.get(index);
-                    TemplateSession back = this.owner;
+                    MessageTemplatesViewModel back = this.owner;
                     // Both actions are built anew on every draw rather than remembered, so each
                     // draw hands new instances to ItemActions.render.
                     ItemActions.render(template, new TemplateSelectAction(back, template, 0), new TemplateSelectAction(back, template, 1), template.body, $composer, 0);
@@ -75,7 +75,7 @@ public final class TemplateItemsContent extends R5.l_2 implements Q5.g {
                     $composer2.L();
                 } else {
                     MessageTemplate template2 = (MessageTemplate) this.templates.get(index2);
-                    TemplateSession back2 = this.owner;
+                    MessageTemplatesViewModel back2 = this.owner;
                     ItemActions.render(template2, new TemplateSelectAction(back2, template2, 2), new TemplateSelectAction(back2, template2, 3), template2.body, $composer2, 0);
                 }
                 return D5.p_2.a;

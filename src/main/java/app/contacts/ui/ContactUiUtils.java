@@ -111,9 +111,10 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import org.json.JSONObject;
 
 public abstract class ContactUiUtils implements barcode.CodeWriter {
-    public static graphics.ImageAsset cachedImage;
-    public static graphics.CanvasAsset cachedCanvas;
-    public static drawing.DrawAsset cachedDrawing;
+    // The bitmap, canvas and draw scope that InstrumentHelpers.drawCachedBitmap caches and reuses.
+    public static graphics.CachedImageBitmap cachedIconFilled;
+    public static graphics.BitmapCanvas cachedIconOutlined;
+    public static canvasdraw.CanvasScope cachedIconBadge;
     public static ImageVector audioFileIcon;
     public static ImageVector descriptionIcon;
     public static ImageVector messageIcon;
@@ -564,10 +565,10 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
     }
 
     /**
-     * Contact import screen: a header with a back button and titles, a lazy list of import
-     * options, and a bottom button that starts the import.
+     * Step 3 of the create-campaign wizard (the message): a header with a back button and
+     * titles, a lazy list of the message sections, and a bottom button that creates the campaign.
      */
-    public static final void contactsImportScreen(CampaignCreateViewModel viewModel, navigation.BackAction onBack, Composer composer,
+    public static final void CreateStepThree(CampaignCreateViewModel viewModel, composables.StepActions onBack, Composer composer,
             int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-568788473);

@@ -469,6 +469,34 @@ public abstract class InstrumentHelpers {
     }
 
     /**
+     * "Other apps" section of the settings list (J44): the title, then one row per app with its
+     * name and description; a tap logs other_app_clicked and opens the app's page (DispatchLambda
+     * 26). Recomposition restarts it through ItemContent variant 1.
+     */
+    public static final void OtherAppsSection(List apps, String title, Composer composer, int changed) {
+        composer.startRestartGroup(-1302174400);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        TextLabel.text(title, null, 0L, 0L, null, Weight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 196608, 0, 65502);
+        for (Object element : apps) {
+            ActionModel app = (ActionModel) element;
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> rowContent = (rowScope, rowComposer, rowChanged) -> {
+                TextLabel.text(app.name, null, 0L, 0L, null, Weight.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, rowComposer, 196608, 0, 65502);
+                TextLabel.text(app.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        rowComposer, 0, 0, 65534);
+                return D5.p_2.a;
+            };
+            M.v0_2.n(new app.selrarel.DispatchLambda(app, 26, context), null, false, null, null, null, null, null, null,
+                    ComposableLambdas.composable(-1302174399, composer, rowContent), composer, 805306368, 510);
+        }
+        RestartScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new app.help.ItemContent(apps, title, changed, 1);
+        }
+    }
+
+    /**
      * Returns a new list of the hard-coded entries in declaration order. Only the entry with id
      * "payalert" is filtered, by language; the others always pass.
      */

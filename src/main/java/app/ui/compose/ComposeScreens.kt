@@ -360,10 +360,10 @@ object ComposeScreens {
     }
 
     @JvmStatic
-    fun ViewModelScreen(viewModel: T2.Q_2, onBack: F.D_2, onContinue: T2.h_2, composer: p_2, changed: Int) {
+    fun ViewModelScreen(viewModel: app.campaign2.CampaignCreateViewModel, onBack: Function0<*>, onContinue: Function0<*>, composer: p_2, changed: Int) {
         composer.S(-305870251)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val uiState = collectAsStateWithLifecycle(viewModel.j, composer)
+        val uiState = collectAsStateWithLifecycle(e6.C_2(viewModel.uiStateFlow), composer)
         composer.R(-1618060872)
         var rememberedDialog = composer.G()
         val empty = P.l_2.a
@@ -374,26 +374,26 @@ object ComposeScreens {
         }
         val showDialog = rememberedDialog as Z_2
         composer.p(false)
-        val countryCode = (uiState.value as T2.E_2).b
+        val countryCode = (uiState.value as app.campaign2.CampaignCreationState).defaultCountryCode
         composer.R(-1618060764)
         val codeChanged = composer.f(countryCode)
         var rememberedCountry = composer.G()
         if (codeChanged || rememberedCountry === empty) {
             // The lookup reruns only when the country code changes. An unknown code falls back to
             // the first entry, and an empty list makes first() throw NoSuchElementException.
-            rememberedCountry = (K2.d_2.a as Iterable<*>).firstOrNull {
-                (it as K2.a_2).d == (uiState.value as T2.E_2).b
-            } as K2.a_2?
+            rememberedCountry = (A.t_2.countries() as Iterable<*>).firstOrNull {
+                (it as app.whatsapp.Country).phoneCode == (uiState.value as app.campaign2.CampaignCreationState).defaultCountryCode
+            } as app.whatsapp.Country?
             if (rememberedCountry == null) {
-                rememberedCountry = (K2.d_2.a as List<*>).first() as K2.a_2
+                rememberedCountry = (A.t_2.countries() as List<*>).first() as app.whatsapp.Country
             }
             composer.a0(rememberedCountry)
         }
-        val country = rememberedCountry as K2.a_2
+        val country = rememberedCountry as app.whatsapp.Country
         composer.p(false)
         // The label has the form "<c> <b> (+<d>)".
         val countryLabel = S4.d_2.m(
-            StringBuilder().append(country.c).append(" ").append(country.b).append(" (+"), country.d, ")"
+            StringBuilder().append(country.flag).append(" ").append(country.name).append(" (+"), country.phoneCode, ")"
         )
         val modifierCompanion = b0.m_2.a
         val fillMaxSize = androidx.compose.foundation.layout.c_2.b
@@ -460,7 +460,7 @@ object ComposeScreens {
         }
         d_2.P(composer, setModifier, titleRowMaterialized)
         v0_2.j(
-            onBack, null, false, null, null, X.b_2.b(-397636966, composer, S2.a1_2(context, 17)), composer,
+            onBack, null, false, null, null, X.b_2.b(-397636966, composer, CampaignNameStepParts.backIcon(context)), composer,
             ((changed shr 3) and 0xe) or 0x30000, 30
         )
         val title = context.getString(2131624112)
@@ -482,10 +482,10 @@ object ComposeScreens {
         A2_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530)
         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 24f))
         A1_2.a(
-            (uiState.value as T2.E_2).a, T2.q_2(viewModel, 1), fillMaxWidth, false, false, null,
-            X.b_2.b(1680193989, composer, S2.a1_2(context, 19)),
-            X.b_2.b(-125309306, composer, S2.a1_2(context, 20)), T2.a0_2.a, null, null, null,
-            X.b_2.b(-320482216, composer, S2.a1_2(context, 21)), false, null, null, null, true, 0, 0, null, null, null,
+            (uiState.value as app.campaign2.CampaignCreationState).name, CampaignNameStepParts.nameChanged(viewModel), fillMaxWidth, false, false, null,
+            X.b_2.b(1680193989, composer, CampaignNameStepParts.nameLabel(context)),
+            X.b_2.b(-125309306, composer, CampaignNameStepParts.namePlaceholder(context)), CampaignNameStepParts.nameIcon, null, null, null,
+            X.b_2.b(-320482216, composer, CampaignNameStepParts.nameSupporting(context)), false, null, null, null, true, 0, 0, null, null, null,
             composer, 114819456, 12583296, 0, 8252984
         )
         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding))
@@ -496,16 +496,16 @@ object ComposeScreens {
         // The country field below is built with that same source.
         var pressEffect = S4.d_2.g(658693186, composer, false)
         if (pressEffect === empty) {
-            pressEffect = T2.x_2(interactionSource, showDialog, null)
+            pressEffect = CampaignNameStepParts.openPickerOnPress(interactionSource, showDialog)
             composer.a0(pressEffect)
         }
         val pressBlock = pressEffect as (Any?, Any?) -> Any?
         composer.p(false)
         d_2.d(composer, pressBlock, interactionSource)
         A1_2.a(
-            countryLabel, T2.y_2.q, fillMaxWidth, false, true, null,
-            X.b_2.b(-2104801938, composer, S2.a1_2(context, 22)), null,
-            T2.a0_2.b, X.b_2.b(-1870438671, composer, S2.a1_2(context, 23)), null, null, null, false, null, null, null,
+            countryLabel, CampaignNameStepParts.ignoreTyping, fillMaxWidth, false, true, null,
+            X.b_2.b(-2104801938, composer, CampaignNameStepParts.countryLabel(context)), null,
+            CampaignNameStepParts.countryIcon, X.b_2.b(-1870438671, composer, CampaignNameStepParts.countryArrow(showDialog)), null, null, null, false, null, null, null,
             false, 0, 0, interactionSource, null, null, composer, 907567536, 0, 6, 7339176
         )
         val hint = context.getString(2131624320)
@@ -524,7 +524,7 @@ object ComposeScreens {
         composer.R(658695243)
         for (entry in entries) {
             l0_2.e(
-                T2.n_2(viewModel, 2, entry), X.b_2.b(957532493, composer, J2.m_2(entry, 8)),
+                CampaignNameStepParts.pickName(viewModel, entry), X.b_2.b(957532493, composer, ContactsTabParts.textContent(entry)),
                 androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.a, 0.0f, 2f, 1),
                 false, null, null, null, null, null, null, composer, 432, 1016
             )
@@ -534,8 +534,8 @@ object ComposeScreens {
         // Continue is enabled only when the value a has non-whitespace content, so "  " keeps the
         // button disabled.
         v0_2.a(
-            onContinue, androidx.compose.foundation.layout.c_2.a, !(uiState.value as T2.E_2).a.isBlank(), null, null, null,
-            null, null, null, X.b_2.b(-583533393, composer, S2.b1_2(context, 28)), composer,
+            onContinue, androidx.compose.foundation.layout.c_2.a, !(uiState.value as app.campaign2.CampaignCreationState).name.isBlank(), null, null, null,
+            null, null, null, X.b_2.b(-583533393, composer, ContactsTabParts.scopedTextContent(context.getString(com.lordavio.autosenderformarketing.R.string.action_continue))), composer,
             ((changed shr 6) and 0xe) or 0x30000030, 504
         )
         composer.R(-1618054804)
@@ -550,8 +550,8 @@ object ComposeScreens {
             val onDismissDialog = rememberedDismiss as () -> Unit
             composer.p(false)
             M.k_2.b(
-                onDismissDialog, X.b_2.b(-1078540692, composer, T2.i(2, showDialog, context)), null, null, null,
-                X.b_2.b(-1428785296, composer, S2.a1_2(context, 18)),
+                onDismissDialog, X.b_2.b(-1078540692, composer, CampaignNameStepParts.closeButton(context, showDialog)), null, null, null,
+                X.b_2.b(-1428785296, composer, CampaignNameStepParts.countryLabel(context)),
                 X.b_2.b(631137201, composer, A0.c0_2(viewModel, showDialog, uiState, 8)), null, 0L, 0L, 0L, 0L, 0.0f, null,
                 composer, 1769526, 0, 16284
             )
@@ -560,7 +560,7 @@ object ComposeScreens {
         composer.p(true)
         val scope = composer.r()
         if (scope != null) {
-            scope.d = A0.C0_2(viewModel, onBack, onContinue, changed, 19)
+            scope.d = { c: Any?, _: Any? -> ViewModelScreen(viewModel, onBack, onContinue, c as p_2, d_2.S(changed or 1)) }
         }
     }
 
@@ -660,7 +660,9 @@ object ComposeScreens {
             composer.R(-402585990)
             if ((uiState.value as ContactsUiState).showPermissionDialog) {
                 val onDismissDialog = ContactsImportActions(viewModel, 8)
-                val confirmButton = X.b_2.b(1050696162, composer, A0.c0_2(viewModel, onNavigate, context, 4))
+                // c0_2 case 4 calls the permission request through Q5.c_2, so a plain function is wrapped in one.
+                val permissionRequest = onNavigate as? Q5.c_2 ?: Q5.c_2 { type -> onNavigate(type) }
+                val confirmButton = X.b_2.b(1050696162, composer, A0.c0_2(viewModel, permissionRequest, context, 4))
                 val dismissButton = X.b_2.b(1718078052, composer, StatusPanel(viewModel, context, 2))
                 val dialogTitle = X.b_2.b(-1909507354, composer, ContactsTabParts.textContent(context.getString(com.lordavio.autosenderformarketing.R.string.permission_contacts_title)))
                 val dialogText = X.b_2.b(571667239, composer, ContactsTabParts.textContent(context.getString(com.lordavio.autosenderformarketing.R.string.permission_contacts_desc)))

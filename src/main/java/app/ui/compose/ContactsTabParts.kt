@@ -8,6 +8,7 @@ import P.p_2
 import android.content.Context
 import android.net.Uri
 import app.billing.CsvData
+import app.campaign2.CampaignCreateViewModel
 import app.campaign.ui.BulkActionCallback
 import app.campaign.ui.CSVImportData
 import app.campaign.ui.ContactSelectionUpdater
@@ -248,4 +249,81 @@ object ContactsTabParts {
     /** The effect keyed on the restriction notice; nothing runs for it here. */
     @JvmStatic
     fun restrictionShown(): suspend CoroutineScope.() -> Unit = {}
+}
+
+/**
+ * The campaign wizard's step 1 (ComposeScreens.ViewModelScreen) lambda groups: the back icon, the
+ * name field's slots and typing, the suggestion picks, the country field's slots and the picker
+ * dialog's close button.
+ */
+object CampaignNameStepParts {
+    private fun icon(composer: Any?, description: String) {
+        T0_2.a(null, description, null, 0L, composer, 0, 0)
+    }
+
+    /** The back IconButton's content. */
+    @JvmStatic
+    fun backIcon(context: Context): (Any?, Any?) -> Unit = { c, _ -> icon(c, context.getString(R.string.action_back)) }
+
+    /** The name field's label. */
+    @JvmStatic
+    fun nameLabel(context: Context): (Any?, Any?) -> Unit = ContactsTabParts.textContent(context.getString(R.string.field_name))
+
+    /** The name field's placeholder: the first suggestion as an example. */
+    @JvmStatic
+    fun namePlaceholder(context: Context): (Any?, Any?) -> Unit =
+        ContactsTabParts.textContent(context.getString(R.string.name_suggestion_1))
+
+    /** The name field's supporting text slot; the resources hold no text for it, so it stays empty. */
+    @JvmStatic
+    fun nameSupporting(context: Context): (Any?, Any?) -> Unit = { _, _ -> }
+
+    /** The name field's leading icon. */
+    @JvmField
+    val nameIcon: (Any?, Any?) -> Unit = { c, _ -> icon(c, "Name") }
+
+    /** The name field's typing: the campaign name. */
+    @JvmStatic
+    fun nameChanged(viewModel: CampaignCreateViewModel): (Any?) -> Unit = { value -> viewModel.setCampaignName(value as String) }
+
+    /** A suggestion's tap: that suggestion becomes the campaign name. */
+    @JvmStatic
+    fun pickName(viewModel: CampaignCreateViewModel, entry: String): () -> Unit = { viewModel.setCampaignName(entry) }
+
+    /** The country field and the picker dialog's title. */
+    @JvmStatic
+    fun countryLabel(context: Context): (Any?, Any?) -> Unit = ContactsTabParts.textContent(context.getString(R.string.field_country))
+
+    /** The country field's leading icon. */
+    @JvmField
+    val countryIcon: (Any?, Any?) -> Unit = { c, _ -> icon(c, "Country") }
+
+    /** The read-only country field takes no typing. */
+    @JvmField
+    val ignoreTyping: (Any?) -> Unit = { _ -> }
+
+    /**
+     * The country field's trailing arrow. A press on the field opens the picker; the plain views emit
+     * no press interaction, so the arrow opens it here.
+     */
+    @JvmStatic
+    fun countryArrow(showDialog: Z_2): (Any?, Any?) -> Unit = { c, _ ->
+        v0_2.n(
+            { showDialog.value = true }, null, true, null, null, null, null, null, null,
+            ContactsTabParts.scopedTextContent("\u25BE"), c, 0, 506
+        )
+    }
+
+    /**
+     * The effect on the country field's interaction source, where a released press opens the picker.
+     * The plain views' interaction source emits nothing, so the effect has nothing to collect; the
+     * trailing arrow opens the picker instead.
+     */
+    @JvmStatic
+    fun openPickerOnPress(interactionSource: y.k_2, showDialog: Z_2): suspend CoroutineScope.() -> Unit = {}
+
+    /** The picker dialog's close button. */
+    @JvmStatic
+    fun closeButton(context: Context, showDialog: Z_2): (Any?, Any?) -> Unit =
+        ContactsTabParts.dialogButton(context.getString(R.string.action_close), { showDialog.value = false })
 }

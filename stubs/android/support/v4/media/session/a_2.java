@@ -20,4 +20,12 @@ public final class a_2 {
         if (iconX == null) iconX = new n0.e_2("Filled.CheckCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
         return iconX;
     }
+
+    private static n0.f_2 iconY;
+
+    /** Another material icon getter merged in here (the sign-in button's account icon, Icons.Filled.AccountCircle); built once. */
+    public static n0.f_2 y() {
+        if (iconY == null) iconY = new n0.e_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconY;
+    }
 }

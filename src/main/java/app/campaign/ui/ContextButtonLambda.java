@@ -1,0 +1,34 @@
+package app.campaign.ui;
+
+import android.content.Context;
+
+import stubsupport.compose.Widgets;
+
+/**
+ * Composable button labels (run in the button's row scope), by id: 7 cancel, 8 save (the delay
+ * dialog's buttons).
+ */
+public final class ContextButtonLambda extends R5.l_2 implements Q5.f_2 {
+    public final Context context;
+    public final int id;
+
+    public ContextButtonLambda(Context context, int id) {
+        super(3);
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public final Object h(Object rowScope, Object composer, Object changed) {
+        switch (this.id) {
+            case 7:
+                Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.action_cancel), null);
+                return D5.p_2.a;
+            case 8:
+                Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.action_save), null);
+                return D5.p_2.a;
+            default:
+                throw new IllegalStateException("ContextButtonLambda id " + this.id + " has no body here");
+        }
+    }
+}

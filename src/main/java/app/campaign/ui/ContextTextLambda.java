@@ -1,0 +1,34 @@
+package app.campaign.ui;
+
+import android.content.Context;
+
+import stubsupport.compose.Widgets;
+
+/**
+ * Composable text labels, by id; only the delay dialog's field labels (10 the minimum delay, 11
+ * the maximum delay) are written here. The other ids belong to the screens that build them.
+ */
+public final class ContextTextLambda extends R5.l_2 implements Q5.e_2 {
+    public final Context context;
+    public final int id;
+
+    public ContextTextLambda(Context context, int id) {
+        super(2);
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.id) {
+            case 10:
+                Widgets.text(composer, "Minimum delay (seconds)", null);
+                return D5.p_2.a;
+            case 11:
+                Widgets.text(composer, "Maximum delay (seconds)", null);
+                return D5.p_2.a;
+            default:
+                throw new IllegalStateException("ContextTextLambda id " + this.id + " has no body here");
+        }
+    }
+}

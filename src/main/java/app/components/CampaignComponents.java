@@ -1,0 +1,38 @@
+package app.components;
+
+import app.billing.PermissionStatuses;
+import app.collections.Callback;
+import stubsupport.compose.LayoutPolicy;
+import stubsupport.compose.Widgets;
+
+import java.util.List;
+
+/**
+ * Small campaign composables; only summaryCard (CampaignActionsContent variant 0) is written here:
+ * the campaign count with the active and scheduled counts, then a confirm and a cancel button.
+ */
+public final class CampaignComponents {
+    private CampaignComponents() {
+    }
+
+    public static void summaryCard(List campaigns, int activeCount, int scheduledCount, PermissionStatuses statuses, Callback onConfirm,
+            Callback onCancel, Object composer, int changed) {
+        Widgets.layout(composer, 0x53756d6d, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c, f) -> {
+            Widgets.text(c, String.valueOf(campaigns.size()), null);
+            Widgets.text(c, String.valueOf(activeCount), null);
+            Widgets.text(c, String.valueOf(scheduledCount), null);
+            Widgets.layout(c, 0x53756d6e, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
+                Widgets.button(c2, 0x53756d6f, onConfirm, null, true, null, (Q5.e_2) (c3, f3) -> {
+                    Widgets.text(c3, "OK", null);
+                    return D5.p_2.a;
+                });
+                Widgets.button(c2, 0x53756d70, onCancel, null, true, null, (Q5.e_2) (c3, f3) -> {
+                    Widgets.text(c3, "Cancel", null);
+                    return D5.p_2.a;
+                });
+                return D5.p_2.a;
+            });
+            return D5.p_2.a;
+        });
+    }
+}

@@ -1,0 +1,114 @@
+package app.forms;
+
+import app.billing.CsvData;
+import app.composables.MappingCallback;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The column-mapping grid (MainContentLambda cases 4 and 7, the 4- and 9-field variants, told
+ * apart by variant): one lazy item per app field. A row shows the field's label and the CSV
+ * header now mapped to it, then one button per CSV header; a click maps that header to the field
+ * through the mapping callback (field key, header).
+ */
+public final class FieldGridContent extends R5.l_2 implements Q5.c_2 {
+    public final List fields;
+    public final CsvData csvData;
+    public final Map mapping;
+    public final MappingCallback onMappingChange;
+    public final int variant;
+
+    public FieldGridContent(List fields, CsvData csvData, Map mapping, MappingCallback onMappingChange, int variant) {
+        super(1);
+        this.fields = fields;
+        this.csvData = csvData;
+        this.mapping = mapping;
+        this.onMappingChange = onMappingChange;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object k(Object scope) {
+        A.i lazyListScope = (A.i) scope;
+        R5.k_2.e(lazyListScope, "$this$LazyColumn");
+        for (Object field : this.fields) {
+            D5.i pair = (D5.i) field;
+            A.i.a(lazyListScope, new X.a_2(-1302174316 + this.variant, new FieldRow(this, (String) pair.o, (String) pair.p), true));
+        }
+        return D5.p_2.a;
+    }
+
+    /** One field's row: "label: header" (an unmapped field shows "-"), then the header buttons. */
+    static final class FieldRow extends R5.l_2 implements Q5.f_2 {
+        private final FieldGridContent grid;
+        private final String key;
+        private final String label;
+
+        FieldRow(FieldGridContent grid, String key, String label) {
+            super(3);
+            this.grid = grid;
+            this.key = key;
+            this.label = label;
+        }
+
+        @Override
+        public final Object h(Object itemScope, Object composerArg, Object changed) {
+            P.p_2 composer = (P.p_2) composerArg;
+            if ((((Number) changed).intValue() & 81) == 16 && composer.x()) {
+                composer.L();
+                return D5.p_2.a;
+            }
+            Object mapped = this.grid.mapping.get(this.key);
+            String text = this.label + ": " + (mapped == null ? "-" : mapped);
+            M.A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            for (Object header : this.grid.csvData.headers) {
+                String name = (String) header;
+                M.v0_2.n(new PickHeader(this.grid.onMappingChange, this.key, name), null, false, null, null, null, null, null, null,
+                        X.b_2.b(-1302174300, composer, new HeaderLabel(name)), composer, 805306368, 510);
+            }
+            return D5.p_2.a;
+        }
+    }
+
+    /** A header button's click: maps the header to the field. */
+    static final class PickHeader extends R5.l_2 implements Q5.a_2 {
+        private final MappingCallback onMappingChange;
+        private final String key;
+        private final String header;
+
+        PickHeader(MappingCallback onMappingChange, String key, String header) {
+            super(0);
+            this.onMappingChange = onMappingChange;
+            this.key = key;
+            this.header = header;
+        }
+
+        @Override
+        public final Object e() {
+            this.onMappingChange.invoke(this.key, this.header);
+            return D5.p_2.a;
+        }
+    }
+
+    /** A header button's label. */
+    static final class HeaderLabel extends R5.l_2 implements Q5.f_2 {
+        private final String header;
+
+        HeaderLabel(String header) {
+            super(3);
+            this.header = header;
+        }
+
+        @Override
+        public final Object h(Object rowScope, Object composerArg, Object changed) {
+            P.p_2 composer = (P.p_2) composerArg;
+            if ((((Number) changed).intValue() & 81) == 16 && composer.x()) {
+                composer.L();
+                return D5.p_2.a;
+            }
+            M.A2_2.b(this.header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return D5.p_2.a;
+        }
+    }
+}

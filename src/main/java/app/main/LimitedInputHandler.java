@@ -1,0 +1,28 @@
+package app.main;
+
+/**
+ * Text-field change callbacks for number fields, by kind. Kind 1 is the delay dialog's maximum
+ * field: the typed text, read as a whole number, goes to onChange; text that is not a number
+ * (such as an empty field) gives the minimum delay it was built with.
+ */
+public final class LimitedInputHandler extends R5.l_2 implements Q5.c_2, app.functions.Function1 {
+    public final int fallback;
+    public final int kind;
+    public final Q5.c_2 onChange;
+
+    public LimitedInputHandler(int fallback, int kind, Q5.c_2 onChange) {
+        super(1);
+        this.fallback = fallback;
+        this.kind = kind;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        String text = (String) obj;
+        R5.k_2.e(text, "it");
+        Integer value = kotlin.text.StringsKt.toIntOrNull(text);
+        this.onChange.k(Integer.valueOf(value != null ? value.intValue() : this.fallback));
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.selrarel;
+
+import android.content.Context;
+
+import app.billing.Language;
+import app.campaign.ui.EffectLambda;
+import app.help.PlanSelectorContent;
+
+/**
+ * Sheet bodies chosen by kind. Kind 6 is the language sheet (MainContentLambda case 5): the
+ * language list of PlanSelectorContent 0 with the current language marked; a pick goes to
+ * onLanguageSelected.
+ */
+public final class ComposeSwitchLambda extends R5.l_2 implements Q5.e_2 {
+    public final Context context;
+    public final Language language;
+    public final EffectLambda onLanguageSelected;
+    public final int kind;
+
+    public ComposeSwitchLambda(Context context, Language language, EffectLambda onLanguageSelected, int kind) {
+        super(2);
+        this.context = context;
+        this.language = language;
+        this.onLanguageSelected = onLanguageSelected;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        EffectLambda onSelect = this.onLanguageSelected;
+        Q5.c_2 select = picked -> {
+            onSelect.invoke(picked);
+            return D5.p_2.a;
+        };
+        return new PlanSelectorContent(this.context, this.language, select, 0).i(composer, changed);
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.chip;
+
+/** Re-runs ChipLayout.container with the captured arguments. */
+public final class ContainerRecompose extends R5.l_2 implements Q5.e_2 {
+    public final b0.p_2 modifier;
+    public final long containerColor;
+    public final long contentColor;
+    public final float elevation;
+    public final z.X_2 insets;
+    public final X.a_2 content;
+    public final int changedFlags;
+
+    public ContainerRecompose(b0.p_2 modifier, long containerColor, long contentColor, float elevation, z.X_2 insets, X.a_2 content, int changedFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.insets = insets;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object object, Object object2) {
+        ((Number) object2).intValue();
+        ChipLayout.container(this.modifier, this.containerColor, this.contentColor, this.elevation, this.insets, this.content, (P.p_2) object, P.d_2.S(this.changedFlags | 1));
+        return D5.p_2.a;
+    }
+}

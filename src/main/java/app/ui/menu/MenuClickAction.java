@@ -1,0 +1,17 @@
+package app.ui.menu;
+
+/** The "Cancel" text button's click: hides what shown controls by setting it to false. */
+public final class MenuClickAction extends R5.l_2 implements Q5.a_2 {
+    public final P.Z_2 shown;
+
+    public MenuClickAction(P.Z_2 shown) {
+        super(0);
+        this.shown = shown;
+    }
+
+    @Override
+    public final Object e() {
+        this.shown.setValue(Boolean.FALSE);
+        return D5.p_2.a;
+    }
+}

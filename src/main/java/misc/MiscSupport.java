@@ -1,0 +1,115 @@
+// androidx.compose.foundation.gestures.ScrollableDefaults under an invented name (defaultFling(composer) = flingBehavior()). R8 merged the app's second create-campaign step (CreateStepTwo) into this holder.
+package misc;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.campaign2.CampaignCreateViewModel;
+import app.campaign2.CampaignCreationState;
+import app.campaign2.ContactAdderKt;
+import app.campaign2.StepTransitionActions;
+import app.data.model.Contact;
+import app.data.model.ContactOrigin;
+
+import com.lordavio.autosenderformarketing.R;
+
+import composables.StepActions;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import runtime.Composer;
+
+import stubsupport.compose.Effects;
+import stubsupport.compose.LayoutPolicy;
+import stubsupport.compose.StateImpl;
+import stubsupport.compose.UiNode;
+import stubsupport.compose.Widgets;
+
+public final class MiscSupport {
+    private MiscSupport() {
+    }
+
+    private static final gestures.Fling DEFAULT = new gestures.Fling();
+
+    public static gestures.Fling defaultFling(Object composer) {
+        return DEFAULT;
+    }
+
+    /**
+     * Step 2 of the create-campaign wizard, the recipients: the selected count, the saved contacts
+     * with a checkbox each (ticking one adds its id to the selection, unticking removes it), and a
+     * contact typed by hand (name and phone), which is saved and selected. Next is enabled while at
+     * least one contact is selected; onBack returns to step 1.
+     */
+    public static final void CreateStepTwo(CampaignCreateViewModel viewModel, StepActions onBack, StepTransitionActions onContinue,
+            Composer composer, int changed) {
+        composer.startRestartGroup(1457420311);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        StateImpl uiState = stubsupport.compose.Effects.collectAsState(viewModel.uiState, composer);
+        StateImpl contactsState = stubsupport.compose.Effects.collectAsState(viewModel.contactsFlow, composer);
+        StateImpl typedName = (StateImpl) Effects.remember(composer, (Q5.a_2) () -> new StateImpl(""));
+        StateImpl typedPhone = (StateImpl) Effects.remember(composer, (Q5.a_2) () -> new StateImpl(""));
+        CampaignCreationState form = (CampaignCreationState) uiState.getValue();
+        List selectedIds = form.selectedContactIds;
+        Widgets.scrollColumn(composer, 1457420312, null, () -> {
+            Widgets.layout(composer, 1457420313, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
+                Widgets.button(c, 1457420314, onBack, null, true, null, (Q5.e_2) (c2, f2) -> {
+                    Widgets.text(c2, context.getString(R.string.action_back), null);
+                    return D5.p_2.a;
+                });
+                Widgets.text(c, context.getString(R.string.wizard_title), null);
+                return D5.p_2.a;
+            });
+            Widgets.text(composer, "Step 2 of 3", null);
+            Widgets.text(composer, context.getString(R.string.contacts_selected_count, form.selectedContactCount), null);
+            // A contact typed by hand is saved, then selected (ContactAdder).
+            Widgets.text(composer, context.getString(R.string.contact_picker_add_manual), null);
+            Widgets.textField(composer, typedName.getValue(), (Q5.c_2) text -> {
+                typedName.setValue(text);
+                return D5.p_2.a;
+            }, null, true, context.getString(R.string.placeholder_first_name), true);
+            Widgets.textField(composer, typedPhone.getValue(), (Q5.c_2) text -> {
+                typedPhone.setValue(text);
+                return D5.p_2.a;
+            }, null, true, context.getString(R.string.contact_picker_done_fallback), true);
+            String name = ((String) typedName.getValue()).trim();
+            String phone = ((String) typedPhone.getValue()).trim();
+            Widgets.button(composer, 1457420315, (Q5.a_2) () -> {
+                Contact contact = new Contact(UUID.randomUUID().toString(), name, phone, null, ContactOrigin.MANUAL, 0L, 0L, 8 | 128 | 256);
+                b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, ContactAdderKt.contactPickedTask(viewModel, contact), 3);
+                typedName.setValue("");
+                typedPhone.setValue("");
+                return D5.p_2.a;
+            }, null, !name.isEmpty() && !phone.isEmpty(), null, (Q5.e_2) (c, f) -> {
+                Widgets.text(c, context.getString(R.string.auth_continue), null);
+                return D5.p_2.a;
+            });
+            Widgets.text(composer, context.getString(R.string.contacts_select), null);
+            List contacts = (List) contactsState.getValue();
+            for (Object item : contacts) {
+                Contact contact = (Contact) item;
+                Widgets.toggle(composer, UiNode.CHECKBOX, selectedIds.contains(contact.id), (Q5.c_2) checked -> {
+                    CampaignCreationState current = (CampaignCreationState) viewModel.uiState.getValue();
+                    ArrayList ids = new ArrayList(current.selectedContactIds);
+                    if ((Boolean) checked) {
+                        if (!ids.contains(contact.id)) {
+                            ids.add(contact.id);
+                        }
+                    } else {
+                        ids.remove(contact.id);
+                    }
+                    viewModel.uiState.i(null, CampaignCreationState.copy$default(current, null, null, ids, ids.size(), null, null, null, null, 499));
+                    return D5.p_2.a;
+                }, null, null, true, contact.name + " (" + contact.phoneNumber + ")");
+            }
+            Widgets.button(composer, 1457420316, onContinue, null, !selectedIds.isEmpty(), null, (Q5.e_2) (c, f) -> {
+                Widgets.text(c, context.getString(R.string.action_next), null);
+                return D5.p_2.a;
+            });
+        });
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,33 @@
+package util;
+
+import app.data.model.MessageTemplate;
+import stubsupport.compose.LayoutPolicy;
+import stubsupport.compose.Widgets;
+
+/**
+ * One message-template row of the templates list: the title, the message, and an edit and a
+ * delete action.
+ */
+public final class ItemActions {
+    private ItemActions() {
+    }
+
+    public static void render(MessageTemplate template, Q5.a_2 onEdit, Q5.a_2 onDelete, String body, P.p_2 composer, int changed) {
+        Widgets.layout(composer, 1764000001, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c, f) -> {
+            Widgets.text(c, template.title, null);
+            Widgets.text(c, body, null);
+            Widgets.layout(c, 1764000002, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
+                Widgets.button(c2, 1764000003, onEdit, null, true, null, (Q5.e_2) (c3, f3) -> {
+                    Widgets.text(c3, "Edit", null);
+                    return D5.p_2.a;
+                });
+                Widgets.button(c2, 1764000004, onDelete, null, true, null, (Q5.e_2) (c3, f3) -> {
+                    Widgets.text(c3, "Delete", null);
+                    return D5.p_2.a;
+                });
+                return D5.p_2.a;
+            });
+            return D5.p_2.a;
+        });
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: an R8-merged lambda class of androidx.compose.foundation.lazy under an obfuscated name (new C_2(5, entry) = LazyLayoutItemContentFactory's DisposableEffect block); the Compose stand-in never builds that content, so it only answers a result that disposes nothing.
+package A;
+
+public final class C_2 extends R5.l_2 implements Q5.c_2 {
+    public final int id;
+    public final Object a;
+
+    public C_2(int id, Object captured) {
+        super(1);
+        this.id = id;
+        this.a = captured;
+    }
+
+    @Override
+    public Object k(Object disposableEffectScope) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: androidx.compose.foundation.layout.PaddingKt (padding(modifier, all)); the padding is kept, not drawn.
+package androidx.compose.foundation.layout;
+
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static stubsupport.compose.Mod padding(Object modifier, float all) {
+        return a_2.h(modifier, all);
+    }
+}
