@@ -9,7 +9,7 @@ public final class L0_2 {
     }
 
     /** The ExposedDropdownMenuBoxScope the content receives. */
-    public static final Object SCOPE = new Object();
+    public static final Object SCOPE = new app.ui.chip.ExposedBoxScope();
 
     public static void a(boolean expanded, Object onExpandedChange, Object modifier, Object content, Object composer,
             int changed) {

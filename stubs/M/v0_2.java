@@ -90,4 +90,14 @@ public final class v0_2 {
     public static Object z(long containerColor, Object composer, int changed) {
         return null;
     }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults): a button showing the text. */
+    public static void f(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
+        Widgets.button(composer, 0x4d656e75, onClick, modifier, (defaults & 32) != 0 || enabled, null, text);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a divider shows nothing here. */
+    public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
 }

@@ -19,7 +19,7 @@ public class D_2 {
     }
 
     /** androidx.compose.ui.node.NodeChain (d = innerCoordinator). */
-    public static class Nodes {
+    public static class Nodes extends P.t_2 {
         public Object d = new Z_2();
     }
 }

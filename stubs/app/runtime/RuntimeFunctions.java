@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose runtime top-level functions under an invented name (mutableStateOf(value, policy) = mutableStateOf); hands on to stubsupport.compose.Effects.
+// Stand-in: R8-merged Compose runtime top-level functions under an invented name (mutableStateOf(value, policy) = mutableStateOf; setNodeProperty = Updater.set); hands on to stubsupport.compose.Effects.
 package app.runtime;
 
 public final class RuntimeFunctions {
@@ -7,5 +7,9 @@ public final class RuntimeFunctions {
 
     public static stubsupport.compose.StateImpl mutableStateOf(Object value, Object policy) {
         return stubsupport.compose.Effects.mutableStateOf(value, policy);
+    }
+
+    public static void setNodeProperty(Object composer, Object setter, Object value) {
+        stubsupport.compose.Effects.set(composer, setter, value);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class Mod implements b0.p_2, b0.m_2, app.layout.Modifier, app.ui.Modifier, ui.EmptyModifier, app.ui.UiModifier, modifiers.EmptyModifier, modifiers.ModifierChain, modifiers.BaseModifier {
+public class Mod implements b0.p_2, b0.m_2, app.layout.Modifier, app.ui.Modifier, ui.EmptyModifier, app.ui.UiModifier, modifiers.EmptyModifier, modifiers.ModifierChain, modifiers.BaseModifier, app.ui.layout.Modifier, app.ui.compose.Modifier {
     public static final Mod EMPTY = new Mod(new Object[0]);
 
     private final Object[] elements;

@@ -38,7 +38,7 @@ public final class TemplateRowContactLambda extends R5.l_2 implements Q5.c_2 {
                     // list.
                     List templates = (List) state.getValue();
                     int size = templates.size();
-                    Q2.KeyLambda key = new Q2.KeyLambda(15, templates);
+                    app.automation.KeyLambda key = new app.automation.KeyLambda(15, templates);
                     TemplateMediaItemLambda content = new TemplateMediaItemLambda(templates, this.viewModel, 0);
                     lazyRow.b(size, null, key, new X.a_2(-632812321, content, true));
                     return D5.p_2.a;
@@ -49,7 +49,7 @@ public final class TemplateRowContactLambda extends R5.l_2 implements Q5.c_2 {
                     R5.k_2.e(contact, "contact");
                     CampaignCreateViewModel viewModel = this.viewModel;
                     viewModel.getClass();
-                    b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, new ContactPickedTask(viewModel, contact, null), 3);
+                    b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, app.campaign2.ContactAdderKt.contactPickedTask(viewModel, contact), 3);
                     // state is cleared once the call above returns, and nothing here depends on
                     // what ContactPickedTask produces.
                     state.setValue(Boolean.FALSE);

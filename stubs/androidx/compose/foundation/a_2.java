@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation ClickableKt / BackgroundKt statics under an obfuscated name (d = clickable(modifier, enabled, label, onClick, mask), a = background(modifier, color, shape)).
+// Stand-in: androidx.compose.foundation ClickableKt / BackgroundKt statics under an obfuscated name (d = clickable(modifier, enabled, label, onClick, mask), b = clickable(modifier, interactionSource, indication, enabled, label, role, onClick), a = background(modifier, color, shape)).
 package androidx.compose.foundation;
 
 import stubsupport.compose.Mod;
@@ -12,7 +12,12 @@ public final class a_2 {
         return Mod.with(modifier, new Mod.Clickable(onClick, (mask & 1) != 0 || enabled));
     }
 
-    public static Mod a(Object modifier, long color, Object shape) {
+    public static Mod b(Object modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, Object onClick) {
+        return Mod.with(modifier, new Mod.Clickable(onClick, enabled));
+    }
+
+        public static Mod a(Object modifier, long color, Object shape) {
         return Mod.of(modifier);
     }
 }

@@ -39,6 +39,11 @@ public abstract class ColorScheme implements ThemeColors {
         return scheme instanceof ColorSchemeValues ? tokenColor((ColorSchemeValues) scheme, key) : 0L;
     }
 
+    /** fromToken(key, composer) = colorFor(key, composer), as other callers name ColorSchemeKeyTokens.value. */
+    public static long fromToken(int key, Object composer) {
+        return colorFor(key, composer);
+    }
+
     private static long tokenColor(ColorSchemeValues s, int key) {
         switch (key) {
             case 1: return s.background;
@@ -98,5 +103,14 @@ public abstract class ColorScheme implements ThemeColors {
     @Override
     public long highlightColor() {
         return primary();
+    }
+
+    /** Kotlin property getters as callers name them. */
+    public long getPrimary() {
+        return primary();
+    }
+
+    public long getOnSurfaceVariant() {
+        return onSurfaceVariant();
     }
 }

@@ -140,10 +140,38 @@ public final class MaterialComponents {
         secondaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
     }
 
+    /** textButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed): TextButton without a defaults mask. */
+    public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed) {
+        tertiaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, 0);
+    }
+
     /** TextButton and IconButton under the campaign2 callers' names: as tertiaryButton and iconButton. */
     public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         tertiaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, content, composer, changed, defaults) in its short form: as tertiaryButton. */
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object content, Object composer,
+            int changed, int defaults) {
+        tertiaryButton(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, null, null, null, null, content, composer, changed, 0);
+    }
+
+    /** OutlinedButton under its own name: as secondaryButton. */
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) {
+        secondaryButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a divider shows nothing here. */
+    public static void HorizontalDivider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, contentPadding, interactionSource, composer, changed, defaults): a button showing the text. */
+    public static void MenuItem(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
+        stubsupport.compose.Widgets.button(composer, 0x4d656e75, onClick, modifier, (defaults & 32) != 0 || enabled, null, text);
     }
 
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,

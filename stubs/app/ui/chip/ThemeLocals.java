@@ -5,7 +5,7 @@ import app.ui.typography.TextStyle;
 import stubsupport.compose.Local;
 import stubsupport.compose.Locals;
 
-public class ThemeLocals extends material.TypographySet {
+public class ThemeLocals extends ThemeValues {
     /** MaterialTheme's typography outside any MaterialTheme. */
     public static final ThemeLocals DEFAULT = new ThemeLocals(TextStyle.DEFAULT, -1);
     public static final Local typography = Locals.TYPOGRAPHY;
@@ -62,6 +62,9 @@ public class ThemeLocals extends material.TypographySet {
         this.headingStyle = headlineSmall;
         this.headline = headlineSmall;
         this.textStyle = this.bodyLarge;
+        ThemeValues values = this;
+        values.titleMedium = this.titleMedium;
+        values.bodyMedium = this.bodyMedium;
         material.TypographySet set = this;
         set.headingStyle = this.headingStyle;
         set.titleStyle = this.titleStyle;

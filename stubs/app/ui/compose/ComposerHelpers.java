@@ -8,4 +8,9 @@ public final class ComposerHelpers {
     public static int updateChangedFlags(int flags) {
         return stubsupport.compose.Effects.updateChangedFlags(flags);
     }
+
+    /** set(composer, setter, value) = Updater.set. */
+    public static void set(Object composer, Object setter, Object value) {
+        app.runtime.Updater.set(composer, setter, value);
+    }
 }

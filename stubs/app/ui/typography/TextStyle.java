@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.ui.text.TextStyle under an invented name (ctor(color, fontSize, fontWeight, fontFamily, letterSpacing, ?, lineHeight, defaults mask)). Styles are kept, not drawn: views show plain text.
 package app.ui.typography;
 
-public class TextStyle implements app.typography.TextStyle, app.ui.text.TextStyle, app.theme.TextStyle, I0.I_2, app.text.TextStyle, text.TextAppearance, textstyle.TextAppearance {
+public class TextStyle implements app.typography.TextStyle, app.ui.text.TextStyle, app.theme.TextStyle, I0.I_2, app.text.TextStyle, text.TextAppearance, textstyle.TextAppearance, app.ui.compose.TextStyle {
     public static final TextStyle DEFAULT = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, -1);
 
     public final long color;

@@ -111,13 +111,13 @@ public final class CardContent extends R5.l_2 implements Q5.f_2 {
                     // 55262 leaves bits 0, 5, 11, 13 and 16 clear, one for each argument given
                     // here: title, N0.k_2.r, 2, 1 and the style. The subtitle call's 55290 clears
                     // bits 0, 2, 11, 13 and 16, with bit 2 standing for the i0.r_2.b value.
-                    A2_2.b(contact.title, null, 0L, 0L, null, N0.k_2.r, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((D2_2) composer.k(E2_2.a)).j, composer, 196608, 3120, 55262);
+                    A2_2.b(contact.name, null, 0L, 0L, null, N0.k_2.r, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((D2_2) composer.k(E2_2.a)).j, composer, 196608, 3120, 55262);
                     n0_2 colorScheme = (n0_2) composer.k(p0_2.a);
                     P.p_2 composer2 = composer;
-                    A2_2.b(contact.subtitle, null, i0.r_2.b(colorScheme.i(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((D2_2) composer.k(E2_2.a)).k, composer2, 0, 3120, 55290);
+                    A2_2.b(contact.phoneNumber, null, i0.r_2.b(colorScheme.i(), 0.7f), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((D2_2) composer.k(E2_2.a)).k, composer2, 0, 3120, 55290);
                     composer2.p(true);
                     composer2.R(-1632489612);
-                    if (contact.flagged) {
+                    if (contact.isWhatsAppContact) {
                         n0.f_2 icon = a.a_2.v();
                         String string = ((Context) this.extra).getString(R.string.consent_unsubscribe);
                         long l = ((n0_2) composer2.k(p0_2.a)).l();

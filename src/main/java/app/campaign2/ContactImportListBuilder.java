@@ -1,7 +1,6 @@
 package app.campaign2;
 
 import app.help.ScreenContentLambda;
-import app.textfield.TextFieldCardContent;
 import app.textfield.ViewModelItemContent;
 
 import android.content.Context;
@@ -44,7 +43,7 @@ public final class ContactImportListBuilder extends R5.l_2 implements Q5.c_2 {
         P.Z_2 mutableState = this.state;
         CampaignCreateViewModel campaignUiState = this.viewModel;
         A.i.a(scope, new X.a_2(537060285, new ScreenContentLambda(6, mutableState, context), true));
-        A.i.a(scope, new X.a_2(-1516608218, new TextFieldCardContent(context, this.showPlaceholders, this.contacts, mutableState, campaignUiState, 3), true));
+        A.i.a(scope, new X.a_2(-1516608218, new F.B_2(context, this.showPlaceholders, this.contacts, mutableState, campaignUiState, 3), true));
         A.i.a(scope, new X.a_2(160415109, new ViewModelItemContent(context, 8, campaignUiState), true));
         // ImportOptionRow kind 2 takes state before viewModel, unlike kinds 0 and 1 in
         // PlaceholderChipsRow, which take viewModel first.

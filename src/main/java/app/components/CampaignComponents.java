@@ -35,4 +35,23 @@ public final class CampaignComponents {
             return D5.p_2.a;
         });
     }
+
+    /** A stat cell: its icon, its value and its label in a column. */
+    public static void statCell(String value, String label, Object icon, long color, Object modifier, Object composer, int changed) {
+        Widgets.layout(composer, 0x53746174, LayoutPolicy.COLUMN_POLICY, modifier, null, (Q5.e_2) (c, f) -> {
+            Widgets.icon(c, icon, label, null);
+            Widgets.text(c, value, null);
+            Widgets.text(c, label, null);
+            return D5.p_2.a;
+        });
+    }
+
+    /** An action button: its icon and its text, calling onClick. */
+    public static void actionButton(Object icon, String text, Callback onClick, long color, Object modifier, Object composer, int changed) {
+        Widgets.button(composer, 0x41637442, onClick, modifier, true, null, (Q5.e_2) (c, f) -> {
+            Widgets.icon(c, icon, null, null);
+            Widgets.text(c, text, null);
+            return D5.p_2.a;
+        });
+    }
 }

@@ -8,7 +8,7 @@ import app.ui.chip.DividerLineHelpers;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerHelpers;
 import app.ui.compose.Modifier;
-import app.util.ChooserPanel;
+import app.util.ComposeHelpers;
 import app.util.PanelHelpers;
 
 /**
@@ -44,7 +44,7 @@ public final class CampaignDialogContent extends LambdaBase implements BiFunctio
             }
             case 1: {
                 int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-                ChooserPanel.content(this.onDismiss, this.modifier, ((Composer) composer), flags);
+                ComposeHelpers.ChooserPanel(this.onDismiss::invoke, this.modifier, ((P.p_2) composer), flags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -123,7 +123,7 @@ public final class CampaignSummaryCard extends LambdaBase implements Function3 {
             // The key hash is written only on first insertion or when the remembered value differs
             // from the current compound key hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                t.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposerHelpers.set(composer, setModifier, columnModifier);
@@ -142,7 +142,7 @@ public final class CampaignSummaryCard extends LambdaBase implements Function3 {
             ComposerHelpers.set(composer, setMeasurePolicy, headerPolicy);
             ComposerHelpers.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                t.a_2.g(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposerHelpers.set(composer, setModifier, headerModifier);
             Context context = this.context;
@@ -194,7 +194,7 @@ public final class CampaignSummaryCard extends LambdaBase implements Function3 {
                     ComposerHelpers.set(composer, setMeasurePolicy, statsPolicy);
                     ComposerHelpers.set(composer, setLocals, statsLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                        t.a_2.g(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
                     ComposerHelpers.set(composer, setModifier, statsModifier);
                     RowScope rowScope = RowScope.INSTANCE;

@@ -6,8 +6,11 @@ import kotlinx.coroutines.launch
 
 fun SettingsViewModel.clearStatusAfter3s() {
         viewModelScope.launch {
-            // Only showSuccess is reset; statusMessage keeps its value.
+            // Only errorMessage is cleared; successMessage keeps its value (mask 0x3FFD keeps
+            // every other field).
             delay(3000)
-            settingsState.value = settingsState.value.copy(showSuccess = false)
+            mutableUiState.value = SettingsUiState.copy(
+                mutableUiState.value as SettingsUiState, null, null, false, 0, 0, false, false, null, 0x3FFD
+            )
         }
     }

@@ -8,6 +8,9 @@ fun SettingsViewModel.clearStatusAfter5s() {
         viewModelScope.launch {
             // Each call starts its own timer; earlier pending clears are not cancelled.
             delay(5000)
-            settingsState.value = settingsState.value.copy(statusMessage = null)
+            // Mask 0x3FFB keeps every field but successMessage.
+            mutableUiState.value = SettingsUiState.copy(
+                mutableUiState.value as SettingsUiState, null, null, false, 0, 0, false, false, null, 0x3FFB
+            )
         }
     }

@@ -1,9 +1,9 @@
 package app.campaign.ui;
 
-import app.campaign.screens.CampaignScreens;
+import app.contacts.ui.ContactUiUtils;
 
 /**
- * Callback that calls CampaignScreens.ContentBlock again with the captured counts, view model and
+ * Callback that calls ContactUiUtils.campaignsHeader again with the captured counts, view model and
  * actions.
  */
 public final class ContentBlockLambda extends R5.l_2 implements Q5.e_2 {
@@ -11,11 +11,11 @@ public final class ContentBlockLambda extends R5.l_2 implements Q5.e_2 {
 	public final int secondaryCount;
 	public final int tertiaryCount;
 	public final MainViewModel viewModel;
-	public final UpdateCheckContinuation onClick;
+	public final PremiumGateAction onClick;
 	public final OpenCampaignCreateAction createAction;
 	public final int changed;
 
-	public ContentBlockLambda(int primaryCount, int secondaryCount, int tertiaryCount, MainViewModel viewModel, UpdateCheckContinuation onClick, OpenCampaignCreateAction createAction, int changed) {
+	public ContentBlockLambda(int primaryCount, int secondaryCount, int tertiaryCount, MainViewModel viewModel, PremiumGateAction onClick, OpenCampaignCreateAction createAction, int changed) {
 		this.primaryCount = primaryCount;
 		this.secondaryCount = secondaryCount;
 		this.tertiaryCount = tertiaryCount;
@@ -32,10 +32,10 @@ public final class ContentBlockLambda extends R5.l_2 implements Q5.e_2 {
 		((Number) obj2).intValue();
 		// The lowest bit of changed is forced on, so changed 6 becomes 7.
 		int changedMask = P.d_2.S(this.changed | 1);
-		UpdateCheckContinuation updateCheckContinuation = this.onClick;
+		PremiumGateAction updateCheckContinuation = this.onClick;
 		OpenCampaignCreateAction openCampaignCreateAction = this.createAction;
 		MainViewModel mainViewModel = this.viewModel;
-		CampaignScreens.ContentBlock(this.primaryCount, this.secondaryCount, this.tertiaryCount, mainViewModel, updateCheckContinuation, openCampaignCreateAction, composer, changedMask);
+		ContactUiUtils.campaignsHeader(this.primaryCount, this.secondaryCount, this.tertiaryCount, mainViewModel, updateCheckContinuation, openCampaignCreateAction, composer, changedMask);
 		return D5.p_2.a;
 	}
 }

@@ -189,7 +189,7 @@ public final class DropdownFieldBox extends LambdaBase implements Function3 {
                             0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer,
                             Integer.MAX_VALUE, 4095);
                     TextStyle textStyle = ((TextStyles) composer.consume(ThemeLocals.TEXT_STYLES)).bodyStyle;
-                    SharedLambdas onValueChange = SharedLambdas.NO_OP;
+                    SharedLambdas onValueChange = SharedLambdas.ignoreFirstStringLambda;
                     MutableState selection = this.selection;
                     ExposedTextField.textField(label, onValueChange, anchor, false, true, textStyle, null, null, null,
                             ComposableLambdaFactory.create(1798558648, composer, new TrailingIconFactory(selection, 4)),

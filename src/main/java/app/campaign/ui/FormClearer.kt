@@ -8,11 +8,12 @@ import kotlinx.coroutines.delay
  */
 class FormClearer(
     private val viewModel: MessageTemplatesViewModel,
-    private val formState: Z_2<MessageTemplatesUiState>
+    private val formState: Z_2
 ) {
     suspend fun clear() {
         // Does nothing when both messages are empty.
-        if (formState.value.successMessage.isNotEmpty() || formState.value.errorMessage.isNotEmpty()) {
+        val form = formState.value as MessageTemplatesUiState
+        if (form.successMessage.isNotEmpty() || form.errorMessage.isNotEmpty()) {
             delay(3000)
             // Reads the state again after the delay, so other edits made during the wait are kept.
             val cur = viewModel.uiState.value as MessageTemplatesUiState

@@ -76,7 +76,7 @@ public final class HeaderSection extends R5.l_2 implements Q5.e_2 {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.P(composer, z0.i.c, materializedModifier);
-                    n0.f_2 messageIcon = ContactUiUtils.messageIcon();
+                    n0.f_2 messageIcon = (n0.f_2) ContactUiUtils.getMessageIcon();
                     b0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 16);
                     P.S0_2 localColorScheme = M.p0_2.a;
                     M.T0_2.a(messageIcon, null, iconModifier, ((M.n0_2) composer.k(localColorScheme)).j(), composer, 432, 0);

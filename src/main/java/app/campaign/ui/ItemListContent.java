@@ -30,7 +30,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
     public final int variant;
     public final List items;
     /**
-     * The cast of context depends on the variant: SqlQuery for 0, DropdownState for 1, Context
+     * The cast of context depends on the variant: ContactsViewModel2 for 0, DropdownState for 1, Context
      * otherwise. A mismatched object throws ClassCastException on the first row, not at
      * construction.
      */
@@ -66,7 +66,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
                     } else {
                         // The index goes straight into items.get, so it must lie within the list.
                         // The QueryTransform is rebuilt on every composition of this row.
-                        InstrumentHelpers.ContentItem((CampaignContact) items.get(index), new QueryTransform((SqlQuery) this.context, 6), composer, 8);
+                        InstrumentHelpers.ContactCard((CampaignContact) items.get(index), new QueryTransform((ContactsViewModel2) this.context, 6), (runtime.Composer) composer, 8);
                     }
                     return Unit.INSTANCE;
                 }
@@ -105,7 +105,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
                         }
                         Callback onClick = (Callback) remembered;
                         composer.end(false);
-                        ComposeScreens.ContactRow(contact, onClick, composer, 0);
+                        ComposeScreens.SelectableItem(contact, onClick, (P.p_2) composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

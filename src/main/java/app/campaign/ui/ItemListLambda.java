@@ -1,12 +1,12 @@
 package app.campaign.ui;
 
-import app.campaign.screens.CampaignScreens;
+import app.contacts.ui.ContactUiUtils;
 import app.data.model.Campaign;
 
 import java.util.List;
 
 /**
- * Per-item callback for a list of campaigns. The index picks a Campaign, and SelectableCard
+ * Per-item callback for a list of campaigns. The index picks a Campaign, and campaignCard
  * receives the captured handlers.
  */
 public final class ItemListLambda extends R5.l_2 implements Q5.g {
@@ -57,7 +57,7 @@ public final class ItemListLambda extends R5.l_2 implements Q5.g {
 			CampaignActionHandler handler2 = this.actionHandler2;
 			CampaignActionHandler handler3 = this.actionHandler3;
 			DateFormatter formatter = this.dateFormatter;
-			CampaignScreens.SelectableCard(campaign, handler, handler2, handler3, this.callback, formatter, handler4, this.viewModel, composer, 16777224);
+			ContactUiUtils.campaignCard(campaign, handler, handler2, handler3, (functions.Action1) this.callback::invoke, formatter, handler4, this.viewModel, (runtime.Composer) composer, 16777224);
 		}
 		return D5.p_2.a;
 	}

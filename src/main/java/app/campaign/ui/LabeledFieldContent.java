@@ -53,7 +53,7 @@ public final class LabeledFieldContent extends LambdaBase implements BiFunction 
                     int changed = ComposerChanges.updateChangedFlags(flags | 1);
                     ArrayList items = this.items;
                     String hint = this.hint;
-                    ComposeScreens.ItemRow(name, description, items, hint, onChange, enabled, composer, changed);
+                    ComposeScreens.ItemRow(name, description, items, hint, onChange, enabled, (P.p_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:

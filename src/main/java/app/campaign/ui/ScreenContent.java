@@ -3,7 +3,7 @@ package app.campaign.ui;
 import app.instrument.ui.InstrumentHelpers;
 
 /**
- * Replays InstrumentHelpers.StatsRow with the four counts captured at construction. Only the
+ * Replays InstrumentHelpers.StatsCard with the four counts captured at construction. Only the
  * composer is supplied by the call.
  */
 public final class ScreenContent extends R5.l_2 implements Q5.e_2 {
@@ -26,7 +26,7 @@ public final class ScreenContent extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object o, Object o1) {
         P.p_2 composer = (P.p_2) o;
         // The lowest changed bit is forced on, as in the other replay lambdas.
-        InstrumentHelpers.StatsRow(this.$newCount, this.$sentCount, this.$queuedCount, this.$totalCount, composer, P.d_2.S(this.$$changed | 1));
+        InstrumentHelpers.StatsCard(this.$newCount, this.$sentCount, this.$queuedCount, this.$totalCount, composer, P.d_2.S(this.$$changed | 1));
         return D5.p_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.campaign.screens.CampaignScreens;
+import app.contacts.ui.ContactUiUtils;
 import app.data.model.Campaign;
 
 import java.util.List;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda extends R5.l_2 implements Q5.e_2 {
 				CampaignActionHandler campaignActionHandler2 = this.actionHandler2;
 				CampaignActionHandler campaignActionHandler3 = this.actionHandler3;
 				DateFormatter formatter = this.dateFormatter;
-				CampaignScreens.SelectableCard((Campaign) this.content, campaignActionHandler, campaignActionHandler2, campaignActionHandler3, this.callback, formatter, campaignActionHandler4, this.viewModel, composer, changedMask);
+				ContactUiUtils.campaignCard((Campaign) this.content, campaignActionHandler, campaignActionHandler2, campaignActionHandler3, this.callback, formatter, campaignActionHandler4, this.viewModel, composer, changedMask);
 				return D5.p_2.a;
 			}
 			default: {
@@ -63,7 +63,7 @@ public final class ScreenContentLambda extends R5.l_2 implements Q5.e_2 {
 				CampaignActionHandler campaignActionHandler3 = this.actionHandler3;
 				DateFormatter formatter = this.dateFormatter;
 				CampaignActionHandler campaignActionHandler4 = this.actionHandler4;
-				CampaignScreens.SenderList((List) this.content, campaignActionHandler, campaignActionHandler2, campaignActionHandler3, this.callback, formatter, campaignActionHandler4, this.viewModel, composer, changedMask);
+				ContactUiUtils.campaignList((List) this.content, campaignActionHandler, campaignActionHandler2, campaignActionHandler3, this.callback, formatter, campaignActionHandler4, this.viewModel, composer, changedMask);
 				return D5.p_2.a;
 			}
 		}

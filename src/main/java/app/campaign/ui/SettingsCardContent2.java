@@ -192,7 +192,7 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
             float gap = 4;
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, gap));
             Object[] fmtArgs = new Object[1];
-            Long timestamp = campaign.timestamp;
+            Long timestamp = campaign.createdAt;
             fmtArgs[0] = this.$languageFormatter.invoke(timestamp);
             Context context = this.$context;
             // Formats one argument: the timestamp passed through $languageFormatter. timestamp is
@@ -265,8 +265,8 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
             i2_2.a(null, E.e_2.a(smallGap), i0.r_2.b(M.v0_2.u(composer).m(), 0.3F), 0L, 0.0F, 0.0F, null,
                     X.b_2.b(1290926207, composer, new CsvContent(campaign, 2)), composer, 12582912, 121);
             composer.R(-1805962350);
-            int failedCount = campaign.failureCount;
-            int sentCount = campaign.successCount;
+            int failedCount = campaign.failedCount;
+            int sentCount = campaign.sentCount;
             // The counts text shows only when at least one count is positive. Example: 5 sent and
             // 0 failed gives "✓5 ✗0".
             if (sentCount > 0 || failedCount > 0) {

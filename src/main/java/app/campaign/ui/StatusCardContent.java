@@ -16,13 +16,13 @@ import app.permissions.ui.SupportOptionsContent;
  */
 public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
 	public final MainViewModel viewModel;
-	public final UpdateCheckContinuation onClick;
+	public final PremiumGateAction onClick;
 	public final Context context;
 	public final int primaryCount;
 	public final int secondaryCount;
 	public final int tertiaryCount;
 
-	public StatusCardContent(MainViewModel viewModel, UpdateCheckContinuation onClick, Context context, int primaryCount, int secondaryCount, int tertiaryCount) {
+	public StatusCardContent(MainViewModel viewModel, PremiumGateAction onClick, Context context, int primaryCount, int secondaryCount, int tertiaryCount) {
 		this.viewModel = viewModel;
 		this.onClick = onClick;
 		this.context = context;
@@ -115,7 +115,7 @@ public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
 			// when changing the branches in between.
 			composer.R(1028507442);
 			MainViewModel mainViewModel = this.viewModel;
-			PremiumManager premiumManager = mainViewModel.premiumManager;
+			PremiumManager premiumManager = mainViewModel.languageManager;
 			if (premiumManager.isPremium()) {
 				z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
 				android.support.v4.media.session.a_2.h(null, premiumManager.getPremiumStatus().label, composer, 0);

@@ -19,6 +19,6 @@ public final class SuspendCallContinuation extends J5.c_2 {
         // Stores the resumed value and sets the top bit of label, then re-enters the mapper with
         // null as the first argument.
         this.label |= Integer.MIN_VALUE;
-        return suspendHandler.a(null, this);
+        return suspendHandler.emit(null, this);
     }
 }

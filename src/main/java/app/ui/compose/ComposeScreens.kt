@@ -363,7 +363,7 @@ object ComposeScreens {
     fun ViewModelScreen(viewModel: app.campaign2.CampaignCreateViewModel, onBack: Function0<*>, onContinue: Function0<*>, composer: p_2, changed: Int) {
         composer.S(-305870251)
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val uiState = collectAsStateWithLifecycle(e6.C_2(viewModel.uiStateFlow), composer)
+        val uiState = collectAsStateWithLifecycle(viewModel.uiStateFlow, composer)
         composer.R(-1618060872)
         var rememberedDialog = composer.G()
         val empty = P.l_2.a
@@ -1321,7 +1321,7 @@ object ComposeScreens {
 
     // Collects the flow into state while the lifecycle is at least STARTED.
     @JvmStatic
-    fun collectAsStateWithLifecycle(flow: e6.O_2, composer: p_2): Z_2 {
+    fun collectAsStateWithLifecycle(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: p_2): Z_2 {
         val keys = arrayOfNulls<Any>(4)
         keys[0] = flow
         val lifecycleOwner = composer.k(E1.f_2.a) as w_2

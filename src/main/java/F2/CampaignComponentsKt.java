@@ -1,0 +1,34 @@
+package F2;
+
+import app.campaign2.MediaItem;
+
+import stubsupport.compose.LayoutPolicy;
+import stubsupport.compose.Widgets;
+
+/**
+ * Small composables of the campaign create screen: a placeholder chip (labelled with its label, a
+ * tap runs onClick, which inserts the token) and a selected-media card (the file's name with a
+ * remove button).
+ */
+public final class CampaignComponentsKt {
+    private CampaignComponentsKt() {
+    }
+
+    public static void PlaceholderChip(String placeholder, String label, Object onClick, Object composer, int changed) {
+        Widgets.button(composer, 0x50684368, onClick, null, true, null, (Q5.e_2) (c, f) -> {
+            Widgets.text(c, label, null);
+            return D5.p_2.a;
+        });
+    }
+
+    public static void MediaItemCard(MediaItem mediaItem, Object onRemove, Object composer, int changed) {
+        Widgets.layout(composer, 0x4d644364, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
+            Widgets.text(c, mediaItem.mediaName, null);
+            Widgets.button(c, 0x4d644365, onRemove, null, true, null, (Q5.e_2) (c2, f2) -> {
+                Widgets.text(c2, "✕", null);
+                return D5.p_2.a;
+            });
+            return D5.p_2.a;
+        });
+    }
+}

@@ -1,0 +1,28 @@
+package S2;
+
+import android.content.Context;
+
+import stubsupport.compose.Widgets;
+
+/** Composable text labels read from resources, by id; 16 is the message field's label ("Message"). */
+public final class ContextTextLambda extends R5.l_2 implements Q5.e_2 {
+    public final Context context;
+    public final int id;
+
+    public ContextTextLambda(Context context, int id) {
+        super(2);
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.id) {
+            case 16:
+                Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.message_title), null);
+                return D5.p_2.a;
+            default:
+                throw new IllegalStateException("ContextTextLambda id " + this.id + " has no body here");
+        }
+    }
+}

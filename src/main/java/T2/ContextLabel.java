@@ -1,0 +1,31 @@
+package T2;
+
+import android.content.Context;
+
+import stubsupport.compose.Widgets;
+
+/** Button labels of the selected-contacts card read from resources, by tag: 8 "Select all", 9 "Deselect all". */
+public final class ContextLabel extends R5.l_2 implements Q5.f_2 {
+    public final Context context;
+    public final int tag;
+
+    public ContextLabel(Context context, int tag) {
+        super(3);
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        switch (this.tag) {
+            case 8:
+                Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.contacts_select_all), null);
+                return D5.p_2.a;
+            case 9:
+                Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.contacts_deselect_all), null);
+                return D5.p_2.a;
+            default:
+                throw new IllegalStateException("ContextLabel tag " + this.tag + " has no body here");
+        }
+    }
+}

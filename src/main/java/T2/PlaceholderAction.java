@@ -1,0 +1,34 @@
+package T2;
+
+import app.campaign2.CampaignCreateViewModel;
+
+/**
+ * Placeholder chip taps of the create screen's message step, by kind: 2 inserts {contactName} and
+ * 3 inserts {phoneNumber} at the end of the message.
+ */
+public final class PlaceholderAction extends R5.l_2 implements Q5.a_2 {
+    public final CampaignCreateViewModel viewModel;
+    public final P.Z_2 state;
+    public final int kind;
+
+    public PlaceholderAction(CampaignCreateViewModel viewModel, P.Z_2 state, int kind) {
+        super(0);
+        this.viewModel = viewModel;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.kind) {
+            case 2:
+                this.viewModel.insertText("{contactName}");
+                return D5.p_2.a;
+            case 3:
+                this.viewModel.insertText("{phoneNumber}");
+                return D5.p_2.a;
+            default:
+                throw new IllegalStateException("PlaceholderAction kind " + this.kind + " has no body here");
+        }
+    }
+}

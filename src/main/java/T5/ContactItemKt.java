@@ -1,0 +1,28 @@
+package T5;
+
+import app.data.model.Contact;
+
+import stubsupport.compose.LayoutPolicy;
+import stubsupport.compose.UiNode;
+import stubsupport.compose.Widgets;
+
+/**
+ * A contact row of the create screen's contact list: a checkbox showing whether the contact is
+ * selected, then its name and phone number; ticking the box runs onToggle.
+ */
+public final class ContactItemKt {
+    private ContactItemKt() {
+    }
+
+    public static void ContactItem(Contact contact, boolean selected, Q5.a_2 onToggle, Object composer, int changed) {
+        Widgets.layout(composer, 0x436e7443, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
+            Widgets.toggle(c, UiNode.CHECKBOX, selected, (Q5.c_2) checked -> onToggle.e(), null, null, true, null);
+            Widgets.layout(c, 0x436e7444, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
+                Widgets.text(c2, contact.name, null);
+                Widgets.text(c2, contact.phoneNumber, null);
+                return D5.p_2.a;
+            });
+            return D5.p_2.a;
+        });
+    }
+}

@@ -1,0 +1,27 @@
+package app.actions;
+
+import app.campaign2.ContactMappingResult;
+
+/**
+ * A remembered onCheckedChange. Id 25 (CardContent's contact row) hands the new checked value on
+ * to the row's ContactMappingResult.
+ */
+public final class CheckedChangeAction extends R5.l_2 implements Q5.c_2 {
+    public final int id;
+    public final Object target;
+
+    public CheckedChangeAction(int id, Object target) {
+        super(1);
+        this.id = id;
+        this.target = target;
+    }
+
+    @Override
+    public final Object k(Object checked) {
+        switch (this.id) {
+            default:
+                ((ContactMappingResult) this.target).k(checked);
+                return D5.p_2.a;
+        }
+    }
+}

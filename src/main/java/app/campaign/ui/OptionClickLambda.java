@@ -1,0 +1,27 @@
+package app.campaign.ui;
+
+import app.collections.LambdaBase;
+import app.compose.core.MutableState;
+import app.functional.Callback;
+import app.functional.PermissionCallback;
+
+/** Click on the dropdown's leading default entry: clears the choice (onSelect(null)) and closes the menu. Variants 0 and 4 are the two dropdown boxes. */
+public final class OptionClickLambda extends LambdaBase implements Callback {
+    public final PermissionCallback onSelect;
+    public final MutableState expanded;
+    public final int variant;
+
+    public OptionClickLambda(PermissionCallback onSelect, MutableState expanded, int variant) {
+        super(0);
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(null);
+        this.expanded.setValue(Boolean.FALSE);
+        return app.util.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.campaign.ui;
+
+import app.collections.LambdaBase;
+import app.compose.core.MutableState;
+import app.functional.Callback;
+import app.functional.PermissionCallback;
+
+/** Click on one dropdown option: hands the option to onSelect and closes the menu. Variants 0 and 1 are the two dropdown boxes. */
+public final class OptionSelectLambda extends LambdaBase implements Callback {
+    public final PermissionCallback onSelect;
+    public final String option;
+    public final MutableState expanded;
+    public final int variant;
+
+    public OptionSelectLambda(PermissionCallback onSelect, String option, MutableState expanded, int variant) {
+        super(0);
+        this.onSelect = onSelect;
+        this.option = option;
+        this.expanded = expanded;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.invoke(this.option);
+        this.expanded.setValue(Boolean.FALSE);
+        return app.util.Unit.INSTANCE;
+    }
+}

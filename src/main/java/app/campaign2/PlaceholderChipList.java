@@ -1,0 +1,38 @@
+package app.campaign2;
+
+import java.util.List;
+
+import stubsupport.compose.Widgets;
+
+/**
+ * Item content of the placeholder chips in the create screen's message step (PlaceholderChipsRow
+ * kind 0): one chip per (token, label) pair, labelled with the label; a tap appends the token, such
+ * as {firstName}, to the message.
+ */
+public final class PlaceholderChipList extends R5.l_2 implements kotlin.jvm.functions.Function4 {
+    public final List placeholders;
+    public final CampaignCreateViewModel viewModel;
+    public final P.Z_2 state;
+
+    public PlaceholderChipList(List placeholders, CampaignCreateViewModel viewModel, P.Z_2 state) {
+        super(4);
+        this.placeholders = placeholders;
+        this.viewModel = viewModel;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        D5.i placeholder = (D5.i) this.placeholders.get(((Number) index).intValue());
+        String token = (String) placeholder.o;
+        String label = (String) placeholder.p;
+        Widgets.button(composer, -632812320, (Q5.a_2) () -> {
+            this.viewModel.insertText(token);
+            return D5.p_2.a;
+        }, null, true, null, (Q5.e_2) (c, f) -> {
+            Widgets.text(c, label, null);
+            return D5.p_2.a;
+        });
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.unit.IntOffset under an obfuscated name (c(a, b) = plus on the packed values).
+package U0;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static long c(long a, long b) {
+        int x = (int) (a >> 32) + (int) (b >> 32);
+        int y = (int) a + (int) b;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+}

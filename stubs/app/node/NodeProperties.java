@@ -1,0 +1,13 @@
+// Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under an invented name (constructor, setMeasurePolicy, setCompositionLocals, setCompositeKeyHash, setModifier): the stubsupport.compose.NodeSetters objects.
+package app.node;
+
+public final class NodeProperties {
+    private NodeProperties() {
+    }
+
+    public static final NodeFactory constructor = stubsupport.compose.NodeSetters.CONSTRUCTOR;
+    public static final NodeSetter setMeasurePolicy = stubsupport.compose.NodeSetters.SET_MEASURE_POLICY;
+    public static final NodeSetter setCompositionLocals = stubsupport.compose.NodeSetters.SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = stubsupport.compose.NodeSetters.SET_COMPOSITE_KEY_HASH;
+    public static final NodeSetter setModifier = stubsupport.compose.NodeSetters.SET_MODIFIER;
+}
