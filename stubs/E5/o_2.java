@@ -45,6 +45,13 @@ public class o_2 {
         return scale == C2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
     }
 
+    private static n0.f_2 iconX;
+
+    public static n0.f_2 x() {
+        if (iconX == null) iconX = new n0.e_2("Filled.Icon.x", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconX;
+    }
+
     private static n0.f_2 iconA;
 
     public static n0.f_2 A() {

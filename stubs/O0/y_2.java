@@ -12,6 +12,11 @@ public class y_2 {
         this.c = composition;
     }
 
+    /** TextFieldValue(text, selection) with the default composition (mask as the files pass it). */
+    public y_2(int mask, long selection, String text) {
+        this(new I0.f_2(text), selection, null);
+    }
+
     /** copy$default(value, text, selection, mask): the composition is dropped when the text or selection changes. */
     public static y_2 a(y_2 value, I0.f_2 text, long selection, int mask) {
         return new y_2(text, selection, null);

@@ -27,4 +27,12 @@ public final class g {
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    private static n0.f_2 iconX;
+
+    /** A material icon getter (an ImageVector built lazily, as E5.o_2.w()). */
+    public static n0.f_2 x() {
+        if (iconX == null) iconX = new n0.e_2("Filled.Icon.x", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return iconX;
+    }
 }

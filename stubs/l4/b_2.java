@@ -11,6 +11,11 @@ public final class b_2 {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
 
+    /** TextRange(start, end), packed: start in the high 32 bits, end in the low 32 bits. */
+    public static long f(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** TextUnitKt.getSp(int): a packed TextUnit (type Sp in the high bits, the float value in the low bits). */
     public static long r(int value) {
         return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);

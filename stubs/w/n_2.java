@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt under an obfuscated name (a(colors, modifier, content, composer, changed) = ContextMenuColumn: a column running its ColumnScope content).
+// Stand-in: androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt under an obfuscated name (a(colors, modifier, content, composer, changed) = ContextMenuColumn: a column running its ColumnScope content; b(label, enabled, colors, modifier, leadingIcon, onClick, composer, changed) = ContextMenuItem: a button showing the label).
 package w;
 
 public final class n_2 {
@@ -7,5 +7,13 @@ public final class n_2 {
 
     public static void a(b_2 colors, b0.p_2 modifier, X.a_2 content, Object composer, int changed) {
         stubsupport.compose.Widgets.layout(composer, 0, stubsupport.compose.LayoutPolicy.COLUMN_POLICY, modifier, z.v_2.a, content);
+    }
+
+    public static void b(String label, boolean enabled, b_2 colors, b0.p_2 modifier, Q5.f_2 leadingIcon, Q5.a_2 onClick,
+            Object composer, int changed) {
+        stubsupport.compose.Widgets.button(composer, 0x434d4974, onClick, modifier, enabled, null, (Q5.e_2) (c, f) -> {
+            stubsupport.compose.Widgets.text(c, label, null);
+            return D5.p_2.a;
+        });
     }
 }

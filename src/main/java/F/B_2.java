@@ -15,10 +15,10 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 import app.data.model.MessageTemplate;
-import options.Option;
+import app.billing.WhatsAppAppInfo;
+import app.campaign2.CampaignCreateViewModel;
+import app.campaign2.CampaignCreationState;
 import screen.ScreenComposables;
-import screen.ScreenState;
-import screen.ScreenViewModel;
 import ui.ButtonContent;
 import ui.CardContent;
 
@@ -472,17 +472,17 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                             }
                             P.d_2.P(composer, z0.i.c, rowModifier);
                             composer.R(579895712);
-                            // secondary must be a List of Option, and tertiary the state that
-                            // holds a ScreenState. Every chip takes weight 1, so the chips split
+                            // secondary must be a List of WhatsAppAppInfo, and tertiary the state
+                            // that holds a CampaignCreationState. Every chip takes weight 1, so the chips split
                             // the row evenly.
-                            for (Option option : (List<Option>) secondary) {
+                            for (WhatsAppAppInfo option : (List<WhatsAppAppInfo>) secondary) {
                                 R0_2 stateHolder = (P.Z_2) tertiary;
-                                boolean selected = ((ScreenState) stateHolder.getValue()).selected == option.value;
+                                boolean selected = ((CampaignCreationState) stateHolder.getValue()).targetApp == option.target;
                                 b0.p_2 chipModifier = z.S_2.a(weightScope, modifier, 1.0F);
-                                // The leading icon appears only on the chip whose value matches
-                                // the state's selected.
-                                X.a_2 leadingIcon = ((ScreenState) stateHolder.getValue()).selected == option.value ? ScreenComposables.selectedIcon : null;
-                                M.l0_2.c(selected, new A0.r_2((ScreenViewModel) extra, 29, option),
+                                // The leading icon appears only on the chip whose target matches
+                                // the state's targetApp.
+                                X.a_2 leadingIcon = ((CampaignCreationState) stateHolder.getValue()).targetApp == option.target ? ScreenComposables.selectedIcon : null;
+                                M.l0_2.c(selected, new app.selrarel.DispatchLambda((CampaignCreateViewModel) extra, 29, option),
                                         X.b_2.b(900075589, composer, new A0.a_2(10, option)), chipModifier, false, leadingIcon, null, null, null,
                                         null, null, null, composer, 384, 0);
                             }

@@ -77,7 +77,7 @@ public final class ItemContent extends LambdaBase implements BiFunction {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                ContactUiUtils.ContactCountHeader(this.$optionalItems, this.$tag, composer3, ComposeRuntime.updateChangedFlags(this.$updateInfo | 1));
+                ContactUiUtils.attachmentList(this.$optionalItems, this.$tag, composer3, ComposeRuntime.updateChangedFlags(this.$updateInfo | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,7 @@
 package app.campaign.ui
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -14,3 +15,7 @@ fun SettingsViewModel.clearStatusAfter5s() {
             )
         }
     }
+
+/** The block the settings screen's LaunchedEffect runs when the success message changes. */
+fun clearStatusAfter5sEffect(viewModel: SettingsViewModel): suspend CoroutineScope.() -> Unit =
+    { viewModel.clearStatusAfter5s() }

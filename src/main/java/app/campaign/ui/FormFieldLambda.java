@@ -3,7 +3,7 @@ package app.campaign.ui;
 import app.compose.UiHelpers;
 
 /**
- * Callback that calls UiHelpers.BorderedButton again with the captured field arguments.
+ * Callback that calls UiHelpers.OptionCard (same shape: three texts, modifier, three flags, click) again with the captured arguments.
  */
 public final class FormFieldLambda extends R5.l_2 implements Q5.e_2 {
 	public final String label;
@@ -38,7 +38,7 @@ public final class FormFieldLambda extends R5.l_2 implements Q5.e_2 {
 		P.p_2 composer = (P.p_2) obj;
 		((Number) obj2).intValue();
 		// Only changed gets its lowest bit forced on; defaults is passed through unchanged.
-		UiHelpers.BorderedButton(this.label, this.value, this.placeholder, this.modifier, this.enabled, this.isError, this.isPassword, (Q5.a_2) this.trailingIcon, composer, P.d_2.S(this.changed | 1), this.defaults);
+		UiHelpers.OptionCard(this.label, this.value, this.placeholder, (app.layout.Modifier) this.modifier, this.enabled, this.isError, this.isPassword, (app.callbacks.Callback) this.trailingIcon, (app.runtime.Composer) composer, P.d_2.S(this.changed | 1), this.defaults);
 		return D5.p_2.a;
 	}
 }

@@ -24,6 +24,8 @@ public final class ItemLambdas extends LambdaBase implements Function3 {
     public static final ItemLambdas thirdItemBlock = new ItemLambdas(3, 2);
     public static final ItemLambdas fourthItemBlock = new ItemLambdas(3, 3);
     public static final ItemLambdas fifthItemBlock = new ItemLambdas(3, 4);
+    /** The campaign list's item (CampaignListComposables); the next block after the toolbar's three, a divider. */
+    public static final ItemLambdas ITEM = fourthItemBlock;
 
     /**
      * Arity 3: scope, composer and flags.

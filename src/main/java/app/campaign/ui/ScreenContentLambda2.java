@@ -4,8 +4,8 @@ import app.instrument.ui.InstrumentHelpers;
 import app.ui.helpers.UiHelpersKt;
 
 /**
- * Two-argument lambda. classId 0 calls IconInfoRow and any other value calls IconInfoCard. Both
- * get the same stored arguments.
+ * Two-argument lambda. classId 0 calls InstrumentHelpers.InfoRow and any other value calls
+ * UiHelpersKt.showInfoCard. Both get the same stored arguments.
  */
 public final class ScreenContentLambda2 extends R5.l_2 implements Q5.e_2 {
     public final int classId;
@@ -34,13 +34,13 @@ public final class ScreenContentLambda2 extends R5.l_2 implements Q5.e_2 {
                     // The lowest bit is set on the stored mask before P.d_2.S. The incoming second
                     // argument is unboxed but never used.
                     int changed = P.d_2.S(this.$$changed | 1);
-                    InstrumentHelpers.IconInfoRow(this.$modifier, this.$title, this.$subtitle, composer, changed);
+                    InstrumentHelpers.InfoRow(this.$modifier, this.$title, this.$subtitle, (runtime.Composer) composer, changed);
                     return D5.p_2.a;
                 }
             default:
                 {
                     int changed = P.d_2.S(this.$$changed | 1);
-                    UiHelpersKt.IconInfoCard(this.$modifier, this.$title, this.$subtitle, composer, changed);
+                    UiHelpersKt.showInfoCard(this.$modifier, this.$title, this.$subtitle, composer, changed);
                     return D5.p_2.a;
                 }
         }

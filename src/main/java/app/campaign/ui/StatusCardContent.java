@@ -118,7 +118,7 @@ public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
 			PremiumManager premiumManager = mainViewModel.languageManager;
 			if (premiumManager.isPremium()) {
 				z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-				android.support.v4.media.session.a_2.h(null, premiumManager.getPremiumStatus().label, composer, 0);
+				android.support.v4.media.session.a_2.h(null, premiumManager.loadStatus().subscriptionType, composer, 0);
 			}
 			// p(false) closes the group opened just above. The p(true) that follows closes the
 			// title row.

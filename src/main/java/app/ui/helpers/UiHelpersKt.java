@@ -49,8 +49,8 @@ import app.campaign.ui.ElevatedCardContent2;
 import app.campaign.ui.ContactsSectionContent;
 import app.campaign.ui.SelectionSummaryContent;
 import app.campaign.ui.ImportActionRow;
-import app.campaign.ui.ClearStatusAfter5sCoroutine;
-import app.campaign.ui.ClearStatusAfter3sCoroutine;
+import app.campaign.ui.ClearStatusAfter5sCoroutineKt;
+import app.campaign.ui.ClearStatusAfter3sCoroutineKt;
 import app.campaign.ui.SettingsUiState;
 import app.billing.Language;
 import app.data.model.ActionModel;
@@ -673,12 +673,12 @@ public abstract class UiHelpersKt {
             String statusMessage = ((SettingsUiState) uiState.getValue()).successMessage;
             composer.R(-386670002);
             if (statusMessage != null) {
-                P.d_2.d(composer, new ClearStatusAfter5sCoroutine(viewModel, null), statusMessage);
+                P.d_2.d(composer, ClearStatusAfter5sCoroutineKt.clearStatusAfter5sEffect(viewModel), statusMessage);
             }
             composer.p(false);
             String infoMessage = ((SettingsUiState) uiState.getValue()).errorMessage;
             if (infoMessage != null) {
-                P.d_2.d(composer, new ClearStatusAfter3sCoroutine(viewModel, null), infoMessage);
+                P.d_2.d(composer, ClearStatusAfter3sCoroutineKt.clearStatusAfter3sEffect(viewModel), infoMessage);
             }
         }
         o0_2 scope = composer.r();

@@ -1,0 +1,36 @@
+package app.campaign.ui;
+
+import android.content.Context;
+
+import com.lordavio.autosenderformarketing.R;
+
+/**
+ * Button label lambda of the template card: variant 0 is the cancel button.
+ */
+public final class ButtonTextLambda extends R5.l_2 implements Q5.e_2, Q5.f_2 {
+    public final Context context;
+    public final int variant;
+
+    public ButtonTextLambda(Context context, int variant) {
+        super(2);
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return i(composer, changed);
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        P.p_2 composer = (P.p_2) o;
+        if ((((Number) o1).intValue() & 0x3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            String text = this.context.getString(R.string.action_cancel);
+            M.A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return D5.p_2.a;
+    }
+}

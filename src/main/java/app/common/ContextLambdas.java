@@ -1,0 +1,38 @@
+package app.common;
+
+import android.content.Context;
+
+import com.lordavio.autosenderformarketing.R;
+
+/**
+ * Text content lambdas that read their string from the context, run either as button content
+ * (scope, composer, changed) or as a field label (composer, changed). variant 28 is the template
+ * card's header button (cancel) and 29 its name field label.
+ */
+public final class ContextLambdas extends R5.l_2 implements Q5.e_2, Q5.f_2 {
+    public final Context context;
+    public final int variant;
+
+    public ContextLambdas(Context context, int variant) {
+        super(2);
+        this.context = context;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        return i(composer, changed);
+    }
+
+    @Override
+    public final Object i(Object o, Object o1) {
+        P.p_2 composer = (P.p_2) o;
+        if ((((Number) o1).intValue() & 0x3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            String text = this.context.getString(this.variant == 28 ? R.string.action_cancel : R.string.field_name);
+            M.A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return D5.p_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package screen;
+
+import stubsupport.compose.Widgets;
+
+/** Composable singletons of the create screen: selectedIcon, the check icon leading the selected target-app chip. */
+public final class ScreenComposables {
+    private ScreenComposables() {
+    }
+
+    public static final X.a_2 selectedIcon = new X.a_2(-1397218372, (Q5.e_2) (composer, changed) -> {
+        Widgets.icon(composer, null, "Selected", null);
+        return D5.p_2.a;
+    }, false);
+}

@@ -1,0 +1,37 @@
+package ui;
+
+import android.content.Context;
+
+import stubsupport.compose.Widgets;
+
+/**
+ * Button and chip contents of the template card, by tag: 3 the mark of a custom (not default)
+ * template, 4 the edit button's icon, 5 the delete button's icon.
+ */
+public final class ButtonContent extends R5.l_2 implements Q5.e_2 {
+    public final Context context;
+    public final int tag;
+
+    public ButtonContent(Context context, int tag) {
+        super(2);
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (this.tag) {
+            case 3:
+                Widgets.text(composer, "Custom", null);
+                return D5.p_2.a;
+            case 4:
+                Widgets.icon(composer, null, this.context.getString(com.lordavio.autosenderformarketing.R.string.template_edit), null);
+                return D5.p_2.a;
+            case 5:
+                Widgets.icon(composer, null, "Delete", null);
+                return D5.p_2.a;
+            default:
+                throw new IllegalStateException("ButtonContent tag " + this.tag + " has no body here");
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package ui;
+
+import android.content.Context;
+
+import stubsupport.compose.Widgets;
+
+/** Card contents read from resources, by tag: 22 the target-app card shown when no WhatsApp app is installed. */
+public final class CardContent extends R5.l_2 implements Q5.f_2 {
+    public final Context context;
+    public final int tag;
+
+    public CardContent(Context context, int tag) {
+        super(3);
+        this.context = context;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        switch (this.tag) {
+            case 22:
+                Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.whatsapp), null);
+                Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.app_not_installed), null);
+                return D5.p_2.a;
+            default:
+                throw new IllegalStateException("CardContent tag " + this.tag + " has no body here");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.foundation.interaction.Interaction (real name; the Compose foundation is not joined, see DESIGN.md): a marker type.
+package androidx.compose.foundation.interaction;
+
+public interface Interaction {
+}
