@@ -1,4 +1,4 @@
-// Stand-in: R8-merged material3 statics under an obfuscated name: a = Button, n = TextButton, j = IconButton, c = Card, g = ElevatedCard (layouts with their content), o/s = CardDefaults colours, p/t = CardDefaults elevations (accepted, ignored), u = MaterialTheme.colorScheme, x = MaterialTheme.typography.
+// Stand-in: R8-merged material3 statics under an obfuscated name: a = Button, n = TextButton, j = IconButton, c = Card, g = ElevatedCard (layouts with their content), o/s = CardDefaults colours, p/t = CardDefaults elevations (accepted, ignored), u = MaterialTheme.colorScheme, x = MaterialTheme.typography, i = FilledTonalIconButton, e = DropdownMenu.
 package M;
 
 import stubsupport.compose.LayoutPolicy;
@@ -99,5 +99,19 @@ public final class v0_2 {
 
     /** HorizontalDivider(modifier, thickness, color, composer, changed, defaults): a divider shows nothing here. */
     public static void d(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+    }
+
+    /** FilledTonalIconButton(onClick, modifier, enabled, shape, colors, interactionSource, content, composer, changed): a button showing the content; the one caller (the campaign card's start/pause/resume) passes a constant false in the enabled slot with no defaults mask, so it is shown enabled. */
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object interactionSource, Object content, Object composer, int changed) {
+        Widgets.button(composer, BUTTON, onClick, modifier, true, null, content);
+    }
+
+    /** DropdownMenu(expanded, onDismissRequest, modifier, offset, properties, content, composer, changed): while expanded, the content shown in a dialog as a column. */
+    public static void e(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object properties,
+            Object content, Object composer, int changed) {
+        if (expanded) {
+            Widgets.dialog(composer, 0x4d656e44, onDismissRequest, z.v_2.a, content);
+        }
     }
 }

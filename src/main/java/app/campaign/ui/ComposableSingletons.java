@@ -8,4 +8,10 @@ public abstract class ComposableSingletons {
      */
     public static final ComposableLambda composable = new ComposableLambda(-220364918,
             ItemLambdas.firstItemBlock, false);
+
+    /**
+     * The campaign card menu item's leading icon (OptionsCardContent kind 0); icons are drawing
+     * detail here, drawn as DropdownMenuIcons draws them.
+     */
+    public static final X.a_2 menuItemIcon = new X.a_2(-1471806343, new DropdownMenuIcons(4), false);
 }

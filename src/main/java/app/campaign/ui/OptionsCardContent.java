@@ -8,12 +8,10 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.actions.CampaignAction;
 import app.campaign2.CampaignCreateUiState;
 import app.data.model.Campaign;
 import app.permissions.ui.FeedbackActions;
 import app.sdk.SdkUtilities;
-import app.shared.TextContent;
 
 /** Composable content for the campaign menus and option cards; {@link #kind} selects which one is drawn. */
 public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
@@ -102,13 +100,13 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         composer.L();
                     } else {
                         MainViewModel viewModel = (MainViewModel) first;
-                        X.a_2 text = X.b_2.b(-1685291685, composer, new CampaignMenuItemText(context, viewModel));
+                        X.a_2 text = X.b_2.b(-1685291685, composer, new ColumnMappingDialogContent(context, viewModel));
                         P.Z_2 state = (P.Z_2) fourth;
                         CampaignActionHandler actionHandler = (CampaignActionHandler) second;
                         Campaign campaign = (Campaign) third;
-                        // Clicking the item runs a CampaignAction built from the handler, the
+                        // Clicking the item runs an A.o_2 (case 5) built from the handler, the
                         // campaign, the state and the code 5.
-                        M.v0_2.f(text, new CampaignAction(actionHandler, campaign, state, 5), null,
+                        M.v0_2.f(text, new A.o_2(actionHandler, campaign, state, 5), null,
                                 ComposableSingletons.menuItemIcon, null, false, null, null, null, composer, 3078, 500);
                     }
                     return unit;
@@ -220,8 +218,8 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         // Kind 1 expects FeedbackActions in first and fourth and Q5.a_2 callbacks
                         // in second and third. These are the click targets of the four buttons in
                         // order.
-                        SdkUtilities.renderIconButton(emailIcon, emailLabel, (FeedbackActions) first, emailColor,
-                                emailModifier, composer, 3072);
+                        SdkUtilities.renderIconButton(emailIcon, emailLabel, ((FeedbackActions) first)::invoke, emailColor,
+                                (app.ui.Modifier) emailModifier, composer, 3072);
                         n0.f_2 helpIcon = B0.a_2.c;
                         // Same build-once caching as the email icon, kept in its own static field.
                         if (helpIcon == null) {
@@ -267,7 +265,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         R5.k_2.d(helpLabel, "getString(...)");
                         long helpColor = i0.G_2.d(4280391411L);
                         b0.p_2 helpModifier = z.S_2.a(rowScope, modifier, 1.0F);
-                        SdkUtilities.renderIconButton(helpIcon, helpLabel, (Q5.a_2) second, helpColor, helpModifier,
+                        SdkUtilities.renderIconButton(helpIcon, helpLabel, (Q5.a_2) second, helpColor, (app.ui.Modifier) helpModifier,
                                 composer, 3072);
                         n0.f_2 thirdIcon = r0.c_2.m();
                         String thirdLabel = context.getString(2131624241);
@@ -275,14 +273,14 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         long thirdColor = i0.G_2.d(4283215696L);
                         b0.p_2 thirdModifier = z.S_2.a(rowScope, modifier, 1.0F);
                         SdkUtilities.renderIconButton(thirdIcon, thirdLabel, (Q5.a_2) third, thirdColor,
-                                thirdModifier, composer, 3072);
+                                (app.ui.Modifier) thirdModifier, composer, 3072);
                         n0.f_2 fourthIcon = X2.j_2.B();
                         String fourthLabel = context.getString(2131624343);
                         R5.k_2.d(fourthLabel, "getString(...)");
                         long fourthColor = i0.G_2.d(4294956800L);
                         b0.p_2 fourthModifier = z.S_2.a(rowScope, modifier, 1.0F);
-                        SdkUtilities.renderIconButton(fourthIcon, fourthLabel, (FeedbackActions) fourth, fourthColor,
-                                fourthModifier, composer, 3072);
+                        SdkUtilities.renderIconButton(fourthIcon, fourthLabel, ((FeedbackActions) fourth)::invoke, fourthColor,
+                                (app.ui.Modifier) fourthModifier, composer, 3072);
                         // The first call closes the row and the second closes the column. They
                         // must stay in this order to match the two node starts above.
                         composer.p(true);
@@ -350,7 +348,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         R5.k_2.b(title);
                         A2_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
-                        X.a_2 buttonContent = X.b_2.b(-356677765, composer, new TextContent(context, 29));
+                        X.a_2 buttonContent = X.b_2.b(-356677765, composer, new ContactActionsLambda(context, 29));
                         // The title row ends with a button that invokes the callback stored in
                         // fourth.
                         M.v0_2.n((Q5.a_2) fourth, null, false, null, null, null, null, null, null, buttonContent,
@@ -363,7 +361,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         CampaignActionHandler actionHandler = (CampaignActionHandler) second;
                         // Details are drawn from the campaign, formatter and handler given to the
                         // kind 2 constructor.
-                        SdkUtilities.renderCampaignDetails((Campaign) third, dateFormatter, actionHandler, composer, 8);
+                        SdkUtilities.renderContactHeader((Campaign) third, dateFormatter, actionHandler, composer, 8);
                         // Closes the column opened at the top of this branch.
                         composer.p(true);
                     }
@@ -505,25 +503,25 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         // it clears.
                         boolean firstEnabled = !((CampaignCreateUiState) state.getValue()).isLoading;
                         d.e_2 firstLauncher = (d.e_2) first;
-                        // The int given to LauncherAction (1, 2, 3) differs per button and must
+                        // The int given to AttachmentPickerAction (1, 2, 3) differs per button and must
                         // stay paired with its launcher and its label.
-                        M.v0_2.l(new LauncherAction(firstLauncher, 1), firstButtonModifier, firstEnabled, null, null,
+                        M.v0_2.l(new AttachmentPickerAction(firstLauncher, 1), firstButtonModifier, firstEnabled, null, null,
                                 null, null, firstButtonPadding, null,
-                                X.b_2.b(1340426890, composer, new OptionLabel(context, 23)), composer, 817889280, 376);
+                                X.b_2.b(1340426890, composer, new ContactActionsLambda(context, 23)), composer, 817889280, 376);
                         b0.p_2 secondButtonModifier = z.S_2.a(rowScope, modifier, 1.0F);
                         z.L_2 secondButtonPadding = new z.L_2(smallSpacing, smallSpacing, smallSpacing, smallSpacing);
                         boolean secondEnabled = !((CampaignCreateUiState) state.getValue()).isLoading;
                         d.e_2 secondLauncher = (d.e_2) second;
-                        M.v0_2.l(new LauncherAction(secondLauncher, 2), secondButtonModifier, secondEnabled, null,
+                        M.v0_2.l(new AttachmentPickerAction(secondLauncher, 2), secondButtonModifier, secondEnabled, null,
                                 null, null, null, secondButtonPadding, null,
-                                X.b_2.b(1599110579, composer, new OptionLabel(context, 24)), composer, 817889280, 376);
+                                X.b_2.b(1599110579, composer, new ContactActionsLambda(context, 24)), composer, 817889280, 376);
                         b0.p_2 thirdButtonModifier = z.S_2.a(rowScope, modifier, 1.0F);
                         z.L_2 thirdButtonPadding = new z.L_2(smallSpacing, smallSpacing, smallSpacing, smallSpacing);
                         boolean thirdEnabled = !((CampaignCreateUiState) state.getValue()).isLoading;
                         d.e_2 thirdLauncher = (d.e_2) third;
-                        M.v0_2.l(new LauncherAction(thirdLauncher, 3), thirdButtonModifier, thirdEnabled, null, null,
+                        M.v0_2.l(new AttachmentPickerAction(thirdLauncher, 3), thirdButtonModifier, thirdEnabled, null, null,
                                 null, null, thirdButtonPadding, null,
-                                X.b_2.b(517572754, composer, new OptionLabel(context, 25)), composer, 817889280, 376);
+                                X.b_2.b(517572754, composer, new ContactActionsLambda(context, 25)), composer, 817889280, 376);
                         // Closes the button row and then the column, in the reverse order of how
                         // they were opened.
                         composer.p(true);

@@ -13,8 +13,6 @@ import app.contacts.ui.ContactUiUtils;
 import app.helpers.CompositionHelper;
 import app.outlines.HashCombiner;
 import app.selrarel.DispatchLambda;
-import app.ui.labels.ContextLambda;
-import app.ui.toggles.RestartLambda;
 
 import java.util.Collection;
 import java.util.List;
@@ -145,7 +143,7 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
             // labelProvider must return an i0.r_2 here, or the cast throws ClassCastException. The
             // same provider colours the status chip further down.
             i2_2.a(size, icon, i0.r_2.b(((i0.r_2) labelProvider.invoke(status)).a, 0.15F), 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(2056308630, composer, new Function3Lambda(labelProvider, campaign)), composer, 12582918, 120);
+                    X.b_2.b(2056308630, composer, new ImportStatusContent(labelProvider, campaign)), composer, 12582918, 120);
             float pad2 = 12;
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, pad2));
             b0.p_2 modifierWeighted2 = z.S_2.a(rowScope, modifier, 1.0F);
@@ -213,13 +211,13 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
             E.d_2 shape = E.e_2.a(outerPadding);
             CampaignStatus status2 = campaign.status;
             i2_2.a(null, shape, i0.r_2.b(((i0.r_2) labelProvider.invoke(status2)).a, 0.15F), 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(809061690, composer, new Function3Lambda(1, campaign, labelProvider)), composer, 12582912,
+                    X.b_2.b(809061690, composer, new ImportStatusContent(1, campaign, labelProvider)), composer, 12582912,
                     121);
             composer.p(true);
             float smallGap = 8;
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
             i2_2.a(fillMax, E.e_2.a(smallGap), i0.r_2.b(M.v0_2.u(composer).q(), 0.5F), 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(1028149726, composer, new CsvContent(campaign, 1)), composer, 12582918, 120);
+                    X.b_2.b(1028149726, composer, new HeaderSection(campaign, 1)), composer, 12582918, 120);
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, gap));
             // The item list and the 12 spacer after it appear only for a non-empty list; with no
             // items, only the 4 spacer separates the sections.
@@ -263,7 +261,7 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
             }
             P.d_2.P(composer, setModifier, masterMod7);
             i2_2.a(null, E.e_2.a(smallGap), i0.r_2.b(M.v0_2.u(composer).m(), 0.3F), 0L, 0.0F, 0.0F, null,
-                    X.b_2.b(1290926207, composer, new CsvContent(campaign, 2)), composer, 12582912, 121);
+                    X.b_2.b(1290926207, composer, new HeaderSection(campaign, 2)), composer, 12582912, 121);
             composer.R(-1805962350);
             int failedCount = campaign.failedCount;
             int sentCount = campaign.sentCount;
@@ -307,27 +305,27 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
                     // Each branch opens its own key with composer.R and ends with
                     // composer.p(false) before break, so the branches never share a key.
                     composer.R(-56017387);
-                    M.v0_2.i(new CampaignActionHandlerLambda(0, campaign, onCancel), null, false, null, null, null,
-                            X.b_2.b(-473764811, composer, new ContextLambda(context, 7)), composer, 1572864);
+                    M.v0_2.i(new ImportItemClickAction(0, campaign, onCancel), null, false, null, null, null,
+                            X.b_2.b(-473764811, composer, new app.permissions.ui.ScreenContentLambda(context, 7)), composer, 1572864);
                     composer.p(false);
                     break;
                 case 2:
                     composer.R(-56016871);
                     CampaignActionHandler onEdit = this.$onEdit;
                     M.v0_2.i(new DispatchLambda(onEdit, 13, campaign), null, false, null, null, null,
-                            X.b_2.b(-512755092, composer, new ContextLambda(context, 8)), composer, 1572864);
+                            X.b_2.b(-512755092, composer, new app.permissions.ui.ScreenContentLambda(context, 8)), composer, 1572864);
                     composer.p(false);
                     break;
                 case 3:
                     composer.R(-56016360);
-                    M.v0_2.i(new CampaignActionHandlerLambda(1, campaign, onCancel), null, false, null, null, null,
-                            X.b_2.b(1287039085, composer, new ContextLambda(context, 9)), composer, 1572864);
+                    M.v0_2.i(new ImportItemClickAction(1, campaign, onCancel), null, false, null, null, null,
+                            X.b_2.b(1287039085, composer, new app.permissions.ui.ScreenContentLambda(context, 9)), composer, 1572864);
                     composer.p(false);
                     break;
                 default:
                     composer.R(-56015861);
                     i2_2.a(null, E.e_2.a(20), i0.r_2.b(((i0.r_2) labelProvider.invoke(status2)).a, 0.1F), 0L, 0.0F,
-                            0.0F, null, X.b_2.b(968707399, composer, new Function3Lambda(2, campaign, labelProvider)),
+                            0.0F, null, X.b_2.b(968707399, composer, new ImportStatusContent(2, campaign, labelProvider)),
                             composer, 12582912, 121);
                     composer.p(false);
                     break;
@@ -365,12 +363,12 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
             // with the same sentinel check so that each keeps one instance across passes.
             Object onOpen = composer.G();
             if (onOpen == empty) {
-                onOpen = new RestartLambda(restartConfirmVisible2, 8);
+                onOpen = new A.n_2(restartConfirmVisible2, 8);
                 composer.a0(onOpen);
             }
             Function0 restartLambda = (Function0) onOpen;
             composer.p(false);
-            M.v0_2.j(restartLambda, null, false, null, null, X.b_2.b(-271034144, composer, new ContextLambda(context, 10)),
+            M.v0_2.j(restartLambda, null, false, null, null, X.b_2.b(-271034144, composer, new app.permissions.ui.ScreenContentLambda(context, 10)),
                     composer, 196614, 30);
             // The dialog's visibility is read from the shared holder on every pass. The dialog
             // content receives the same holder, together with the view model, onRestart and the
@@ -379,7 +377,7 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
             composer.R(-175380191);
             Object onConfirm = composer.G();
             if (onConfirm == empty) {
-                onConfirm = new RestartLambda(restartConfirmVisible2, 9);
+                onConfirm = new A.n_2(restartConfirmVisible2, 9);
                 composer.a0(onConfirm);
             }
             Function0 dismissLambda = (Function0) onConfirm;
@@ -387,7 +385,7 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
             CampaignActionHandler onRestart = this.$onRestart;
             MainViewModel vm = this.$dialogState;
             M.v0_2.e(visible, dismissLambda, null, 0L, null, X.b_2.b(1819693867, composer,
-                    new ConfirmDialogContent(context, vm, onRestart, campaign, restartConfirmVisible2, 0)), composer,
+                    new OptionsCardContent(context, vm, onRestart, campaign, restartConfirmVisible2, 0)), composer,
                     196656);
             // Closes the four layouts still open, from the innermost out: box, action row, bottom
             // row, outer column.
