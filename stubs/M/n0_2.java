@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.material3.ColorScheme under an obfuscated name, as the colour getters (a, d, i, j, k, l, m, o, p) read it; views are not coloured, so each answers a fixed packed colour.
 package M;
 
-public class n0_2 {
+public class n0_2 implements material.ColorSet {
     public static final n0_2 DEFAULT = new n0_2();
 
     /** Opaque black, packed as Compose packs an sRGB colour. */
@@ -72,6 +72,23 @@ public class n0_2 {
     }
 
     public long c() {
+        return COLOR;
+    }
+
+    /** The same fixed colour under the getter names the invented ColorSet alias reads. */
+    public long primary() {
+        return COLOR;
+    }
+
+    public long surface() {
+        return COLOR;
+    }
+
+    public long onSurface() {
+        return COLOR;
+    }
+
+    public long onSurfaceVariant() {
         return COLOR;
     }
 }

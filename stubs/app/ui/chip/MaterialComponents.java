@@ -78,7 +78,7 @@ public final class MaterialComponents {
     }
 
     /** The ColumnScope a card hands its content. */
-    private static final Object CARD_SCOPE = new Object();
+    private static final Object CARD_SCOPE = z.v_2.a;
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults): a button around the icon content. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
