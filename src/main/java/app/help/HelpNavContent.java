@@ -19,10 +19,10 @@ import app.ui.chip.TextLabel;
  * onSelect asks for a permission (PermissionType), onNavigate opens the subscription popup, and
  * the campaign state holds the id the detail screen shows.
  *
- * The tab and sub-screen bodies are the screens' own entry points (Home:
+ * The tab and detail bodies are the screens' own entry points (Home:
  * SdkUtilities.renderContactsScreen, Contacts: ComposeScreens.HomeScreen, Campaigns:
  * ContactUiUtils.campaignsScreen, Settings: UiHelpersKt.showSettingsScreen, detail:
- * InstrumentHelpers.DetailScreen); until those build, each route shows its title only.
+ * InstrumentHelpers.DetailScreen); the faqs, how-to-use and templates routes show their title.
  */
 public final class HelpNavContent extends LambdaBase implements Function3 {
     public final MutableState screenState;
@@ -51,26 +51,27 @@ public final class HelpNavContent extends LambdaBase implements Function3 {
         }
         String screen = (String) this.screenState.getValue();
         int tab = ((MutableIntState) this.tabState).getIntValue();
+        functions.Action1 openCampaign = id -> { campaignState.setValue(String.valueOf(id)); screenState.setValue("campaign_detail"); return Unit.INSTANCE; };
         if ("main".equals(screen)) {
             composer.startReplaceableGroup(-1012570100 + tab);
             switch (tab) {
                 case 0:
-                    title("Home", composer);
+                    app.sdk.SdkUtilities.renderContactsScreen(onSelect, t -> { ((MutableIntState) tabState).setIntValue((Integer) t); return Unit.INSTANCE; }, route -> { screenState.setValue(route); return Unit.INSTANCE; }, app.ui.ModifierCompanion.Instance, composer, 0);
                     break;
                 case 1:
-                    title("Contacts", composer);
+                    app.ui.compose.ComposeScreens.HomeScreen(onSelect, onNavigate, ui.EmptyModifier.instance, composer, 0);
                     break;
                 case 2:
-                    title("Campaigns", composer);
+                    app.contacts.ui.ContactUiUtils.campaignsScreen(null, onNavigate::invoke, onSelect::invoke, openCampaign, composer, 0);
                     break;
                 default:
-                    title("Settings", composer);
+                    app.ui.helpers.UiHelpersKt.showSettingsScreen(new NavigationAction(screenState, hideNavState, 0)::invoke, onNavigate::invoke, ui.EmptyModifier.instance, composer, 0);
                     break;
             }
             composer.endReplaceableGroup(false);
         } else if ("campaign_detail".equals(screen)) {
             composer.startReplaceableGroup(-1012569000);
-            title("Campaign details", composer);
+            app.instrument.ui.InstrumentHelpers.DetailScreen((String) campaignState.getValue(), () -> { screenState.setValue("main"); return Unit.INSTANCE; }, onNavigate::invoke, ui.EmptyModifier.instance, composer, 0);
             composer.endReplaceableGroup(false);
         } else if ("faqs".equals(screen)) {
             composer.startReplaceableGroup(-1012568000);

@@ -113,7 +113,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                 }
             case 1:
                 {
-                    z.v_2 scope = (z.v_2) arg0;
+                    z.v_2 scope = arg0 instanceof z.v_2 ? (z.v_2) arg0 : z.v_2.a; // Settings hands this body to a lazy item, not a card.
                     P.p_2 composer = (P.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
                     R5.k_2.e(scope, "$this$ElevatedCard");

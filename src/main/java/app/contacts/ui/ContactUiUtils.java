@@ -883,7 +883,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                 rememberedEffect = new app.campaign.ui.ScreenRefreshAction(refresher, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Action2 refreshEffect = (Action2) rememberedEffect;
+            Q5.e_2 refreshEffect = (Q5.e_2) rememberedEffect;
             composer.end(false);
             // Keyed on Unit, so a rebuilt effect lambda does not relaunch the refresh.
             RuntimeHelpers.launchedEffect(composer, refreshEffect, unit);

@@ -123,7 +123,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                     remembered = new AnalyticsClickAction(action, 11);
                     composer.a0(remembered);
                 }
-                Q5.a_2 onClick = (Q5.a_2) remembered;
+                Q5.a_2 onClick = ((app.functions.Callback) remembered)::invoke;
                 // This closes the bracket opened with composer.R(1489936106). The other card uses
                 // 1489938109, so the two stored wrappers sit under different keys.
                 composer.p(false);
@@ -151,7 +151,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                     remembered = new AnalyticsClickAction(action, 12);
                     composer.a0(remembered);
                 }
-                Q5.a_2 onClick = (Q5.a_2) remembered;
+                Q5.a_2 onClick = ((app.functions.Callback) remembered)::invoke;
                 composer.p(false);
                 UiHelpersKt.showIconButton(icon, string, description, onClick, 0L, composer, 0, 16);
                 return D5.p_2.a;

@@ -483,7 +483,7 @@ public abstract class UiHelpersKt {
                 remembered = new AnalyticsClickAction(onClick, 9);
                 composer.a0(remembered);
             }
-            Q5.a_2 clickAction = (Q5.a_2) remembered;
+            Q5.a_2 clickAction = ((app.functions.Callback) remembered)::invoke;
             composer.p(false);
             v0_2.g(androidx.compose.foundation.a_2.d(fillMaxSize, false, null, clickAction, 7), null, null, null, X.b_2.b(543484096, composer, new ElevatedCardContent2(icon, title, tint, subtitle)), composer, 24576, 14);
         }
@@ -853,7 +853,7 @@ public abstract class UiHelpersKt {
                 remembered = new AnalyticsClickAction(onClick, 10);
                 composer.a0(remembered);
             }
-            Q5.a_2 clickAction = (Q5.a_2) remembered;
+            Q5.a_2 clickAction = ((app.functions.Callback) remembered)::invoke;
             composer.p(false);
             b0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7);
             long containerColor;
