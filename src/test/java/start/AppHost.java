@@ -262,10 +262,13 @@ public class AppHost {
     private void tap(String text) {
         List<View> roots = windows();
         View target = null;
-        for (int pass = 0; pass < 4 && target == null; pass++) {
-            for (View root : roots) {
-                target = find(root, text, pass);
-                if (target != null) break;
+        // A view the user can tap wins over a plain text with the same words (a heading and a tab).
+        for (int round = 0; round < 2 && target == null; round++) {
+            for (int pass = 0; pass < 4 && target == null; pass++) {
+                for (View root : roots) {
+                    target = find(root, text, pass, round == 0);
+                    if (target != null) break;
+                }
             }
         }
         if (target == null) {
@@ -287,16 +290,24 @@ public class AppHost {
         clickable.performClick();
     }
 
+    private static View clickableOf(View view) {
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
+    }
+
     /** pass 0: text equals; 1: equals ignoring case; 2: contains; 3: contains ignoring case. */
-    private static View find(View view, String text, int pass) {
+    private static View find(View view, String text, int pass, boolean tappableOnly) {
         if (view.getVisibility() != View.VISIBLE) return null;
-        if (matches(label(view), text, pass) || matches(view.getContentDescription(), text, pass)) {
+        if ((matches(label(view), text, pass) || matches(view.getContentDescription(), text, pass))
+                && (!tappableOnly || clickableOf(view) != null)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, pass);
+                View found = find(group.getChildAt(i), text, pass, tappableOnly);
                 if (found != null) return found;
             }
         }
