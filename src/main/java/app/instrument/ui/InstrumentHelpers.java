@@ -1553,15 +1553,15 @@ public abstract class InstrumentHelpers {
             ColumnMappingTarget key1 = (ColumnMappingTarget) currentStep.getValue();
             composer.startReplaceGroup(-303127563);
             // composer.changed(currentStep) compares the state holder, not its value, so
-            // CampaignSections is rebuilt only if a different holder arrives. The effect below
+            // the step logger is rebuilt only if a different holder arrives. The effect below
             // still restarts on each new step value through its key.
             boolean changed_2 = composer.changed(currentStep);
             Object lambdaObj1 = composer.rememberedValue();
             if (changed_2 || lambdaObj1 == empty) {
-                lambdaObj1 = new CampaignSections(currentStep, null);
+                lambdaObj1 = new app.campaign2.StepLogger(currentStep, null);
                 composer.updateRememberedValue(lambdaObj1);
             }
-            BiFunction key2_2 = (BiFunction) lambdaObj1;
+            app.functions.BiFunction key2_2 = (app.functions.BiFunction) lambdaObj1;
 
             composer.end(false);
 
