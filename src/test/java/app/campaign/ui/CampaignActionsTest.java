@@ -3,6 +3,9 @@ package app.campaign.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static app.campaign.ui.ViewModelTestSupport.await;
+import static app.campaign.ui.ViewModelTestSupport.campaign;
+import static app.campaign.ui.ViewModelTestSupport.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -59,49 +62,13 @@ public class CampaignActionsTest {
         SelraRelAccessibilityService.running = false;
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T call(Function2<CoroutineScope, Continuation<Object>, Object> block) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private void campaign(String id, String name, CampaignStatus status, long createdAt, String... recipients) {
-        Campaign campaign = new Campaign(id, name, "Hi {contactName}", "51", TargetApp.WHATSAPP, List.of(), status,
-                null, createdAt, createdAt, null, recipients.length, 0, 0);
-        call((scope, c) -> db.campaignDao().insertCampaign(campaign, c));
-        for (int i = 0; i < recipients.length; i++) {
-            CampaignContact contact = new CampaignContact(id + "-" + i, id, recipients[i], "+5191111111" + i, null,
-                    ContactSource.SELECTED, null, recipients[i], null, null, null, null, null, null, null, null, null,
-                    null, Map.of(), "Hi " + recipients[i], false, null, false, null, 1L, 1L);
-            call((scope, c) -> db.campaignContactDao().insertContacts(List.of(contact), c));
-        }
-    }
-
-    /** Runs the main looper until the condition holds (the view model works on the main dispatcher). */
-    private static void idleUntil(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!condition.getAsBoolean()) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
-    }
-
     private static CampaignsUiState state(MainViewModel vm) {
         return (CampaignsUiState) vm.uiState.getValue();
     }
 
     @Test
     public void startSendsTheStartIntentToTheExecutionService() {
-        campaign("c1", "Spring sale", CampaignStatus.DRAFT, 1000L, "Ana", "Luis");
+        campaign(db, "c1", "Spring sale", CampaignStatus.DRAFT, 1000L, "Ana", "Luis");
         SelraRelAccessibilityService.running = true;
         MainViewModel vm = new MainViewModel(app);
 
@@ -131,14 +98,14 @@ public class CampaignActionsTest {
 
     @Test
     public void deleteIsRefusedToAFreeUser() {
-        campaign("c1", "Spring sale", CampaignStatus.DRAFT, 1000L, "Ana");
+        campaign(db, "c1", "Spring sale", CampaignStatus.DRAFT, 1000L, "Ana");
         MainViewModel vm = new MainViewModel(app);
 
         new CampaignActionHandler(vm, 2).k("c1");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Delete campaigns", state(vm).premiumFeatureRestriction.upgradeFeature);
-        Campaign kept = call((scope, c) -> db.campaignDao().getCampaignById("c1", c));
+        Campaign kept = await((scope, c) -> db.campaignDao().getCampaignById("c1", c));
         assertNotNull(kept);
     }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static app.campaign.ui.ViewModelTestSupport.await;
+import static app.campaign.ui.ViewModelTestSupport.campaign;
+import static app.campaign.ui.ViewModelTestSupport.idleUntil;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -64,50 +67,14 @@ public class CampaignsTabTest {
         SelraRelAccessibilityService.running = false;
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T call(Function2<CoroutineScope, Continuation<Object>, Object> block) {
-        try {
-            return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private void campaign(String id, String name, CampaignStatus status, long createdAt, String... recipients) {
-        Campaign campaign = new Campaign(id, name, "Hi {contactName}", "51", TargetApp.WHATSAPP, List.of(), status,
-                null, createdAt, createdAt, null, recipients.length, 0, 0);
-        call((scope, c) -> db.campaignDao().insertCampaign(campaign, c));
-        for (int i = 0; i < recipients.length; i++) {
-            CampaignContact contact = new CampaignContact(id + "-" + i, id, recipients[i], "+5191111111" + i, null,
-                    ContactSource.SELECTED, null, recipients[i], null, null, null, null, null, null, null, null, null,
-                    null, Map.of(), "Hi " + recipients[i], false, null, false, null, 1L, 1L);
-            call((scope, c) -> db.campaignContactDao().insertContacts(List.of(contact), c));
-        }
-    }
-
-    /** Runs the main looper until the condition holds (the view model works on the main dispatcher). */
-    private static void idleUntil(java.util.function.BooleanSupplier condition) {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (!condition.getAsBoolean()) {
-                try {
-                    Thread.sleep(10);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
-    }
-
     private static CampaignsUiState state(MainViewModel vm) {
         return (CampaignsUiState) vm.uiState.getValue();
     }
 
     @Test
     public void listShowsCampaignsNewestFirstWithCounters() {
-        campaign("c1", "Spring sale", CampaignStatus.RUNNING, 1000L, "Ana");
-        campaign("c2", "Summer sale", CampaignStatus.DRAFT, 2000L, "Luis", "Eva");
+        campaign(db, "c1", "Spring sale", CampaignStatus.RUNNING, 1000L, "Ana");
+        campaign(db, "c2", "Summer sale", CampaignStatus.DRAFT, 2000L, "Luis", "Eva");
         MainViewModel vm = new MainViewModel(app);
         // The list is shared while someone collects it, as the screen does.
         Job collector = FlowKt.launchIn(vm.campaigns, androidx.lifecycle.ViewModelKt.getViewModelScope(vm));
@@ -146,8 +113,8 @@ public class CampaignsTabTest {
         idleUntil(() -> state(vm).showCreateDialog);
         assertNull(state(vm).premiumFeatureRestriction);
 
-        campaign("c1", "One", CampaignStatus.DRAFT, 1000L, "Ana");
-        campaign("c2", "Two", CampaignStatus.DRAFT, 2000L, "Luis");
+        campaign(db, "c1", "One", CampaignStatus.DRAFT, 1000L, "Ana");
+        campaign(db, "c2", "Two", CampaignStatus.DRAFT, 2000L, "Luis");
         vm.mutableUiState.setValue(CampaignsUiState.copy(state(vm), false, null, null, 0, 0, 0, null, 509));
         new PremiumGateAction(vm, statuses, showPermissionDialog, 0).e();
         idleUntil(() -> state(vm).premiumFeatureRestriction != null);
