@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged holder of library statics under an obfuscated name; here its material-icons getters (z, B), each building its ImageVector (n0.f_2) once, and g = the LazyList composable. Its other merged members belong to other stand-ins.
+// Stand-in: an R8-merged holder of library statics under an obfuscated name; here its material-icons getters (z, B, C), each building its ImageVector (n0.f_2) once, and g = the LazyList composable. Its other merged members belong to other stand-ins.
 package F2;
 
 public final class c_2 {
@@ -11,6 +11,13 @@ public final class c_2 {
     public static n0.f_2 z() {
         if (z == null) z = new n0.e_2("Filled.Icon.z", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
         return z;
+    }
+
+    private static n0.f_2 C;
+
+    public static n0.f_2 C() {
+        if (C == null) C = new n0.e_2("Filled.Icon.C", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
+        return C;
     }
 
     public static n0.f_2 B() {

@@ -1,4 +1,4 @@
-// Stand-in: R8-merged Compose runtime statics under an obfuscated name (Updater, EffectsKt, SnapshotStateKt, RecomposeScopeImplKt): P = Updater.set, S = updateChangedFlags, I = mutableStateOf, G = mutableFloatStateOf, B = derivedStateOf, L = rememberUpdatedState, c = DisposableEffect, d = LaunchedEffect, u = composeRuntimeError. Hands on to stubsupport.compose.Effects.
+// Stand-in: R8-merged Compose runtime statics under an obfuscated name (Updater, EffectsKt, SnapshotStateKt, RecomposeScopeImplKt): P = Updater.set, S = updateChangedFlags, I = mutableStateOf, G = mutableFloatStateOf, B = derivedStateOf, L = rememberUpdatedState, x = createCompositionCoroutineScope, c = DisposableEffect, d = LaunchedEffect, u = composeRuntimeError. Hands on to stubsupport.compose.Effects.
 package P;
 
 import stubsupport.compose.DerivedStateImpl;
@@ -33,6 +33,11 @@ public final class d_2 {
 
     public static StateImpl L(Object value, Object composer) {
         return Effects.rememberUpdatedState(value, composer);
+    }
+
+    /** createCompositionCoroutineScope(composer): a main-dispatcher scope with its own job (held by P.x_2). */
+    public static stubsupport.coroutines.AliasScope x(Object composer) {
+        return Effects.newScopeHolder(null).scope;
     }
 
     /** DisposableEffect(key, effect, composer). */

@@ -1,4 +1,4 @@
-// Stand-in: an R8-merged static holder of library functions under an obfuscated name; here androidx.core.content.ContextCompat (F = registerReceiver with flags, q = checkSelfPermission).
+// Stand-in: an R8-merged static holder of library functions under an obfuscated name; here androidx.core.content.ContextCompat (F = registerReceiver with flags, q = checkSelfPermission), kotlinx.coroutines.channels.ChannelKt (c = Channel$default), and n, the app's language settings card (own code merged here).
 package X3;
 
 import android.content.BroadcastReceiver;
@@ -34,5 +34,18 @@ public final class g {
     public static n0.f_2 x() {
         if (iconX == null) iconX = new n0.e_2("Filled.Icon.x", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
         return iconX;
+    }
+
+    /** Channel$default(capacity, onBufferOverflow, defaults mask): a real buffered channel (Int.MAX_VALUE = UNLIMITED). */
+    public static d6.s_2 c(int capacity, int onBufferOverflow, int mask) {
+        return new d6.d_2(capacity, null);
+    }
+
+    /** The app's language settings card (own code merged here): the current language's label; a tap runs onClick (opens the language selection). */
+    public static void n(String label, Object onClick, Object composer, int changed) {
+        stubsupport.compose.Widgets.button(composer, 0x4c616e67, onClick, null, true, null, (Q5.e_2) (c, f) -> {
+            stubsupport.compose.Widgets.text(c, label, null);
+            return D5.p_2.a;
+        });
     }
 }

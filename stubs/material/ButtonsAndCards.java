@@ -18,7 +18,7 @@ public final class ButtonsAndCards {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults). */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, Object composer, int changed, int defaults) {
-        Widgets.button(composer, 0x49636f6e, onClick, modifier, enabled, null, content);
+        Widgets.button(composer, 0x49636f6e, onClick, modifier, (defaults & 4) != 0 || enabled, null, content);
     }
 
     /** Card(modifier, shape, colors, elevation, content, composer, changed, defaults): a column box with the content (a Function3 given the ColumnScope). */

@@ -5,7 +5,7 @@ public final class v_2 {
     private v_2() {
     }
 
-    public static b0.p_2 a(b0.p_2 modifier, Object key, Q5.e_2 block) {
+    public static b0.p_2 a(b0.p_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return modifier;
     }
 }

@@ -58,6 +58,16 @@ public class UiNode {
         return sb.toString();
     }
 
+    /** The first content description in this node's subtree (an icon's), or null. */
+    public String collectDescription() {
+        if (contentDescription != null) return contentDescription;
+        for (UiNode child : children) {
+            String found = child.collectDescription();
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     private void collectText(StringBuilder sb) {
         if (text != null && !text.isEmpty() && (kind == TEXT || kind == BUTTON)) {
             if (sb.length() > 0) sb.append(' ');

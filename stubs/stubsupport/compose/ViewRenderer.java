@@ -247,7 +247,10 @@ public final class ViewRenderer {
             }
             case UiNode.BUTTON: {
                 Button button = (Button) view;
-                setText(button, node.text != null ? node.text : node.collectText());
+                String label = node.text != null ? node.text : node.collectText();
+                setText(button, label);
+                // An icon-only button is described by its icon, as TalkBack reads it.
+                if (label.isEmpty()) button.setContentDescription(node.collectDescription());
                 setClick(view, tag);
                 break;
             }

@@ -398,7 +398,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                 } else {
                     f0_2 owner = (f0_2) capturedThird;
                     w.b_2 state = (w.b_2) capturedFirst;
-                    X.a_2 body = X.b_2.c(1156688164, composer, new F.v0_2(owner, 12, state));
+                    X.a_2 body = X.b_2.c(1156688164, composer, new app.textfield.ScreenContentLambda(owner, 12, state));
                     w.n_2.a(state, (b0.p_2) capturedSecond, body, composer, 384);
                 }
                 break;

@@ -153,7 +153,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                                         null, previewStyle, composer, 196608, 0, 65502);
                                 z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
                                 v0_2.c(fillMaxWidth, null, v0_2.o(((n0_2) composer.k(localColorScheme)).q(), composer, 0, 14),
-                                        null, null, X.b_2.b(525257340, composer, new J2.StateContextLambda(7, state, context)),
+                                        null, null, X.b_2.b(525257340, composer, new app.help.ScreenContentLambda(7, state, context)),
                                         composer, 196614, 26);
                             }
                         }

@@ -2,11 +2,22 @@
 package misc;
 
 import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+import android.provider.ContactsContract;
+import androidx.activity.result.ActivityResult;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.campaign2.CampaignCreateViewModel;
+import app.campaign.ui.AttachmentPickerAction;
+import app.campaign2.CampaignActionHandler;
+import app.campaign2.CampaignCreateUiState;
 import app.campaign2.CampaignCreationState;
+import app.campaign2.CsvImportData;
+import app.campaign2.CsvPickResultHandler;
+import app.composables.MappingCallback;
+import app.main2.MainContentLambda;
 import app.campaign2.ContactAdderKt;
 import app.campaign2.StepTransitionActions;
 import app.data.model.Contact;
@@ -16,11 +27,14 @@ import com.lordavio.autosenderformarketing.R;
 
 import composables.StepActions;
 
+import compose.StateUtils;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
 import runtime.Composer;
+import T2.TemplateRowContactLambda;
 
 import stubsupport.compose.Effects;
 import stubsupport.compose.LayoutPolicy;
@@ -54,6 +68,25 @@ public final class MiscSupport {
         StateImpl typedPhone = (StateImpl) Effects.remember(composer, (Q5.a_2) () -> new StateImpl(""));
         CampaignCreationState form = (CampaignCreationState) uiState.getValue();
         List selectedIds = form.selectedContactIds;
+        StateImpl formState = stubsupport.compose.Effects.collectAsState(viewModel.formState, composer);
+        StateImpl pickerOpen = (StateImpl) Effects.remember(composer, (Q5.a_2) () -> new StateImpl(Boolean.FALSE));
+        TemplateRowContactLambda onPicked = new TemplateRowContactLambda(viewModel, pickerOpen);
+        activity.ResultLauncher pickContact = StateUtils.rememberLauncher(new contracts.DocumentContract(3), (Q5.c_2) result -> {
+            Intent data = ((ActivityResult) result).getData();
+            if (data == null || data.getData() == null) {
+                return D5.p_2.a;
+            }
+            String[] columns = {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
+            try (Cursor cursor = context.getContentResolver().query(data.getData(), columns, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    onPicked.k(new Contact(UUID.randomUUID().toString(), cursor.getString(0), cursor.getString(1), null,
+                            ContactOrigin.DEVICE, 0L, 0L, 8 | 128 | 256));
+                }
+            }
+            return D5.p_2.a;
+        }, composer);
+        activity.ResultLauncher csvLauncher = StateUtils.rememberLauncher(new contracts.DocumentContract(1),
+                new CsvPickResultHandler(viewModel, context, 3), composer);
         Widgets.scrollColumn(composer, 1457420312, null, () -> {
             Widgets.layout(composer, 1457420313, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
                 Widgets.button(c, 1457420314, onBack, null, true, null, (Q5.e_2) (c2, f2) -> {
@@ -87,6 +120,57 @@ public final class MiscSupport {
                 Widgets.text(c, context.getString(R.string.auth_continue), null);
                 return D5.p_2.a;
             });
+            // A phone contact picked in the system's contact picker is saved, then selected
+            // (TemplateRowContactLambda kind 1); a CSV file goes through CsvPickResultHandler kind 3
+            // and the column mapping dialog, and its rows become recipients on create.
+            Widgets.button(composer, 1457420317, (Q5.a_2) () -> {
+                pickContact.a(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
+                return D5.p_2.a;
+            }, null, true, null, (Q5.e_2) (c, f) -> {
+                Widgets.text(c, context.getString(R.string.contact_pick_phone), null);
+                return D5.p_2.a;
+            });
+            Widgets.button(composer, 1457420318, new AttachmentPickerAction(csvLauncher, 0), null, true, null, (Q5.e_2) (c, f) -> {
+                Widgets.text(c, context.getString(R.string.import_csv_label), null);
+                return D5.p_2.a;
+            });
+            CampaignCreateUiState status = (CampaignCreateUiState) formState.getValue();
+            if (status.successMessage != null) {
+                Widgets.text(composer, status.successMessage, null);
+            }
+            if (status.errorMessage != null) {
+                Widgets.text(composer, status.errorMessage, null);
+            }
+            if (status.showColumnMappingDialog && status.csvImportData != null) {
+                CsvImportData importData = status.csvImportData;
+                Q5.a_2 dismiss = () -> {
+                    viewModel.formState.setValue(CampaignCreateUiState.copy((CampaignCreateUiState) viewModel.formState.getValue(),
+                            false, null, null, null, false, false, null, null, 159));
+                    return D5.p_2.a;
+                };
+                Widgets.dialog(composer, 1457420319, dismiss, null, (Q5.e_2) (c, f) -> {
+                    MappingCallback onMappingChange = new MappingCallback() {
+                        @Override
+                        public Object invoke(Object key, Object header) {
+                            LinkedHashMap mapping = new LinkedHashMap(importData.columnMapping);
+                            mapping.put(key, header);
+                            viewModel.formState.setValue(CampaignCreateUiState.copy((CampaignCreateUiState) viewModel.formState.getValue(),
+                                    false, null, null, null, false, false, new CsvImportData(importData.csvData, mapping), null, 191));
+                            return D5.p_2.a;
+                        }
+                    };
+                    new MainContentLambda(context, importData.csvData, importData.columnMapping, onMappingChange, 7).invoke(c, 0);
+                    Widgets.button(c, 1457420320, new CampaignActionHandler(viewModel, 4), null, true, null, (Q5.e_2) (c2, f2) -> {
+                        Widgets.text(c2, context.getString(R.string.action_import), null);
+                        return D5.p_2.a;
+                    });
+                    Widgets.button(c, 1457420321, dismiss, null, true, null, (Q5.e_2) (c2, f2) -> {
+                        Widgets.text(c2, context.getString(R.string.action_cancel), null);
+                        return D5.p_2.a;
+                    });
+                    return D5.p_2.a;
+                });
+            }
             Widgets.text(composer, context.getString(R.string.contacts_select), null);
             List contacts = (List) contactsState.getValue();
             for (Object item : contacts) {

@@ -1112,7 +1112,7 @@ public class AppHost {
      * copy of the file in the app's cache; it answers the display name, size, type and the bytes.
      */
     public static final class DocumentsStandIn extends ContentProvider {
-        static Uri serve(Context context, File source) throws IOException {
+        public static Uri serve(Context context, File source) throws IOException {
             File dir = new File(context.getCacheDir(), "picked");
             dir.mkdirs();
             File copy = new File(dir, source.getName());

@@ -45,9 +45,9 @@ public final class ContactImportListBuilder extends R5.l_2 implements Q5.c_2 {
         A.i.a(scope, new X.a_2(537060285, new ScreenContentLambda(6, mutableState, context), true));
         A.i.a(scope, new X.a_2(-1516608218, new F.B_2(context, this.showPlaceholders, this.contacts, mutableState, campaignUiState, 3), true));
         A.i.a(scope, new X.a_2(160415109, new ViewModelItemContent(context, 8, campaignUiState), true));
-        // ImportOptionRow kind 2 takes state before viewModel, unlike kinds 0 and 1 in
-        // PlaceholderChipsRow, which take viewModel first.
-        A.i.a(scope, new X.a_2(1837438436, new ImportOptionRow(context, mutableState, campaignUiState, 2), true));
+        // CampaignSectionLambda kind 2 (the message editor) takes state before viewModel, unlike
+        // kinds 0 and 1 in PlaceholderChipsRow, which take viewModel first.
+        A.i.a(scope, new X.a_2(1837438436, new T2.CampaignSectionLambda(context, mutableState, campaignUiState, 2), true));
         // The list state and all three launchers are only passed through here, in document, image,
         // video order.
         A.i.a(scope, new X.a_2(-780505533, new ImportActionsItem(context, mutableState, this.listState, this.documentLauncher, this.imageLauncher, this.videoLauncher, campaignUiState), true));

@@ -45,8 +45,8 @@ public final class PlaceholderChipsRow extends R5.l_2 implements Q5.c_2 {
                 Context context = this.context;
                 P.Z_2 mutableState = this.state;
                 CampaignCreateViewModel campaignUiState = this.viewModel;
-                A.i.a(scope, new X.a_2(41863243, new ImportOptionRow(context, campaignUiState, mutableState, 0), true));
-                A.i.a(scope, new X.a_2(2033380546, new ImportOptionRow(context, campaignUiState, mutableState, 1), true));
+                A.i.a(scope, new X.a_2(41863243, new T2.CampaignSectionLambda(context, campaignUiState, mutableState, 0), true));
+                A.i.a(scope, new X.a_2(2033380546, new T2.CampaignSectionLambda(context, campaignUiState, mutableState, 1), true));
                 // Placeholder chips appear only once at least one contact is selected. With zero
                 // contacts, the row holds just the two import options.
                 if (((CampaignCreationState) mutableState.getValue()).selectedContactCount > 0) {

@@ -4,23 +4,25 @@ import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
 import androidx.compose.foundation.layout.FillElement
+import app.billing.Language
+import app.billing.PermissionStatuses
+import app.campaign.ui.ContactActionsLambda
+import app.campaign.ui.HeaderSection
+import app.campaign.ui.SettingsViewModel
 import app.campaign2.CampaignCreateViewModel
-import app.campaign2.CampaignIcons
-import app.campaign2.CountryPickerState
-import app.campaign2.DismissAction
-import app.campaign2.OptionsRowContent
-import app.campaign2.OptionsViewModel
-import app.details.DetailsInfo
-import app.model.EntryLabel
-import app.model.SetupProgress
-import app.screens.ButtonContentLambda
-import app.screens.ClickActionLambda
-import app.screens.DetailsCardLambda
-import app.screens.IconContentLambda
-import app.screens.Navigator
-import app.screens.ScreenViewModel
+import app.campaign2.CampaignCreationState
+import app.campaign2.HeaderLambdas
+import app.campaign2.MediaItem
+import app.contacts.ui.ContactUiUtils
+import app.data.model.Campaign
+import app.functions.Callback
+import app.screens.ClickAction
+import app.util.TypeConverters
 import app.whatsapp.Country
+import campaigns.IconContent
 import kotlin.jvm.internal.Lambda
+import T2.NoArgLambda
+import T2.TemplateRowContactLambda
 
 /**
  * One lambda type serves thirteen different bodies, selected by `branch`. What `captured` and
@@ -273,21 +275,21 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val fillWidth: FillElement = androidx.compose.foundation.layout.c_2.a
                     val shape: E.d_2 = E.e_2.a(spacing)
                     val surfaceColor: Long = i0.r_2.b((composer.k(colorsLocal) as M.n0_2).q(), 0.5f)
-                    val info = this.extra as DetailsInfo
-                    M.i2_2.a(fillWidth, shape, surfaceColor, 0L, 0.0f, 0.0f, null, X.b_2.b(2042818388, composer, DetailsCardLambda(info, 0)), composer,
+                    val info = this.extra as Campaign
+                    M.i2_2.a(fillWidth, shape, surfaceColor, 0L, 0.0f, 0.0f, null, X.b_2.b(2042818388, composer, HeaderSection(info, 0)), composer,
                             12582918, 120)
                     // composer.R(...) here is matched by composer.p(false) at 241 whether or not
                     // the entries are empty. The conditional spacer and list sit between them, and
                     // both calls must stay on every path.
                     composer.R(-519055300)
-                    // `entries` and `id` both come from the same DetailsInfo that fills the
+                    // `entries` and `id` both come from the same Campaign that fills the
                     // details surface above.
-                    val entries: List<*> = info.entries
+                    val entries: List<*> = info.mediaFiles
                     // With no entries, neither the 12f spacer nor the list is emitted, and the
                     // card ends with the details surface.
                     if (!(entries as Collection<*>).isEmpty()) {
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12f))
-                        A4.m0_2.j(entries, info.id, composer, 8)
+                        ContactUiUtils.attachmentList(entries, info.id, composer, 8)
                     }
                     composer.p(false)
                     composer.p(true)
@@ -327,14 +329,14 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     val setModifier: z0.h_2 = z0.i.c
                     P.d_2.P(composer, setModifier, materialized)
-                    val progress = this.extra as SetupProgress
-                    val icon: n0.f_2 = if (progress.isComplete()) android.support.v4.media.session.a_2.x() else u6.l_2.t()
+                    val progress = this.extra as PermissionStatuses
+                    val icon: n0.f_2 = if (progress.allGranted()) android.support.v4.media.session.a_2.x() else u6.l_2.t()
                     val iconModifier: b0.p_2 = androidx.compose.foundation.layout.c_2.h(modifier, 32f)
                     // The theme colour is looked up only while progress is incomplete. Both
                     // outcomes pass through the same R(...) and p(false) pair, so a change of
-                    // isComplete() between passes keeps the calls in the same order.
+                    // allGranted() between passes keeps the calls in the same order.
                     composer.R(-1209931988)
-                    val iconTint: Long = if (progress.isComplete()) i0.G_2.d(4283215696L) else (composer.k(M.p0_2.a) as M.n0_2).b()
+                    val iconTint: Long = if (progress.allGranted()) i0.G_2.d(4283215696L) else (composer.k(M.p0_2.a) as M.n0_2).b()
                     composer.p(false)
                     M.T0_2.a(icon, null, iconModifier, iconTint, composer, 432, 0)
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, padding))
@@ -355,23 +357,23 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         t.a_2.g(columnHash, composer, columnHash, setHash)
                     }
                     P.d_2.P(composer, setModifier, columnModifier)
-                    val complete: Boolean = progress.isComplete()
+                    val complete: Boolean = progress.allGranted()
                     val context = this.captured as Context
                     // The title resource depends on `complete`, which is read once. The icon,
-                    // tint, title colour and subtitle each call isComplete() again.
+                    // tint, title colour and subtitle each call allGranted() again.
                     val title: String = context.getString(if (complete) 2131624376 else 2131624378)
                     val typographyLocal: P.S0_2 = M.E2_2.a
                     val titleStyle: I0.I_2 = (composer.k(typographyLocal) as M.D2_2).h
                     val semiBold: N0.k_2 = N0.k_2.s
                     composer.R(-292241411)
-                    val titleColor: Long = if (progress.isComplete()) i0.G_2.d(4283215696L) else (composer.k(M.p0_2.a) as M.n0_2).b()
+                    val titleColor: Long = if (progress.allGranted()) i0.G_2.d(4283215696L) else (composer.k(M.p0_2.a) as M.n0_2).b()
                     composer.p(false)
                     M.A2_2.b(title, null, titleColor, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65498)
                     // The total of 6 is fixed here and does not come from `progress`. For example,
-                    // completedCount() of 4 formats the string with the arguments (4, 6).
-                    val subtitle: String = if (progress.isComplete()) context.getString(2131623983)
-                            else context.getString(2131624317, progress.completedCount(), 6)
+                    // countGranted() of 4 formats the string with the arguments (4, 6).
+                    val subtitle: String = if (progress.allGranted()) context.getString(2131623983)
+                            else context.getString(2131624317, progress.countGranted(), 6)
                     val subtitleStyle: I0.I_2 = (composer.k(typographyLocal) as M.D2_2).k
                     val colorsLocal: P.S0_2 = M.p0_2.a
                     val subtitleColor: Long = (composer.k(colorsLocal) as M.n0_2).j()
@@ -414,7 +416,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     P.d_2.P(composer, z0.i.c, materialized)
                     val icon: n0.f_2 = l4.b_2.s()
                     // In this branch the roles are swapped: `extra` holds the Context and
-                    // `captured` holds the ClickActionLambda. Branches 3, 4 and 6 use the opposite
+                    // `captured` holds the ClickAction. Branches 3, 4 and 6 use the opposite
                     // order.
                     val context = this.extra as Context
                     val iconDescription: String = context.getString(2131624295)
@@ -436,8 +438,8 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     M.A2_2.b(body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                             composer, 0, 0, 65530)
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing))
-                    val buttonContent: X.a_2 = X.b_2.b(296765328, composer, ButtonContentLambda(context, 1))
-                    M.v0_2.a(this.captured as ClickActionLambda, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510)
+                    val buttonContent: X.a_2 = X.b_2.b(296765328, composer, ContactActionsLambda(context, 1))
+                    M.v0_2.a(this.captured as ClickAction, null, false, null, null, null, null, null, null, buttonContent, composer, 805306368, 510)
                     composer.p(true)
                 }
                 return unit
@@ -450,10 +452,10 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if ((changedFlags and 0x51) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val navigator = this.extra as Navigator
-                    val onClick = ClickActionLambda(navigator, 0)
+                    val navigator = this.extra as Callback
+                    val onClick = ClickAction(navigator, 0)
                     val context = this.captured as Context
-                    M.v0_2.j(onClick, null, false, null, null, X.b_2.b(-1944630620, composer, IconContentLambda(context, 8)), composer,
+                    M.v0_2.j(onClick, null, false, null, null, X.b_2.b(-1944630620, composer, IconContent(context, 8)), composer,
                             196608, 30)
                 }
                 return unit
@@ -469,15 +471,15 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // Branches 7 and 8 also take the Context from `extra`, and their other object
                     // from `captured`.
                     val context = this.extra as Context
-                    // When u6.l_2.r(context) returns null, the label from u6.l_2.n() is used, so
+                    // When getSavedLanguage(context) returns null, getDefaultLanguage() is used, so
                     // `text` is always built from a non-null label.
-                    var label: EntryLabel? = u6.l_2.r(context)
+                    var label: Language? = TypeConverters.getSavedLanguage(context)
                     if (label == null) {
-                        label = u6.l_2.n()
+                        label = TypeConverters.getDefaultLanguage()
                     }
-                    // For example, primary "A", secondary "B" and detail "C" give "A B (C)".
-                    val text = "${label.primary} ${label.secondary} (${label.detail})"
-                    val viewModel = this.captured as ScreenViewModel
+                    // For example, flag "A", native name "B" and English name "C" give "A B (C)".
+                    val text = "${label.flagEmoji} ${label.nativeName} (${label.englishName})"
+                    val viewModel = this.captured as SettingsViewModel
                     X3.g.n(text, app.selrarel.DispatchLambda(viewModel, 25, context), composer, 0)
                 }
                 return unit
@@ -499,10 +501,10 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // between the option items.
                     val spacing = 8f
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing))
-                    val viewModel = this.captured as OptionsViewModel
-                    val optionsState: P.Z_2 = G2.a_2.u(viewModel.options, composer)
+                    val viewModel = this.captured as CampaignCreateViewModel
+                    val optionsState: P.Z_2 = G2.a_2.u(viewModel.templatesFlow, composer)
                     val arrangement: z.d_2 = z.m_2.a
-                    A4.m0_2.f(null, null, null, false, z.j_2(spacing), null, null, false, OptionsRowContent(optionsState, viewModel), composer,
+                    A4.m0_2.f(null, null, null, false, z.j_2(spacing), null, null, false, TemplateRowContactLambda(optionsState, viewModel), composer,
                             24576)
                 }
                 return unit
@@ -555,10 +557,10 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                         t.a_2.g(columnHash, composer, columnHash, setHash)
                     }
                     P.d_2.P(composer, setModifier, columnModifier)
-                    val item = this.captured as CampaignCreateViewModel
-                    val ordinal: Int = item.status.ordinal
-                    // Only ordinals 0, 1 and 2 have an icon. Any further status value throws
-                    // NoWhenBranchMatchedException while the card is drawn, so a new status needs
+                    val item = this.captured as MediaItem
+                    val ordinal: Int = item.mediaType.ordinal
+                    // Only ordinals 0, 1 and 2 have an icon. Any further media type throws
+                    // NoWhenBranchMatchedException while the card is drawn, so a new type needs
                     // a new case here.
                     val icon: n0.f_2 = when (ordinal) {
                         0 -> l4.b_2.o()
@@ -568,14 +570,14 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     }
                     M.T0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 24f), 0L, composer, 432, 8)
                     val titleStyle: I0.I_2 = (composer.k(M.E2_2.a) as M.D2_2).o
-                    M.A2_2.b(item.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
+                    M.A2_2.b(item.mediaName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer,
                             0, 3072, 57342)
                     composer.p(true)
                     val topEnd: b0.p_2 = boxScope.a(modifier, b0.b_2.q)
-                    val dismissIcon: X.a_2 = CampaignIcons.dismissIcon
+                    val dismissIcon: X.a_2 = HeaderLambdas.removeLambda
                     // The dismiss button is aligned to the top end of the outer box, so it sits
                     // above the centred column rather than inside it.
-                    M.v0_2.j(this.extra as DismissAction, topEnd, false, null, null, dismissIcon, composer, 196608, 28)
+                    M.v0_2.j(this.extra as NoArgLambda, topEnd, false, null, null, dismissIcon, composer, 196608, 28)
                     composer.p(true)
                 }
                 return unit
@@ -641,7 +643,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val nameStyle: I0.I_2 = (composer.k(typographyLocal) as M.D2_2).j
                     // The selected code is read from the state on every pass, so a new selection
                     // changes the weight on the next pass.
-                    val selectedDialCode: String = ((this.captured as P.Z_2).getValue() as CountryPickerState).selectedDialCode
+                    val selectedDialCode: String = ((this.captured as P.Z_2).getValue() as CampaignCreationState).defaultCountryCode
                     val dialCode: String = country.dialCode
                     // The comparison is exact string equality. "44" does not match "+44" or " 44",
                     // and only an exact match gets weight N0.k_2.t.

@@ -3,7 +3,6 @@ package app.textfield;
 import android.content.Context;
 
 import app.campaign2.CampaignCreateViewModel;
-import app.campaign2.PlaceholderChipsRow;
 
 import com.lordavio.autosenderformarketing.R;
 
@@ -11,9 +10,9 @@ import stubsupport.compose.Effects;
 import stubsupport.compose.Widgets;
 
 /**
- * Item content of the create screen's message step, by id. 8 is the placeholder section: its title
- * and hint, then the LazyRow of placeholder chips (PlaceholderChipsRow kind 0) over the view
- * model's creation state.
+ * Item content of the create screen's message step, by id. 8 is the templates section: its title,
+ * then the LazyRow of template chips (TemplateRowContactLambda kind 0) over the view model's saved
+ * templates; tapping one replaces the message.
  */
 public final class ViewModelItemContent extends R5.l_2 implements Q5.f_2 {
     public final Context context;
@@ -31,11 +30,10 @@ public final class ViewModelItemContent extends R5.l_2 implements Q5.f_2 {
     public final Object h(Object itemScope, Object composer, Object changed) {
         switch (this.id) {
             default: {
-                P.Z_2 state = Effects.collectAsState(this.viewModel.getUiStateFlow(), composer);
-                Widgets.text(composer, this.context.getString(R.string.placeholders_title), null);
-                Widgets.text(composer, this.context.getString(R.string.placeholders_hint), null);
+                P.Z_2 templates = Effects.collectAsState(this.viewModel.getTemplatesFlow(), composer);
+                Widgets.text(composer, this.context.getString(R.string.templates_label), null);
                 A4.m0_2.f(null, null, null, false, new z.j_2(8), null, null, false,
-                        new PlaceholderChipsRow(this.context, this.viewModel, state), composer, 24576);
+                        new T2.TemplateRowContactLambda(templates, this.viewModel), composer, 24576);
                 return D5.p_2.a;
             }
         }

@@ -116,7 +116,7 @@ public final class ContactItemContent extends R5.l_2 implements Q5.g {
                     }
                     // The same defaultCountryCode test picks both the color and the 4f or 1f
                     // value, so the two change together. State is read again here, not reused.
-                    M.v0_2.c(clickModifier, null, M.v0_2.o(chipColor, $composer2, 0, 14), M.v0_2.p(phoneCode.equals(((CampaignCreationState) mutableState.getValue()).defaultCountryCode) ? 4f : 1f, $composer2, 62), null, X.b_2.b(-1915791129, $composer2, new F.v0_2(item2, 10, mutableState)), $composer2, 196608, 18);
+                    M.v0_2.c(clickModifier, null, M.v0_2.o(chipColor, $composer2, 0, 14), M.v0_2.p(phoneCode.equals(((CampaignCreationState) mutableState.getValue()).defaultCountryCode) ? 4f : 1f, $composer2, 62), null, X.b_2.b(-1915791129, $composer2, new app.textfield.ScreenContentLambda(item2, 10, mutableState)), $composer2, 196608, 18);
                 }
                 return D5.p_2.a;
             default:
