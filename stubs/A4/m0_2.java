@@ -72,19 +72,26 @@ public final class m0_2 {
 
     /**
      * The app's campaign header card (own code merged here): the campaign's name, status and creation date
-     * (formatter turns millis into text; statusColor gives the status colour, not used by the stand-in views).
+     * (formatter turns millis into text; statusColor gives the status colour, not used by the stand-in views), then its
+     * media files (InstrumentHelpers.MediaFilesSection) when it has any.
      */
     public static void l(app.data.model.Campaign campaign, Q5.c_2 formatter, Q5.c_2 statusColor, P.p_2 composer, int changed) {
         stubsupport.compose.Widgets.layout(composer, 0x4c617a7a, stubsupport.compose.LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c, f) -> {
             stubsupport.compose.Widgets.text(c, campaign.name, null);
             stubsupport.compose.Widgets.text(c, campaign.status == null ? "" : campaign.status.name(), null);
             stubsupport.compose.Widgets.text(c, formatter.k(campaign.createdAt), null);
+            if (!campaign.mediaFiles.isEmpty()) {
+                app.instrument.ui.InstrumentHelpers.MediaFilesSection(campaign.mediaFiles, campaign.id, (runtime.Composer) c, 0);
+            }
             return D5.p_2.a;
         });
     }
 
-    /** The app's contacts search field (own code merged here): typing calls onQueryChange with the new text. */
+    /** The app's contacts search field (own code merged here), hinted "Search contacts…": typing calls onQueryChange with the new text. */
     public static void n(String query, Q5.c_2 onQueryChange, P.p_2 composer, int changed) {
-        stubsupport.compose.Widgets.textField(composer, query, onQueryChange, null, true, null, true);
+        android.content.Context context = (android.content.Context) ((runtime.Composer) composer).consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        stubsupport.compose.Widgets.textField(composer, query, onQueryChange, null, true,
+                context.getString(com.lordavio.autosenderformarketing.R.string.search_contacts_hint), true);
     }
 }

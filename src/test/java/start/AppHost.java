@@ -40,6 +40,16 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.billing.CopyCampaignMedia;
+import app.billing.CopyResult;
+import app.data.model.Campaign;
+import app.data.model.CampaignContact;
+import app.data.model.CampaignMediaFile;
+import app.data.model.MediaType;
+import app.data.model.ContactSource;
+import app.data.model.TargetApp;
+import app.handler.CampaignRepository;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavio.autosenderformarketing.services.SelraRelAccessibilityService;
 import com.lordavio.autosenderformarketing.services.WhatsAppHost;
@@ -92,7 +102,8 @@ import whatsapp.WhatsAppStandIn;
  *
  * Steps: tap:TEXT, type:N=TEXT or type:HINT=TEXT, back, grant:PERMISSION or grant:all, deny,
  * pick:PATH[,PATH...], pickcontact:NAME=PHONE, contact:NAME=PHONE, whatsapp, service,
- * wait:SECONDS, prop:KEY=VALUE, restart, screen. The README's "Start" section tells what each does.
+ * wait:SECONDS, prop:KEY=VALUE, restart, screen, seed:NAME=PHONE,... (test-only). The README's "Start"
+ * section tells what each does.
  * The class name does not end in Test, so a plain {@code mvn test} leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -247,9 +258,65 @@ public class AppHost {
             case "restart":
                 restart();
                 break;
+            case "seed":
+                seed(arg);
+                break;
             default:
                 note("!! unknown step '" + step + "'");
         }
+    }
+
+    /**
+     * seed:NAME=PHONE1,PHONE2 (or RECIPIENT:PHONE items), then optionally |FILE,FILE for media: a
+     * campaign stored as the wizard's create stores it, through the app's own code: the campaign
+     * row (CampaignRepository), its media copied into the app's files (CopyCampaignMedia) and set on
+     * it, then the recipient rows with their personalised message. A test-only step: the wizard's
+     * last step can't create yet.
+     */
+    private void seed(String arg) throws Exception {
+        String[] p = pair(arg);
+        String[] parts = p[1].split("\\|", 2);
+        com.lordavio.autosenderformarketing.data.AppDatabase db =
+                com.lordavio.autosenderformarketing.data.AppDatabase.getDatabase(app);
+        CampaignRepository repository = new CampaignRepository(db.campaignDao(), db.campaignContactDao());
+        String id = (String) suspend(c -> repository.createCampaign(p[0], "Hi {contactName}", "1", TargetApp.WHATSAPP, List.of(), c));
+        List<CampaignMediaFile> media = new ArrayList<>();
+        for (String path : parts.length > 1 ? parts[1].split(",") : new String[0]) {
+            File file = new File(path.strip());
+            String type = URLConnection.guessContentTypeFromName(file.getName());
+            MediaType kind = type == null ? MediaType.DOCUMENT : type.startsWith("image/") ? MediaType.IMAGE
+                    : type.startsWith("video/") ? MediaType.VIDEO : MediaType.DOCUMENT;
+            CampaignMediaFile picked = new CampaignMediaFile(java.util.UUID.randomUUID().toString(),
+                    Uri.fromFile(file).toString(), kind, file.getName(), file.length(), type);
+            CopyResult copy = (CopyResult) new CopyCampaignMedia(app, id, picked, Uri.fromFile(file), null).o(D5.p_2.a);
+            media.add(copy.success ? new CampaignMediaFile(picked.id, copy.localPath, kind, picked.name, picked.size, type) : picked);
+        }
+        if (!media.isEmpty()) {
+            Campaign campaign = (Campaign) suspend(c -> repository.getCampaignById(id, c));
+            // copy(mediaFiles = media): the mask keeps updatedAt and the counters.
+            suspend(c -> repository.updateCampaign(Campaign.copy$default(campaign, media, 0L, 0, 0, 0, 0x3a00), c));
+        }
+        List<CampaignContact> recipients = new ArrayList<>();
+        String[] items = parts[0].split(",");
+        long now = System.currentTimeMillis();
+        for (int i = 0; i < items.length; i++) {
+            String item = items[i].strip();
+            int colon = item.indexOf(':');
+            String name = colon < 0 ? "Contact " + (i + 1) : item.substring(0, colon).strip();
+            String phone = colon < 0 ? item : item.substring(colon + 1).strip();
+            recipients.add(new CampaignContact(java.util.UUID.randomUUID().toString(), id, name, phone,
+                    name, ContactSource.SELECTED, null, null, null, null, null, null, null, null, null,
+                    null, null, null, Map.of(), "Hi " + name, false, null, false, null, now, now));
+        }
+        suspend(c -> repository.insertRecipients(recipients, c));
+        note("campaign seeded: " + p[0] + " with " + recipients.size() + " recipients, " + media.size() + " media files");
+    }
+
+    /** Runs one suspend call of the app to its end. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object suspend(java.util.function.Function<kotlin.coroutines.Continuation, Object> call) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2) (scope, c) -> call.apply((kotlin.coroutines.Continuation) c));
     }
 
     private static String[] pair(String arg) {
@@ -612,8 +679,10 @@ public class AppHost {
     private void waitFor(double seconds) throws Exception {
         long total = Math.round(seconds * 1000);
         for (long done = 0; done < total; done += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, total - done)));
-            Thread.sleep(2);
+            long step = Math.min(50, total - done);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            // Work on background threads (the sending loop's pauses) runs on the real clock.
+            Thread.sleep(step);
             transitions();
         }
     }
