@@ -66,11 +66,13 @@ import java.nio.file.StandardCopyOption;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -860,10 +862,15 @@ public class AppHost {
             animating |= s.get() != accessibility;
         }
         if (animating != ShadowChoreographer.isPaused()) ShadowChoreographer.setPaused(animating);
-        // Services that stopped themselves go away.
+        // Services that stopped themselves, or that the app stopped, go away.
+        Set<String> stoppedByApp = new HashSet<>();
+        for (Intent stop; (stop = shadowOf(app).getNextStoppedService()) != null; ) {
+            if (stop.getComponent() != null) stoppedByApp.add(stop.getComponent().getClassName());
+        }
         for (Iterator<ServiceController<? extends Service>> it = services.iterator(); it.hasNext(); ) {
             ServiceController<? extends Service> s = it.next();
-            if (s.get() != accessibility && shadowOf(s.get()).isStoppedBySelf()) {
+            if (s.get() != accessibility && (shadowOf(s.get()).isStoppedBySelf()
+                    || stoppedByApp.contains(s.get().getClass().getName()))) {
                 it.remove();
                 s.destroy();
                 note("service " + s.get().getClass().getSimpleName() + " stopped");

@@ -150,7 +150,8 @@ public class CampaignExecutionServiceTest {
         assertNull(shadowOf(app).peekNextStartedActivity());
         assertEquals(1, stored(id).sentCount);
 
-        service.withIntent(action("resume_campaign", id)).startCommand(0, 3);
+        // The list's Resume sends start_campaign again; it goes on with the paused run.
+        service.withIntent(action("start_campaign", id)).startCommand(0, 3);
         sendNext();
         await(() -> stored(id).status == CampaignStatus.COMPLETED);
         assertEquals(2, stored(id).sentCount);
