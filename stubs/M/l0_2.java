@@ -16,7 +16,9 @@ public final class l0_2 {
     public static void c(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource,
             Object composer, int changed, int defaults) {
-        Widgets.button(composer, 0x46436870, onClick, modifier, (defaults & 16) != 0 || enabled, null, label);
+        // FilterChip's colors have no null value: a null there means the call left its defaults
+        // (enabled among them) to the default mask, which the recovered call passes as 0.
+        Widgets.button(composer, 0x46436870, onClick, modifier, (defaults & 16) != 0 || enabled || colors == null, null, label);
     }
 
     public static void a(Object label, Object modifier, boolean enabled, Object p4, Object p5, Object p6, Object p7, Object p8,
