@@ -258,7 +258,12 @@ public final class ViewRenderer {
                 EditText edit = (EditText) view;
                 if (!Objects.equals(edit.getHint() == null ? null : edit.getHint().toString(), node.hint)) edit.setHint(node.hint);
                 int type = InputType.TYPE_CLASS_TEXT | (node.singleLine ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
-                if (edit.getInputType() != type) edit.setInputType(type);
+                if (edit.getInputType() != type) {
+                    // setInputType re-sets the text (single line): not the user typing.
+                    tag.updating = true;
+                    edit.setInputType(type);
+                    tag.updating = false;
+                }
                 String value = node.text == null ? "" : node.text;
                 if (!value.equals(edit.getText().toString())) {
                     tag.updating = true;

@@ -7,7 +7,9 @@ import app.campaign.ui.PricingItems;
 
 /**
  * LazyColumn contents the minifier merged into one class (own code in a library package), chosen
- * by id. 1: the settings list (premium, templates, language, delay, other apps, support). 2: the pricing dialog (PricingScreenContent): the heading, the three plans, the purchase
+ * by id. 1: the settings list (premium, templates, language, delay, other apps; the support card
+ * with the FAQ and how-to buttons is the Home toolbar's, SdkUtilities.renderToolbar: the settings
+ * screen has no route to those screens). 2: the pricing dialog (PricingScreenContent): the heading, the three plans, the purchase
  * state, then "Restore purchases" and "Close". The captured values differ by id.
  */
 public final class T_2 extends R5.l_2 implements Q5.c_2 {
@@ -60,9 +62,6 @@ public final class T_2 extends R5.l_2 implements Q5.c_2 {
                 // Other apps, one row each.
                 java.util.List apps = (java.util.List) ((P.Z_2) this.f).getValue();
                 lazyListScope.b(apps.size(), null, null, new app.campaign.ui.ItemListContent(apps, context, 2));
-                // Support card: contact support, help, how to use, share.
-                A.i.a(lazyListScope, new app.campaign.ui.OptionsCardContent(context, new app.permissions.ui.FeedbackActions(context, 3),
-                        (D5.c_2) this.b, this.d, new app.permissions.ui.FeedbackActions(context, 2), 1));
                 break;
             }
             case 2:

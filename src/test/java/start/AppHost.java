@@ -556,7 +556,8 @@ public class AppHost {
                     ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
         ShadowActivity.PermissionsRequest request = pendingPermissions;
-        Activity activity = pendingPermissionsScreen.activity();
+        Screen asking = pendingPermissionsScreen;
+        Activity activity = asking.activity();
         pendingPermissions = null;
         pendingPermissionsScreen = null;
         if (granted != null) {
@@ -569,6 +570,8 @@ public class AppHost {
             }
         }
         activity.onRequestPermissionsResult(request.requestCode, asked, results);
+        // The question goes away: the app's activity resumes, as Android does after the result.
+        if (!activity.isFinishing() && !activity.isDestroyed()) asking.controller.resume();
     }
 
     /** Answers the last activity started for a result with the given local files. */
@@ -845,6 +848,8 @@ public class AppHost {
             if (request != null && seenRequests.add(request)) {
                 pendingPermissions = request;
                 pendingPermissionsScreen = top;
+                // The system's question is an activity over the app's: the app's pauses until it is answered.
+                top.controller.pause();
                 changed = true;
             }
         }

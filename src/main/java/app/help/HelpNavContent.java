@@ -9,7 +9,6 @@ import app.runtime.Composer;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
 import app.runtime.ScrollState;
-import app.ui.chip.TextLabel;
 
 /**
  * The main scaffold's body, invoked as (padding, Composer, changed flags): draws the screen named
@@ -22,7 +21,8 @@ import app.ui.chip.TextLabel;
  * The tab and detail bodies are the screens' own entry points (Home:
  * SdkUtilities.renderContactsScreen, Contacts: ComposeScreens.HomeScreen, Campaigns:
  * ContactUiUtils.campaignsScreen, Settings: UiHelpersKt.showSettingsScreen, detail:
- * InstrumentHelpers.DetailScreen); the faqs, how-to-use and templates routes show their title.
+ * InstrumentHelpers.DetailScreen, FAQ: DividerLineHelpers.content, how to use: ComposeHelpers.ChooserPanel,
+ * templates: PanelHelpers.content); each sub-screen's back arrow returns to "main" (NavigationAction 1 to 3).
  */
 public final class HelpNavContent extends LambdaBase implements Function3 {
     public final MutableState screenState;
@@ -56,7 +56,7 @@ public final class HelpNavContent extends LambdaBase implements Function3 {
             composer.startReplaceableGroup(-1012570100 + tab);
             switch (tab) {
                 case 0:
-                    app.sdk.SdkUtilities.renderContactsScreen(onSelect, t -> { ((MutableIntState) tabState).setIntValue((Integer) t); return Unit.INSTANCE; }, route -> { screenState.setValue(route); return Unit.INSTANCE; }, app.ui.ModifierCompanion.Instance, composer, 0);
+                    app.sdk.SdkUtilities.renderContactsScreen(onSelect, t -> { ((MutableIntState) tabState).setIntValue((Integer) t); return Unit.INSTANCE; }, route -> { screenState.setValue(route); hideNavState.setValue(true); return Unit.INSTANCE; }, app.ui.ModifierCompanion.Instance, composer, 0);
                     break;
                 case 1:
                     app.ui.compose.ComposeScreens.HomeScreen(onSelect, onNavigate, ui.EmptyModifier.instance, composer, 0);
@@ -75,24 +75,20 @@ public final class HelpNavContent extends LambdaBase implements Function3 {
             composer.endReplaceableGroup(false);
         } else if ("faqs".equals(screen)) {
             composer.startReplaceableGroup(-1012568000);
-            title("FAQs", composer);
+            app.ui.chip.DividerLineHelpers.content(new NavigationAction(screenState, hideNavState, 1)::invoke, ui.EmptyModifier.instance, composer, 0);
             composer.endReplaceableGroup(false);
         } else if ("how_to_use".equals(screen)) {
             composer.startReplaceableGroup(-1012567000);
-            title("How to use", composer);
+            app.util.ComposeHelpers.ChooserPanel(new NavigationAction(screenState, hideNavState, 2)::invoke, ui.EmptyModifier.instance, (P.p_2) composer, 0);
             composer.endReplaceableGroup(false);
         } else if ("message_templates".equals(screen)) {
             composer.startReplaceableGroup(-1012566000);
-            title("Message templates", composer);
+            app.util.PanelHelpers.content(new NavigationAction(screenState, hideNavState, 3)::invoke, ui.EmptyModifier.instance, composer, 0);
             composer.endReplaceableGroup(false);
         } else {
             composer.startReplaceableGroup(-1012565000);
             composer.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;
-    }
-
-    private static void title(String text, Composer composer) {
-        TextLabel.show(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -116,7 +116,6 @@ import app.lang.ValuePair;
 
 import app.screens.BannerDismissAction;
 import app.screens.ClickAction;
-import app.screens.HeaderContent;
 
 import app.dialogs.PermissionDialogs;
 
@@ -866,7 +865,7 @@ public abstract class SdkUtilities {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             MutableState.set(composer, ComposeUiNodeSetters.setModifier, materialized);
-            MaterialComponents.container(c_2.a, null, null, null, ComposableLambdas.rememberComposableLambda(737965842, composer, new HeaderContent(context, 28)), composer, 24582, 14);
+            MaterialComponents.container(c_2.a, null, null, null, ComposableLambdas.rememberComposableLambda(737965842, composer, new app.help.ButtonShowcase(context, 28)), composer, 24582, 14);
             composer.startReplaceGroup(1870642431);
             // The status banner is composed only while some permission is still missing.
             if (!((PermissionStatuses) stateHolder.getValue()).allGranted()) {

@@ -49,7 +49,8 @@ public class FaqListTest {
         List<TextView> all = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), all);
         for (TextView view : all) {
-            if (view.getText().toString().equals(text)) {
+            // An icon button shows its icon's description.
+            if (view.getText().toString().equals(text) || text.contentEquals(view.getContentDescription() == null ? "" : view.getContentDescription())) {
                 return view;
             }
         }
@@ -92,6 +93,21 @@ public class FaqListTest {
 
         tap(find(activity, "How long between messages?"));
         assertFalse(find(activity, "Set the delay in Settings.") != null);
+    }
+
+    @Test
+    public void faqScreenListsTheQuestionsAndItsBackArrowLeaves() {
+        Activity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        int[] dismissed = {0};
+        ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            app.ui.chip.DividerLineHelpers.content(() -> ++dismissed[0], ui.EmptyModifier.instance, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        tap(find(activity, "How do I import contacts from a CSV file?"));
+        assertTrue(find(activity, "Use a CSV file with a header row. Map the name and phone columns, then import.") != null);
+        tap(find(activity, "Back"));
+        assertTrue(dismissed[0] == 1);
     }
 
     @Test
