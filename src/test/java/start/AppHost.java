@@ -155,6 +155,8 @@ public class AppHost {
     private int toastsSeen;
     private int startId = 1;
     private final List<String> notes = new ArrayList<>();
+    /** How many of the WhatsApp stand-in's sent messages the notes have shown. */
+    private int sentShown;
     /** Activities started for a result, not yet matched with a started intent: {requester, IntentForResult}. */
     private final List<Object[]> forResults = new ArrayList<>();
 
@@ -852,6 +854,12 @@ public class AppHost {
                 top.controller.pause();
                 changed = true;
             }
+        }
+        // What the WhatsApp stand-in sent shows in the notes, message by message.
+        List<WhatsAppStandIn.SentMessage> sent = WhatsAppStandIn.sentMessages();
+        for (; sentShown < sent.size(); sentShown++) {
+            note("sent in " + sent.get(sentShown));
+            changed = true;
         }
         // The WhatsApp window reaches the accessibility service, as Android sends window events.
         if (top != null && top.activity() instanceof WhatsAppStandIn && accessibility != null && !top.windowDelivered) {
