@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.SharedPreferences;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -28,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J06 back routing between the main scaffold's tabs and sub-screens; J07 the update decision shown. */
+/** J06 back routing between the main scaffold's tabs and sub-screens; J07 the update decision shown; J37 the review prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String LATEST = "remoteconfig.latest_build_number";
@@ -169,6 +170,17 @@ public class MainScreenTest {
         back(activity);
         assertAt(activity, "main", 0);
         assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void theReviewPromptArmedByACampaignShowsAndStoresTheAnswer() throws Exception {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE);
+        prefs.edit().putBoolean("show_app_review", true).commit();
+        MainActivity activity = start();
+        waitFor(activity, "Never ask again");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Never ask again");
+        assertTrue(prefs.getBoolean("review_never_ask", false));
+        assertFalse(prefs.getBoolean("show_app_review", true));
     }
 
     @Test
