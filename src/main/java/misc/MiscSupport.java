@@ -28,7 +28,6 @@ import com.lordavio.autosenderformarketing.R;
 import composables.StepActions;
 
 import compose.StateUtils;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
@@ -39,7 +38,6 @@ import T2.TemplateRowContactLambda;
 import stubsupport.compose.Effects;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.StateImpl;
-import stubsupport.compose.UiNode;
 import stubsupport.compose.Widgets;
 
 public final class MiscSupport {
@@ -53,9 +51,9 @@ public final class MiscSupport {
     }
 
     /**
-     * Step 2 of the create-campaign wizard, the recipients: the selected count, the saved contacts
-     * with a checkbox each (ticking one adds its id to the selection, unticking removes it), and a
-     * contact typed by hand (name and phone), which is saved and selected. Next is enabled while at
+     * Step 2 of the create-campaign wizard, the recipients: the selected count, a contact typed by
+     * hand (name and phone), picked on the phone or read from a CSV file, which is saved and
+     * selected, then the selection card and the saved contacts with a checkbox each. Next is enabled while at
      * least one contact is selected; onBack returns to step 1.
      */
     public static final void CreateStepTwo(CampaignCreateViewModel viewModel, StepActions onBack, StepTransitionActions onContinue,
@@ -172,23 +170,16 @@ public final class MiscSupport {
                 });
             }
             Widgets.text(composer, context.getString(R.string.contacts_select), null);
+            // The selection card (count, select all, clear) and one row per saved contact, ticked
+            // while selected (T2.CampaignSectionLambda default, SuggestionContactItemLambda kind 1).
+            material.ButtonsAndCards.card(null, null, null, null, new T2.CampaignSectionLambda(context, uiState, viewModel, 3),
+                    composer, 0, 0);
             List contacts = (List) contactsState.getValue();
-            for (Object item : contacts) {
-                Contact contact = (Contact) item;
-                Widgets.toggle(composer, UiNode.CHECKBOX, selectedIds.contains(contact.id), (Q5.c_2) checked -> {
-                    CampaignCreationState current = (CampaignCreationState) viewModel.uiState.getValue();
-                    ArrayList ids = new ArrayList(current.selectedContactIds);
-                    if ((Boolean) checked) {
-                        if (!ids.contains(contact.id)) {
-                            ids.add(contact.id);
-                        }
-                    } else {
-                        ids.remove(contact.id);
-                    }
-                    viewModel.uiState.i(null, CampaignCreationState.copy$default(current, null, null, ids, ids.size(), null, null, null, null, 499));
-                    return D5.p_2.a;
-                }, null, null, true, contact.name + " (" + contact.phoneNumber + ")");
-            }
+            lazylists.LazyLists.lazyColumn(null, null, null, false, null, null, null, true, (Q5.c_2) scope -> {
+                ((A.i) scope).b(contacts.size(), null, null,
+                        new X.a_2(1457420322, new T2.SuggestionContactItemLambda(contacts, uiState, viewModel), true));
+                return D5.p_2.a;
+            }, composer, 0, 0);
             Widgets.button(composer, 1457420316, onContinue, null, !selectedIds.isEmpty(), null, (Q5.e_2) (c, f) -> {
                 Widgets.text(c, context.getString(R.string.action_next), null);
                 return D5.p_2.a;
