@@ -27,8 +27,8 @@ public final class ContextTextContent extends R5.l_2 implements Q5.e_2 {
             return D5.p_2.a;
         }
         String text = this.tag == 13
-                ? this.context.getString(com.lordavio.autosenderformarketing.R.string.action_exit)
-                : this.context.getString(com.lordavio.autosenderformarketing.R.string.wizard_title);
+                ? this.context.getString(com.lordavio.autosenderformarketing.R.string.wizard_leave_title)
+                : this.context.getString(com.lordavio.autosenderformarketing.R.string.wizard_leave_text);
         TextLabel.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         return D5.p_2.a;
     }
