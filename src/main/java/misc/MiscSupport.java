@@ -67,8 +67,8 @@ public final class MiscSupport {
         CampaignCreationState form = (CampaignCreationState) uiState.getValue();
         List selectedIds = form.selectedContactIds;
         StateImpl formState = stubsupport.compose.Effects.collectAsState(viewModel.formState, composer);
-        StateImpl pickerOpen = (StateImpl) Effects.remember(composer, (Q5.a_2) () -> new StateImpl(Boolean.FALSE));
-        TemplateRowContactLambda onPicked = new TemplateRowContactLambda(viewModel, pickerOpen);
+        // Its picker flag is unused: the system's picker has none to close.
+        TemplateRowContactLambda onPicked = new TemplateRowContactLambda(viewModel, new StateImpl(Boolean.FALSE));
         activity.ResultLauncher pickContact = StateUtils.rememberLauncher(new contracts.DocumentContract(3), (Q5.c_2) result -> {
             Intent data = ((ActivityResult) result).getData();
             if (data == null || data.getData() == null) {
@@ -141,11 +141,8 @@ public final class MiscSupport {
             }
             if (status.showColumnMappingDialog && status.csvImportData != null) {
                 CsvImportData importData = status.csvImportData;
-                Q5.a_2 dismiss = () -> {
-                    viewModel.formState.setValue(CampaignCreateUiState.copy((CampaignCreateUiState) viewModel.formState.getValue(),
-                            false, null, null, null, false, false, null, null, 159));
-                    return D5.p_2.a;
-                };
+                // Cancel closes the CSV dialogs (clearFormError).
+                CampaignActionHandler dismiss = new CampaignActionHandler(viewModel, 3);
                 Widgets.dialog(composer, 1457420319, dismiss, null, (Q5.e_2) (c, f) -> {
                     MappingCallback onMappingChange = new MappingCallback() {
                         @Override

@@ -40,6 +40,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.billing.CampaignUtils;
 import app.billing.CopyCampaignMedia;
 import app.billing.CopyResult;
 import app.data.model.Campaign;
@@ -104,8 +105,8 @@ import whatsapp.WhatsAppStandIn;
  *
  * Steps: tap:TEXT, type:N=TEXT or type:HINT=TEXT, back, grant:PERMISSION or grant:all, deny,
  * pick:PATH[,PATH...], pickcontact:NAME=PHONE, contact:NAME=PHONE, whatsapp, service,
- * wait:SECONDS, prop:KEY=VALUE, restart, screen, seed:NAME=PHONE,... (test-only). The README's "Start"
- * section tells what each does.
+ * wait:SECONDS, prop:KEY=VALUE, restart, screen, seed:NAME=PHONE,... (a shortcut past the
+ * wizard). The README's "Start" section tells what each does.
  * The class name does not end in Test, so a plain {@code mvn test} leaves it out.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -274,8 +275,7 @@ public class AppHost {
      * seed:NAME=PHONE1,PHONE2 (or RECIPIENT:PHONE items), then optionally |FILE,FILE for media: a
      * campaign stored as the wizard's create stores it, through the app's own code: the campaign
      * row (CampaignRepository), its media copied into the app's files (CopyCampaignMedia) and set on
-     * it, then the recipient rows with their personalised message. A test-only step: the wizard's
-     * last step can't create yet.
+     * it, then the recipient rows with their personalised message: a shortcut past the wizard.
      */
     private void seed(String arg) throws Exception {
         String[] p = pair(arg);
@@ -283,13 +283,15 @@ public class AppHost {
         com.lordavio.autosenderformarketing.data.AppDatabase db =
                 com.lordavio.autosenderformarketing.data.AppDatabase.getDatabase(app);
         CampaignRepository repository = new CampaignRepository(db.campaignDao(), db.campaignContactDao());
-        String id = (String) suspend(c -> repository.createCampaign(p[0], "Hi {contactName}", "1", TargetApp.WHATSAPP, List.of(), c));
+        String message = "Hi {contactName}";
+        String id = (String) suspend(c -> repository.createCampaign(p[0], message, "1", TargetApp.WHATSAPP, List.of(), c));
         List<CampaignMediaFile> media = new ArrayList<>();
         for (String path : parts.length > 1 ? parts[1].split(",") : new String[0]) {
             File file = new File(path.strip());
             String type = URLConnection.guessContentTypeFromName(file.getName());
-            MediaType kind = type == null ? MediaType.DOCUMENT : type.startsWith("image/") ? MediaType.IMAGE
-                    : type.startsWith("video/") ? MediaType.VIDEO : MediaType.DOCUMENT;
+            String extension = file.getName().substring(file.getName().lastIndexOf('.') + 1).toLowerCase(Locale.ROOT);
+            MediaType resolved = CampaignUtils.resolveMediaType(type, extension);
+            MediaType kind = resolved == null ? MediaType.DOCUMENT : resolved;
             CampaignMediaFile picked = new CampaignMediaFile(java.util.UUID.randomUUID().toString(),
                     Uri.fromFile(file).toString(), kind, file.getName(), file.length(), type);
             CopyResult copy = (CopyResult) new CopyCampaignMedia(app, id, picked, Uri.fromFile(file), null).o(D5.p_2.a);
@@ -310,7 +312,8 @@ public class AppHost {
             String phone = colon < 0 ? item : item.substring(colon + 1).strip();
             recipients.add(new CampaignContact(java.util.UUID.randomUUID().toString(), id, name, phone,
                     name, ContactSource.SELECTED, null, null, null, null, null, null, null, null, null,
-                    null, null, null, Map.of(), "Hi " + name, false, null, false, null, now, now));
+                    null, null, null, Map.of(), CampaignUtils.INSTANCE.personalizeMessage(message, name, phone, null, null,
+                    null, null, null, null, null, Map.of()), false, null, false, null, now, now));
         }
         suspend(c -> repository.insertRecipients(recipients, c));
         note("campaign seeded: " + p[0] + " with " + recipients.size() + " recipients, " + media.size() + " media files");
