@@ -1,14 +1,11 @@
 package T2;
 
+import app.campaign2.CampaignActionHandler;
 import app.campaign2.CampaignCreateViewModel;
-import app.campaign2.CampaignCreationState;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * The selected-contacts card's buttons, by kind: 10 selects every contact in the list, 11 clears
- * the selection. The count is set from the new list's size, as the contact toggle does.
+ * the selection; both are CampaignActionHandler's (10 and its default branch).
  */
 public final class ViewModelAction extends R5.l_2 implements Q5.a_2 {
     public final CampaignCreateViewModel viewModel;
@@ -22,21 +19,10 @@ public final class ViewModelAction extends R5.l_2 implements Q5.a_2 {
 
     @Override
     public final Object e() {
-        e6.Q_2 uiState = this.viewModel.uiState;
-        ArrayList selectedIds = new ArrayList();
-        switch (this.kind) {
-            case 10:
-                for (Object contact : (List) this.viewModel.contactsFlow.getValue()) {
-                    selectedIds.add(((app.data.model.Contact) contact).id);
-                }
-                break;
-            case 11:
-                break;
-            default:
-                throw new IllegalStateException("ViewModelAction kind " + this.kind + " has no body here");
+        if (this.kind != 10 && this.kind != 11) {
+            throw new IllegalStateException("ViewModelAction kind " + this.kind + " has no body here");
         }
-        uiState.i(null, CampaignCreationState.copy$default((CampaignCreationState) uiState.getValue(), null, null, selectedIds,
-                selectedIds.size(), null, null, null, null, 499));
+        new CampaignActionHandler(this.viewModel, this.kind).invoke();
         return D5.p_2.a;
     }
 }
