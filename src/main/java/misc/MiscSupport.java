@@ -14,6 +14,7 @@ import app.campaign.ui.AttachmentPickerAction;
 import app.campaign2.CampaignActionHandler;
 import app.campaign2.CampaignCreateUiState;
 import app.campaign2.CampaignCreationState;
+import app.campaign2.ColumnMappingTarget;
 import app.campaign2.CsvImportData;
 import app.campaign2.CsvPickResultHandler;
 import app.composables.MappingCallback;
@@ -65,7 +66,6 @@ public final class MiscSupport {
         StateImpl typedName = (StateImpl) Effects.remember(composer, (Q5.a_2) () -> new StateImpl(""));
         StateImpl typedPhone = (StateImpl) Effects.remember(composer, (Q5.a_2) () -> new StateImpl(""));
         CampaignCreationState form = (CampaignCreationState) uiState.getValue();
-        List selectedIds = form.selectedContactIds;
         StateImpl formState = stubsupport.compose.Effects.collectAsState(viewModel.formState, composer);
         // Its picker flag is unused: the system's picker has none to close.
         TemplateRowContactLambda onPicked = new TemplateRowContactLambda(viewModel, new StateImpl(Boolean.FALSE));
@@ -177,7 +177,7 @@ public final class MiscSupport {
                         new X.a_2(1457420322, new T2.SuggestionContactItemLambda(contacts, uiState, viewModel), true));
                 return D5.p_2.a;
             }, composer, 0, 0);
-            Widgets.button(composer, 1457420316, onContinue, null, !selectedIds.isEmpty(), null, (Q5.e_2) (c, f) -> {
+            Widgets.button(composer, 1457420316, onContinue, null, viewModel.isStepValid(ColumnMappingTarget.CONTACTS), null, (Q5.e_2) (c, f) -> {
                 Widgets.text(c, context.getString(R.string.action_next), null);
                 return D5.p_2.a;
             });
