@@ -1,7 +1,6 @@
 package app.handler;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import app.data.model.Contact;
 import app.data.model.ContactOrigin;
@@ -28,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Contacts inserted, searched and selected through ContactRepository (CompositeHandler kind 14). */
+/** A re-sync's updates and a saved contact through ContactRepository (CompositeHandler kind 14). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ContactRepositoryTest {
@@ -73,39 +72,6 @@ public class ContactRepositoryTest {
         List<Contact> toInsert = List.of(contact("c1", "Marta", "+51933333333"), contact("c2", "Ana", "+51911111111"),
                 contact("c3", "Luis", "+51922222222"));
         await((scope, c) -> repo.insertOrUpdateContacts(toInsert, List.of(), c));
-    }
-
-    @Test
-    public void insertedContactsReadBackByNameAndCount() {
-        insertThree();
-
-        assertEquals(List.of("Ana", "Luis", "Marta"), names(repo.getAllContacts()));
-        assertEquals(3, (int) (Integer) await((scope, c) -> repo.countContacts(c)));
-        assertEquals(0, (int) (Integer) await((scope, c) -> repo.countSelectedContacts(c)));
-    }
-
-    @Test
-    public void searchMatchesNameOrPhoneNumber() {
-        insertThree();
-
-        // ContactSearch runs its filter on the repository's contactDao.
-        assertEquals(List.of("Luis"), names(repo.contactDao.searchContacts("uis")));
-        assertEquals(List.of("Marta"), names(repo.contactDao.searchContacts("933")));
-    }
-
-    @Test
-    public void toggledContactIsSelectedAndCounted() {
-        insertThree();
-
-        await((scope, c) -> repo.toggleContactSelection("c3", true, c));
-
-        Contact luis = await((scope, c) -> repo.getContactById("c3", c));
-        assertTrue(luis.isSelected);
-        assertEquals(1, (int) (Integer) await((scope, c) -> repo.countSelectedContacts(c)));
-        assertEquals(List.of("Luis"), names(repo.contactDao.getSelectedContacts()));
-
-        await((scope, c) -> repo.toggleContactSelection("c3", false, c));
-        assertEquals(0, (int) (Integer) await((scope, c) -> repo.countSelectedContacts(c)));
     }
 
     @Test

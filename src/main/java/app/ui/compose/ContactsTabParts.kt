@@ -325,5 +325,5 @@ object CampaignNameStepParts {
     /** The picker dialog's close button. */
     @JvmStatic
     fun closeButton(context: Context, showDialog: Z_2): (Any?, Any?) -> Unit =
-        ContactsTabParts.dialogButton(context.getString(R.string.action_close), { showDialog.value = false })
+        ContactsTabParts.dialogButton(context.getString(R.string.common_close), { showDialog.value = false })
 }

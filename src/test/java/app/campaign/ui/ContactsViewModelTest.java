@@ -2,7 +2,6 @@ package app.campaign.ui;
 
 import static app.campaign.ui.ViewModelTestSupport.await;
 import static app.campaign.ui.ViewModelTestSupport.idle;
-import static app.campaign.ui.ViewModelTestSupport.launch;
 import static app.campaign.ui.ViewModelTestSupport.subscribe;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -24,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The contacts tab's view model: list, search, select all, deselect all, delete all, counts. */
+/** The contacts tab's view model: the list by name, and the search on name or phone. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ContactsViewModelTest {
@@ -41,7 +40,6 @@ public class ContactsViewModelTest {
         await((scope, c) -> AppDatabase.getDatabase(app).contactDao().insertContacts(contacts, c));
         vm = new ContactsViewModel(app);
         subscribe(vm, vm.searchResults);
-        subscribe(vm, vm.selectedContacts);
     }
 
     @SuppressWarnings("unchecked")
@@ -72,20 +70,5 @@ public class ContactsViewModelTest {
         vm.searchQuery.setValue("");
         idle();
         assertEquals(3, shown().size());
-    }
-
-    @Test
-    public void selectAllDeselectAllAndDeleteAllChangeTheCounts() {
-        launch(vm, SelectAllContactsKt.selectAllContacts(vm));
-        assertEquals(3, vm.selectedContacts.getValue());
-        assertEquals(3, state().selectedContacts);
-
-        launch(vm, DeselectAllContactsKt.deselectAllContacts(vm));
-        assertEquals(0, vm.selectedContacts.getValue());
-        assertEquals(0, state().selectedContacts);
-
-        launch(vm, DeleteAllContactsKt.deleteAllContacts(vm));
-        assertEquals(List.of(), shown());
-        assertEquals(0, state().totalContacts);
     }
 }

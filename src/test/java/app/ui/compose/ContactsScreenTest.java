@@ -9,6 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
 import android.view.View;
@@ -20,8 +25,8 @@ import androidx.activity.ComponentActivity;
 
 import app.analytics.AnalyticsLogger;
 import app.billing.PremiumManager;
-import app.campaign.ui.ContactsTabTest;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.lordavio.autosenderformarketing.data.AppDatabase;
 
 import java.lang.reflect.Field;
@@ -49,6 +54,50 @@ import stubsupport.compose.ComposeHost;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ContactsScreenTest {
+    /** The phone's contacts: CONTACT_ID, DISPLAY_NAME, NUMBER, TYPE rows of CommonDataKinds.Phone. */
+    public static final class PhoneContacts extends ContentProvider {
+        static final Object[][] ROWS = {
+                {"1", "Ann Lee", "+1 (555) 010-2000", 2},
+                {"2", "Bob Stone", "555 010 3000", 2},
+                // Too short once only digits and '+' are kept: dropped.
+                {"3", "Cy Short", "555-1234", 2},
+        };
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Object[] row : ROWS) {
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
     private Application app;
     private ComponentActivity activity;
     private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
@@ -61,7 +110,7 @@ public class ContactsScreenTest {
         db.set(null, null);
         PremiumManager.instance = null;
         AnalyticsLogger.initialize(app);
-        Robolectric.setupContentProvider(ContactsTabTest.PhoneContacts.class, ContactsContract.AUTHORITY);
+        Robolectric.setupContentProvider(PhoneContacts.class, ContactsContract.AUTHORITY);
         controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         activity = controller.get();
         ComposeHost.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
@@ -131,10 +180,11 @@ public class ContactsScreenTest {
         return sb.toString();
     }
 
-    private TextView find(String text) {
+    private View find(String text) {
         for (View v : views()) {
-            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-                return (TextView) v;
+            if (v instanceof TextView && text.contentEquals(((TextView) v).getText())
+                    || v.getVisibility() == View.VISIBLE && text.equals(String.valueOf(v.getContentDescription()))) {
+                return v;
             }
         }
         return null;
@@ -152,6 +202,16 @@ public class ContactsScreenTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static FirebaseAnalytics.Event lastEvent(String name) {
+        List<FirebaseAnalytics.Event> events = FirebaseAnalytics.loggedEvents();
+        for (int i = events.size() - 1; i >= 0; i--) {
+            if (events.get(i).name.equals(name)) {
+                return events.get(i);
+            }
+        }
+        throw new AssertionError("no event " + name);
+    }
+
     private void syncTwoContacts() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS);
         tap("Sync contacts");
@@ -163,6 +223,11 @@ public class ContactsScreenTest {
         assertNotNull(find("No contacts"));
         tap("Sync contacts");
         waitUntil(() -> find("Read your phone contacts to add recipients") != null);
+        assertEquals("free", lastEvent("contact_sync_started").params.getString("user_type"));
+        // The dialog's confirm asks for the permission; its Cancel closes it.
+        assertNotNull(find("Allow"));
+        tap("Cancel");
+        waitUntil(() -> find("Read your phone contacts to add recipients") == null);
         syncTwoContacts();
         assertNotNull(find("Ann Lee"));
         assertNotNull(find("+15550102000"));
@@ -180,10 +245,13 @@ public class ContactsScreenTest {
             }
         }
         assertNotNull(search);
-        search.setText("ann");
-        waitUntil(() -> find("Ann Lee") != null && find("Bob Stone") == null);
-        search.setText("");
+        search.setText("bob");
+        waitUntil(() -> find("Ann Lee") == null && find("Bob Stone") != null);
+        // The field's trailing icon clears the search.
+        tap("Clear");
         waitUntil(() -> find("Ann Lee") != null && find("Bob Stone") != null);
+        assertEquals("", search.getText().toString());
+        assertEquals(3, lastEvent("search_cleared").params.getInt("query_length"));
     }
 
     @Test
@@ -194,15 +262,19 @@ public class ContactsScreenTest {
         waitUntil(() -> find("1 selected") != null);
         tap("Select all");
         waitUntil(() -> find("2 selected") != null);
+        assertEquals(2, lastEvent("bulk_action_select_all").params.getInt("contact_count"));
         tap("Deselect all");
         waitUntil(() -> find("0 selected") != null);
+        assertEquals(2, lastEvent("bulk_action_deselect_all").params.getInt("selected_count"));
         tap("Delete all");
         waitUntil(() -> find("Bob Stone") == null && find("No contacts") != null);
+        assertEquals(2, lastEvent("bulk_action_delete_all").params.getInt("contact_count"));
     }
 
     @Test
     public void aFreeUsersCsvImportShowsThePremiumRestriction() {
         tap("Import CSV");
         waitUntil(() -> find("CSV import is a Premium feature. Upgrade to import contacts from CSV files.") != null);
+        assertEquals("free", lastEvent("csv_import_started").params.getString("user_type"));
     }
 }
