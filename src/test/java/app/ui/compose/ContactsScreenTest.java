@@ -16,6 +16,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.ContactsContract;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -183,7 +184,7 @@ public class ContactsScreenTest {
     private View find(String text) {
         for (View v : views()) {
             if (v instanceof TextView && text.contentEquals(((TextView) v).getText())
-                    || v.getVisibility() == View.VISIBLE && text.equals(String.valueOf(v.getContentDescription()))) {
+                    || v.getVisibility() == View.VISIBLE && TextUtils.equals(text, v.getContentDescription())) {
                 return v;
             }
         }
@@ -276,5 +277,8 @@ public class ContactsScreenTest {
         tap("Import CSV");
         waitUntil(() -> find("CSV import is a Premium feature. Upgrade to import contacts from CSV files.") != null);
         assertEquals("free", lastEvent("csv_import_started").params.getString("user_type"));
+        // The notice's Cancel clears the restriction.
+        tap("Cancel");
+        waitUntil(() -> find("CSV import is a Premium feature. Upgrade to import contacts from CSV files.") == null);
     }
 }
