@@ -364,6 +364,7 @@ public final class a_2 {
         }
         if (level == path.size() - 1) {
             result.add(new ViewNode(view, key));
+            return result;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
