@@ -400,7 +400,7 @@ object CampaignUtils {
                 minimumFetchIntervalInSeconds = 0
             }
             remoteConfig.setConfigSettingsAsync(settings)
-            remoteConfig.fetch().await()
+            remoteConfig.fetchAndActivate().await()
 
             // 3. Get the values
             val latestBuild = remoteConfig.getLong("latest_build_number")

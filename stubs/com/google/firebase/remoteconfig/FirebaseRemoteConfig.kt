@@ -1,4 +1,4 @@
-// Stand-in for the host: com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config). No server: fetch() takes the values this machine serves from the Java system properties remoteconfig.<key> (e.g. -Dremoteconfig.latest_build_number=12 -Dremoteconfig.force_build_number=10), and getLong returns them at once (no separate activate step). A key whose property is absent reads as 0, the SDK's default for getLong; a property that is not a whole number makes fetch() fail.
+// Stand-in for the host: com.google.firebase.remoteconfig.FirebaseRemoteConfig (Firebase Remote Config). No server: fetchAndActivate() takes the values this machine serves from the Java system properties remoteconfig.<key> (e.g. -Dremoteconfig.latest_build_number=12 -Dremoteconfig.force_build_number=10), and makes them the active values that getLong returns. A key whose property is absent reads as 0, the SDK's default for getLong; a property that is not a whole number makes fetchAndActivate() fail.
 package com.google.firebase.remoteconfig
 
 import com.google.android.gms.tasks.Task
@@ -13,7 +13,7 @@ class FirebaseRemoteConfig private constructor() {
         return Tasks.forResult(null)
     }
 
-    fun fetch(): Task<Void> {
+    fun fetchAndActivate(): Task<Boolean> {
         val values = HashMap<String, Long>()
         for (name in System.getProperties().stringPropertyNames()) {
             if (!name.startsWith(PREFIX)) continue
@@ -26,7 +26,7 @@ class FirebaseRemoteConfig private constructor() {
             fetched.clear()
             fetched.putAll(values)
         }
-        return Tasks.forResult(null)
+        return Tasks.forResult(true)
     }
 
     fun getLong(key: String): Long = synchronized(fetched) { fetched[key] ?: 0L }
