@@ -77,7 +77,13 @@ public final class CopyCampaignMedia extends J5.j_2 implements Q5.e_2 {
           // Mask 2 leaves localPath null, so only the error message is set.
           return new CopyResult(2, null, "Cannot open source file", false);
         }
-        OutputStream outputStream = new FileOutputStream(outputFile);
+        OutputStream outputStream;
+        try {
+          outputStream = new FileOutputStream(outputFile);
+        } catch (Throwable error) {
+          CursorUtil.closeSuppressed(inputStream, error);
+          throw error;
+        }
 
         // Closes the output first, then the input, keeping the first failure as the primary one.
         Throwable oc;
