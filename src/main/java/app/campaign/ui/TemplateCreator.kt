@@ -9,9 +9,8 @@ class TemplateCreator(
 ) {
     suspend fun create() {
         fun update(block: MessageTemplatesUiState.() -> MessageTemplatesUiState) {
-            // Builds from the captured form, not the current state, so changes made during the
-            // suspend calls are overwritten.
-            session.uiState.value = form.block()
+            // Builds from the current state, so changes made during the suspend calls are kept.
+            session.uiState.value = (session.uiState.value as MessageTemplatesUiState).block()
         }
 
         try {
