@@ -9,8 +9,8 @@ class TemplateUpdater(
 ) {
     suspend fun update() {
         fun update(block: MessageTemplatesUiState.() -> MessageTemplatesUiState) {
-            // Builds from the captured form, so changes made during the DAO calls are overwritten.
-            session.uiState.value = form.block()
+            // Builds from the current state, so changes made during the DAO calls are kept.
+            session.uiState.value = (session.uiState.value as MessageTemplatesUiState).block()
         }
 
         try {
