@@ -244,20 +244,22 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
      */
     fun importCsv(csvContent: String, columnMapping: Map<String, String>) {
         // The import is stored as pending; recipients are created later by addCsvContacts once a
-        // campaign id exists.
+        // campaign id exists. A pending import it replaces no longer counts: the count starts
+        // again from the selected contacts.
         uiState.value = uiState.value.copy(
             pendingCsvImport = PendingCsvImport(
                 csvContent,
                 columnMapping,
             ),
+            selectedContactCount = uiState.value.selectedContactIds.size,
         )
         // Validate the mapping and update the estimated contact count
         val csvData = csvParser.parseCsvContent(csvContent)
         if (csvData != null) {
             val validation = csvParser.validateCsvMapping(csvData, columnMapping)
             if (validation.isValid) {
-                // Adds to the existing count, so two imports count both; an invalid mapping leaves
-                // it unchanged but the import stays pending.
+                // Adds to the count, from which a replaced import was already removed; an invalid
+                // mapping adds nothing but the import stays pending.
                 uiState.value = uiState.value.copy(
                     selectedContactCount = uiState.value.selectedContactCount + validation.estimatedValidContacts,
                 )
