@@ -12,9 +12,9 @@ internal object ContactAdder {
 
             val currentState = viewModel.uiState.value
             val selectedIds = currentState.selectedContactIds.toMutableList()
-            // Ids are not checked for duplicates. Adding the same contact twice appends its id
-            // again and raises the count.
-            selectedIds.add(contact.id)
+            // An id that is already selected is not appended again, so the count stays the
+            // same.
+            if (contact.id !in selectedIds) selectedIds.add(contact.id)
 
             viewModel.uiState.value = currentState.copy(
                 selectedContactIds = selectedIds,
