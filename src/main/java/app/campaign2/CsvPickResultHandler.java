@@ -88,9 +88,10 @@ public final class CsvPickResultHandler extends R5.l_2 implements Q5.c_2 {
                         InputStream openInputStream = this.context.getContentResolver().openInputStream(uri4);
                         // No charset is given, so the platform default, UTF-8 on Android, decodes
                         // the file.
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream));
-                        String csvContent = u6.d_2.D(bufferedReader);
-                        bufferedReader.close();
+                        String csvContent;
+                        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(openInputStream))) {
+                            csvContent = u6.d_2.D(bufferedReader);
+                        }
                         // The whole file is read into one string on the calling thread. Only the
                         // parsing is launched as ParseCsvCoroutine.
                         b6.z_2.u(androidx.lifecycle.U_2.i(campaignUiState4), null, 0, new ParseCsvCoroutine(campaignUiState4, csvContent, null), 3);
