@@ -308,7 +308,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                                 // walks through the window.
                                 int outIndex = batch * outLength * channels + stepOffset + channel;
                                 int inIndex = batch * length * channels + stepOffset + channel;
-                                target[outIndex] = Float.MIN_VALUE;
+                                target[outIndex] = Float.NEGATIVE_INFINITY;
                                 if (poolSize > 0) {
                                     int offset = 0;
                                     while (true) {
