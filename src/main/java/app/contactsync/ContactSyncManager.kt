@@ -66,9 +66,14 @@ class ContactSyncManager(
                 if (existingContact != null) {
                     // Contact exists - keep its database id if anything changed
                     if (contactChanged(existingContact, deviceContact)) {
-                        // The copy keeps the device values but takes the stored database id, so
-                        // the update targets the existing row.
-                        contactsToUpdate.add(deviceContact.copy(id = existingContact.id))
+                        // The copy keeps the device values but takes the stored database id and
+                        // creation time, so the update targets the existing row.
+                        contactsToUpdate.add(
+                            deviceContact.copy(
+                                id = existingContact.id,
+                                createdAt = existingContact.createdAt
+                            )
+                        )
                         updatedCount++
                     }
                 } else {
