@@ -205,7 +205,7 @@ open class CompositeHandler : ResultCallback<Any?>, CancellationListener, ValueP
             // Expects '1' followed by one consent code per ConsentType, in declaration order, the
             // form toString writes for kind 25. A code matching no ConsentValue becomes UNSET; any
             // other leading character gives an empty map.
-            if (value.length >= ConsentType.values().size && value[0] == '1') {
+            if (value.length >= ConsentType.values().size + 1 && value[0] == '1') {
                 var i = 1
                 for (ct in ConsentType.values()) {
                     val char = value[i]
