@@ -1484,8 +1484,7 @@ public abstract class InstrumentHelpers {
         } else {
             return;
         }
-        try {
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             byte[] bytes = content.getBytes(CharsetSupport.defaultCharset);
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             fileOutputStream.write(bytes);
