@@ -575,6 +575,9 @@ public abstract class SdkUtilities {
                     if (parameterStart < value.length() && value.charAt(parameterStart) == '"') {
                         int quotedStart = parameterStart + 1;
                         int closingQuote = StringsExt.indexOf(value, '"', quotedStart, false, 4);
+                        if (closingQuote < 0) {
+                            closingQuote = value.length();
+                        }
                         parameter = value.substring(quotedStart, closingQuote);
                         Intrinsics.checkNotNullExpressionValue(parameter, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                         pos = closingQuote + 1;
