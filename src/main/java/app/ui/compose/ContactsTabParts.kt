@@ -162,6 +162,8 @@ object ContactsTabParts {
             val csvText = try {
                 context.contentResolver.openInputStream(uri)?.bufferedReader()?.use { it.readText() }
             } catch (e: Exception) {
+                // A file that cannot be read is reported like a failed parse, on the screen's error.
+                viewModel.uiState.value = (viewModel.uiState.value as ContactsUiState).copy(errorMessage = "Error processing CSV: ${e.message}")
                 null
             }
             if (csvText != null) {
