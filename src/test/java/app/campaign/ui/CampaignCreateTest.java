@@ -76,14 +76,23 @@ public class CampaignCreateTest {
         vm.setCampaignName("Spring sale");
         typeContact("Alice Green", "+15550000001");
         typeContact("Bob", "+15550000002");
+        // Bob picked again is not selected twice.
+        await((kotlin.jvm.functions.Function2) ContactAdderKt.contactPickedTask(vm,
+                new Contact("Bob", "Bob", "+15550000002", null, ContactOrigin.MANUAL, 0L, 0L, 8 | 128 | 256)));
+        assertEquals(2, state().selectedContactCount);
         // The CSV picker's result: parsed, then the mapping dialog, then Import (CampaignActionHandler 4).
-        new CsvPickResultHandler(vm, app, 3).k(file("list.csv",
-                "Name,Phone,City\nCarol Smith,+15550000003,Paris\nDan Brown,+15550000004,Rome\n".getBytes()));
+        byte[] csv = "Name,Phone,City\nCarol Smith,+15550000003,Paris\nDan Brown,+15550000004,Rome\n".getBytes();
+        new CsvPickResultHandler(vm, app, 3).k(file("list.csv", csv));
         idleUntil(() -> form().showColumnMappingDialog);
         assertEquals("City", form().csvImportData.columnMapping.get("city"));
         new CampaignActionHandler(vm, 4).invoke();
         idleUntil(() -> form().successMessage != null);
         assertEquals("CSV contacts ready for import (2 contacts)", form().successMessage);
+        assertEquals(4, state().selectedContactCount);
+        // The same file again replaces the pending import, so its contacts count once.
+        new CsvPickResultHandler(vm, app, 3).k(file("list.csv", csv));
+        idleUntil(() -> form().showColumnMappingDialog);
+        new CampaignActionHandler(vm, 4).invoke();
         assertEquals(4, state().selectedContactCount);
 
         vm.setMessage("Hi {contactName} from {city}");
@@ -94,6 +103,7 @@ public class CampaignCreateTest {
                 AppDatabase.getDatabase(app).campaignContactDao().getContactsForCampaign(id, c));
         Map<String, String> messages = new HashMap<>();
         for (CampaignContact r : recipients) messages.put(r.phoneNumber, r.formattedMessage);
+        assertEquals(4, recipients.size());
         assertEquals(4, messages.size());
         assertEquals("Hi Alice Green from ", messages.get("+15550000001"));
         assertEquals("Hi Carol Smith from Paris", messages.get("+15550000003"));
