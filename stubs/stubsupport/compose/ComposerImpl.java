@@ -1,6 +1,6 @@
 // Stand-in support: androidx.compose.runtime.ComposerImpl, the one composer, under every composer alias: it extends app.runtime.Composer <- P.p_2 (class aliases: the files write P.p_2's fields and hand app.runtime.Composer to P.p_2 parameters), and P.p_2 implements the interface aliases (AliasComposer).
 //
-// THE COMPOSE STAND-IN (stubsupport.compose), in short. Real Compose can't be joined (DESIGN.md "Compose"), so the
+// THE COMPOSE STAND-IN (stubsupport.compose), in short. Real Compose can't be joined, so the
 // project's compiled composables run on this small runtime and show plain Android views.
 //
 // - Composition: ComposeHost.setContent(activity, content) makes a Composition; a pass runs the root content

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLog;
 
-/** J50: events reach the recording Firebase stand-in, tagged with the user type of the premium state. */
+/** Events reach the recording Firebase stand-in, tagged with the user type of the premium state. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class AnalyticsLoggerTest {

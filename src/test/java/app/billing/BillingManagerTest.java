@@ -25,7 +25,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** J46 and JOBS.md §E: only a processed PURCHASED purchase makes the user premium. */
+/** Only a processed PURCHASED purchase makes the user premium. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class BillingManagerTest {

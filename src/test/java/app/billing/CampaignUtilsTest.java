@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J07 update decision on the Remote Config stand-in, and the CSV rules of CampaignUtils. */
+/** Update decision on the Remote Config stand-in, and the CSV rules of CampaignUtils. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CampaignUtilsTest {

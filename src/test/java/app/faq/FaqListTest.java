@@ -28,7 +28,7 @@ import stubsupport.compose.ComposeHost;
 import stubsupport.compose.Widgets;
 
 /**
- * J12: the FAQ and how-to lists (CampaignListBuilder's content in a lazy column): each card shows
+ * The FAQ and how-to lists (CampaignListBuilder's content in a lazy column): each card shows
  * its title, and tapping it shows, then hides, its text.
  */
 @RunWith(RobolectricTestRunner.class)

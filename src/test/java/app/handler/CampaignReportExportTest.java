@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J39: a paid user's campaign report: header, CSV-escaped fields, Yes/No and formatted dates. */
+/** A paid user's campaign report: header, CSV-escaped fields, Yes/No and formatted dates. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CampaignReportExportTest {

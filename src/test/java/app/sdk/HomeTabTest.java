@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config;
 
 import stubsupport.compose.ComposeHost;
 
-/** The Home tab (J10): its counters and recent campaign follow the campaigns in the database. */
+/** The Home tab: its counters and recent campaign follow the campaigns in the database. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HomeTabTest {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.foundation.interaction.Interaction (real name; the Compose foundation is not joined, see DESIGN.md): a marker type.
+// Stand-in: androidx.compose.foundation.interaction.Interaction (real name; the Compose foundation is not joined): a marker type.
 package androidx.compose.foundation.interaction;
 
 public interface Interaction {

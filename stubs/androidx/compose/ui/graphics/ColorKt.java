@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.graphics.ColorKt (real name; Compose is not joined, see DESIGN.md): Color(argb) packs an ARGB long as a Compose Color value.
+// Stand-in: androidx.compose.ui.graphics.ColorKt (real name; Compose is not joined): Color(argb) packs an ARGB long as a Compose Color value.
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {

@@ -1,4 +1,4 @@
-// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (real name; Compose is not joined, see DESIGN.md): a = LocalConfiguration, b = LocalContext, plus LocalLifecycleOwner and LocalView.
+// Stand-in: androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (real name; Compose is not joined): a = LocalConfiguration, b = LocalContext, plus LocalLifecycleOwner and LocalView.
 package androidx.compose.ui.platform;
 
 import stubsupport.compose.Local;

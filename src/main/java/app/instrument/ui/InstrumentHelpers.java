@@ -469,7 +469,7 @@ public abstract class InstrumentHelpers {
     }
 
     /**
-     * "Other apps" section of the settings list (J44): the title, then one row per app with its
+     * "Other apps" section of the settings list: the title, then one row per app with its
      * name and description; a tap logs other_app_clicked and opens the app's page (DispatchLambda
      * 26). Recomposition restarts it through ItemContent variant 1.
      */

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The Campaigns tab's card actions (J21-J23): start, pause and delete through CampaignActionHandler. */
+/** The Campaigns tab's card actions: start, pause and delete through CampaignActionHandler. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CampaignActionsTest {

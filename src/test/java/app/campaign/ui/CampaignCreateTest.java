@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The wizard's create (J33) and the rules it rests on: step validation, the CSV mapping, media checks. */
+/** The wizard's create and the rules it rests on: step validation, the CSV mapping, media checks. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CampaignCreateTest {

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J38: a campaign opened from the Campaigns tab shows its numbers and recipients; search narrows them. */
+/** A campaign opened from the Campaigns tab shows its numbers and recipients; search narrows them. */
 @RunWith(RobolectricTestRunner.class)
 public class CampaignDetailTest {
     private static void views(View view, List<View> out) {

@@ -45,7 +45,7 @@ import org.robolectric.annotation.Config;
 import stubsupport.compose.Effects;
 import stubsupport.compose.StateImpl;
 
-/** The Campaigns tab's view model and actions (J19-J23) on the app's database. */
+/** The Campaigns tab's view model and actions on the app's database. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CampaignsTabTest {

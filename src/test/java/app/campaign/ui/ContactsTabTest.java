@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J18's CSV parse, column mapping and import on a ContactsViewModel over the real database. */
+/** The CSV parse, column mapping and import on a ContactsViewModel over the real database. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ContactsTabTest {

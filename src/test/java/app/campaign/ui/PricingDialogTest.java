@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 import stubsupport.compose.ComposeHost;
 
 /**
- * J45/J46: the pricing dialog (PricingScreenContent in a Dialog, as UiHelpers.PermissionRationale
+ * The pricing dialog (PricingScreenContent in a Dialog, as UiHelpers.PermissionRationale
  * hosts it) shows the yearly, monthly and lifetime plans; buying one as a free user, with the real
  * Play Billing client (unavailable here), ends in the code's failure message and the user stays free.
  */

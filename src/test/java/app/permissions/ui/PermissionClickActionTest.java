@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-/** J11: each permission row's click asks for its own permission, in the rows' order; the rows refresh when the screen comes back. */
+/** Each permission row's click asks for its own permission, in the rows' order; the rows refresh when the screen comes back. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class PermissionClickActionTest {

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubsupport.compose.ComposeHost;
 
-/** J14-J18 on the Contacts tab: ComposeScreens.HomeScreen hosted in an activity, used through its views. */
+/** The Contacts tab: ComposeScreens.HomeScreen hosted in an activity, used through its views. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ContactsScreenTest {

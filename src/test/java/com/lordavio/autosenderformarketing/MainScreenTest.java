@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J06 back routing between the main scaffold's tabs and sub-screens; J07 the update decision shown; J37 the review prompt. */
+/** Back routing between the main scaffold's tabs and sub-screens; the update decision shown; the review prompt. */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String LATEST = "remoteconfig.latest_build_number";

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J02-J05: the splash routing, from the first start to the main screen. */
+/** The splash routing, from the first start to the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashRoutingTest {
     private final Locale locale = Locale.getDefault();

@@ -41,7 +41,7 @@ import org.robolectric.annotation.Config;
 
 import whatsapp.WhatsAppStandIn;
 
-/** A campaign run by CampaignExecutionService through the WhatsApp stand-in (J34, J35). */
+/** A campaign run by CampaignExecutionService through the WhatsApp stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CampaignExecutionServiceTest {

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSettings;
 
-/** The floating overlay shows the execution service's state and pauses or resumes (J36). */
+/** The floating overlay shows the execution service's state and pauses or resumes. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CampaignOverlayServiceTest {

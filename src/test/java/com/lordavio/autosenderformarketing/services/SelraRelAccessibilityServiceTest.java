@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 
 import whatsapp.WhatsAppStandIn;
 
-/** The accessibility service's flag, and Send left alone when no campaign waits on it (J35). */
+/** The accessibility service's flag, and Send left alone when no campaign waits on it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class SelraRelAccessibilityServiceTest {

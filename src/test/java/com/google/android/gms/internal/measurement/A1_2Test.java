@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J08: WhatsApp detection through the package manager, and the saved preferred_app. */
+/** WhatsApp detection through the package manager, and the saved preferred_app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class A1_2Test {
