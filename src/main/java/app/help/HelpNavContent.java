@@ -19,7 +19,7 @@ import app.runtime.ScrollState;
  * the campaign state holds the id the detail screen shows.
  *
  * The tab and detail bodies are the screens' own entry points (Home:
- * SdkUtilities.renderContactsScreen, Contacts: ComposeScreens.HomeScreen, Campaigns:
+ * SdkUtilities.renderHomeScreen, Contacts: ComposeScreens.ContactsScreen, Campaigns:
  * ContactUiUtils.campaignsScreen, Settings: UiHelpersKt.showSettingsScreen, detail:
  * InstrumentHelpers.DetailScreen, FAQ: DividerLineHelpers.content, how to use: ComposeHelpers.ChooserPanel,
  * templates: PanelHelpers.content); each sub-screen's back arrow returns to "main" (NavigationAction 1 to 3).
@@ -56,10 +56,10 @@ public final class HelpNavContent extends LambdaBase implements Function3 {
             composer.startReplaceableGroup(-1012570100 + tab);
             switch (tab) {
                 case 0:
-                    app.sdk.SdkUtilities.renderContactsScreen(onSelect, t -> { ((MutableIntState) tabState).setIntValue((Integer) t); return Unit.INSTANCE; }, route -> { screenState.setValue(route); hideNavState.setValue(true); return Unit.INSTANCE; }, app.ui.ModifierCompanion.Instance, composer, 0);
+                    app.sdk.SdkUtilities.renderHomeScreen(onSelect, t -> { ((MutableIntState) tabState).setIntValue((Integer) t); return Unit.INSTANCE; }, route -> { screenState.setValue(route); hideNavState.setValue(true); return Unit.INSTANCE; }, app.ui.ModifierCompanion.Instance, composer, 0);
                     break;
                 case 1:
-                    app.ui.compose.ComposeScreens.HomeScreen(onSelect, onNavigate, ui.EmptyModifier.instance, composer, 0);
+                    app.ui.compose.ComposeScreens.ContactsScreen(onSelect, onNavigate, ui.EmptyModifier.instance, composer, 0);
                     break;
                 case 2:
                     app.contacts.ui.ContactUiUtils.campaignsScreen(null, onNavigate::invoke, onSelect::invoke, openCampaign, composer, 0);

@@ -759,7 +759,7 @@ public abstract class SdkUtilities {
         }
     }
 
-    public static final void renderContactsScreen(PermissionCallback permissionCallback, PermissionCallback permissionCallback2, PermissionCallback permissionCallback3, Modifier modifier, Composer composer, int changed) {
+    public static final void renderHomeScreen(PermissionCallback permissionCallback, PermissionCallback permissionCallback2, PermissionCallback permissionCallback3, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2093718557);
         int dirty;
         if ((changed & 0xe) == 0) {

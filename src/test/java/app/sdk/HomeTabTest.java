@@ -99,7 +99,7 @@ public class HomeTabTest {
         // As the main scaffold hosts the Home tab: permission request, tab switch, sub-screen navigation.
         app.functions.PermissionCallback ignore = value -> kotlin.Unit.INSTANCE;
         ComposeHost.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
-            SdkUtilities.renderContactsScreen(ignore, ignore, ignore, app.ui.ModifierCompanion.Instance, (app.compose.Composer) composer, 0);
+            SdkUtilities.renderHomeScreen(ignore, ignore, ignore, app.ui.ModifierCompanion.Instance, (app.compose.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         idleUntilShown(activity, "Campaigns");

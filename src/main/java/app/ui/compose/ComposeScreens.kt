@@ -606,7 +606,7 @@ object ComposeScreens {
     }
 
     @JvmStatic
-    fun HomeScreen(onNavigate: (Any?) -> Unit, onOpen: () -> Unit, modifier: b0.p_2?, composer: p_2, changed: Int) {
+    fun ContactsScreen(onNavigate: (Any?) -> Unit, onOpen: () -> Unit, modifier: b0.p_2?, composer: p_2, changed: Int) {
         composer.S(1338887701)
         var dirty = if ((changed and 0xe) == 0) changed or (if (composer.h(onNavigate)) 4 else 2) else changed
         if ((changed and 0x70) == 0) {
@@ -803,7 +803,7 @@ object ComposeScreens {
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = { c: Any?, _: Any? -> HomeScreen(onNavigate, onOpen, currentModifier, c as p_2, d_2.S(changed or 1)) }
+            scope.d = { c: Any?, _: Any? -> ContactsScreen(onNavigate, onOpen, currentModifier, c as p_2, d_2.S(changed or 1)) }
         }
     }
 

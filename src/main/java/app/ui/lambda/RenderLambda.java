@@ -15,7 +15,7 @@ import app.ui.Modifier;
 
 /**
  * Restart lambdas of the Home tab's composables, by variant: 6 renderToolbar, 7
- * renderContactsScreen, 8 renderContactCard. Recomposing the scope calls the composable again
+ * renderHomeScreen, 8 renderContactCard. Recomposing the scope calls the composable again
  * with the captured arguments and the change flags (bit 0 set).
  */
 public final class RenderLambda extends LambdaBase implements BiFunction {
@@ -46,7 +46,7 @@ public final class RenderLambda extends LambdaBase implements BiFunction {
                 SdkUtilities.renderToolbar((FeedbackActions) first, (Callback) second, (Callback) third, (FeedbackActions) fourth, composer, flags);
                 break;
             case 7:
-                SdkUtilities.renderContactsScreen((PermissionCallback) first, (PermissionCallback) second, (PermissionCallback) third, (Modifier) fourth, composer, flags);
+                SdkUtilities.renderHomeScreen((PermissionCallback) first, (PermissionCallback) second, (PermissionCallback) third, (Modifier) fourth, composer, flags);
                 break;
             default:
                 SdkUtilities.renderContactCard((Campaign) first, (Callback) second, (DateFormatter) third, (CampaignActionHandler) fourth, composer, flags);

@@ -51,7 +51,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubsupport.compose.ComposeHost;
 
-/** The Contacts tab: ComposeScreens.HomeScreen hosted in an activity, used through its views. */
+/** The Contacts tab: ComposeScreens.ContactsScreen hosted in an activity, used through its views. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ContactsScreenTest {
@@ -115,7 +115,7 @@ public class ContactsScreenTest {
         controller = Robolectric.buildActivity(ComponentActivity.class).setup();
         activity = controller.get();
         ComposeHost.setContent(activity, (Function2<Object, Object, Object>) (c, changed) -> {
-            ComposeScreens.HomeScreen(route -> Unit.INSTANCE, () -> Unit.INSTANCE, null, (P.p_2) c, 0);
+            ComposeScreens.ContactsScreen(route -> Unit.INSTANCE, () -> Unit.INSTANCE, null, (P.p_2) c, 0);
             return Unit.INSTANCE;
         });
         waitUntil(() -> find("Sync your phone contacts to get started.") != null);
