@@ -38,7 +38,7 @@ public final class T_2 extends R5.l_2 implements Q5.c_2 {
         R5.k_2.e(lazyListScope, "$this$LazyColumn");
         switch (this.id) {
             case 1: {
-                // The settings list (UiHelpersKt.showSettingsScreen): a = context, b = onNavigateBack,
+                // The settings list (UiHelpersKt.showSettingsScreen): a = context, b = onOpenTemplates,
                 // c = the view model, d = onNavigate, e = the app settings state, f = the other apps.
                 Context context = (Context) this.a;
                 app.campaign.ui.SettingsViewModel viewModel = (app.campaign.ui.SettingsViewModel) this.c;

@@ -602,11 +602,11 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void showSettingsScreen(Q5.a_2 onNavigateBack, Q5.a_2 onNavigate, b0.p_2 modifier, p_2 composer, int changed) {
+    public static final void showSettingsScreen(Q5.a_2 onOpenTemplates, Q5.a_2 onNavigate, b0.p_2 modifier, p_2 composer, int changed) {
         composer.S(-1458164524);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.h(onNavigateBack) ? 4 : 2) | changed;
+            dirty = (composer.h(onOpenTemplates) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -636,7 +636,7 @@ public abstract class UiHelpersKt {
             z.j_2 spacing = new z.j_2(8);
             // modifier moves from the third slot to the first, its position in m0_2.e: 256 >> 6 =
             // 4.
-            m0_2.e(modifier, null, androidx.compose.foundation.layout.a_2.c(16), false, spacing, null, null, false, new T_2(context, onNavigateBack, viewModel, onNavigate, toggleState, updateState, 1), composer, ((dirty >> 6) & 14) | 24960, 234);
+            m0_2.e(modifier, null, androidx.compose.foundation.layout.a_2.c(16), false, spacing, null, null, false, new T_2(context, onOpenTemplates, viewModel, onNavigate, toggleState, updateState, 1), composer, ((dirty >> 6) & 14) | 24960, 234);
             composer.R(-386673597);
             if (((SettingsUiState) uiState.getValue()).showDelaySettingsDialog) {
                 showDelayPicker(((SettingsUiState) uiState.getValue()).minDelaySeconds, ((SettingsUiState) uiState.getValue()).maxDelaySeconds,
@@ -683,7 +683,7 @@ public abstract class UiHelpersKt {
         }
         o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new GroupRestartLambda(onNavigateBack, onNavigate, modifier, changed, 17);
+            scope.d = new GroupRestartLambda(onOpenTemplates, onNavigate, modifier, changed, 17);
         }
     }
 
