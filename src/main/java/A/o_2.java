@@ -10,7 +10,7 @@ import app.billing.PremiumManager;
 
 import app.campaign.ui.CampaignActionHandler;
 import app.campaign.ui.CampaignDetailUiState;
-import app.campaign.ui.ContactsViewModel2;
+import app.campaign.ui.CampaignDetailViewModel;
 import app.campaign.ui.SettingsUiState;
 import app.campaign.ui.SettingsViewModel;
 
@@ -151,7 +151,7 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
                 return unit;
             }
             case 4: {
-                Q_2 mutableUiState = ((ContactsViewModel2) first).mutableUiState;
+                Q_2 mutableUiState = ((CampaignDetailViewModel) first).mutableUiState;
                 CampaignDetailUiState campaignDetailUiState = (CampaignDetailUiState) mutableUiState.getValue();
                 // Opening search keeps the previous query, and closing it clears the query to "".
                 boolean showSearch = !campaignDetailUiState.showSearch;

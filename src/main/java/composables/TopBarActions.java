@@ -3,7 +3,7 @@ package composables;
 import android.content.Context;
 
 import app.billing.PremiumManager;
-import app.campaign.ui.ContactsViewModel2;
+import app.campaign.ui.CampaignDetailViewModel;
 import app.campaign.ui.ExportCampaignAction;
 import app.ui.chip.DividerLine;
 import app.ui.chip.MaterialComponents;
@@ -38,7 +38,7 @@ public final class TopBarActions extends R5.l_2 implements Q5.f_2, Q5.e_2 {
             c.skipToGroupEnd();
             return D5.p_2.a;
         }
-        ContactsViewModel2 viewModel = (ContactsViewModel2) this.actions.$viewModel;
+        CampaignDetailViewModel viewModel = (CampaignDetailViewModel) this.actions.$viewModel;
         PremiumManager premiumManager = (PremiumManager) this.actions.$campaign;
         P.Z_2 shownState = P.d_2.I(viewModel.uiState.getValue(), null);
         MaterialComponents.iconButton(new A.o_2(viewModel, premiumManager, shownState, 4), null, false, null, null,

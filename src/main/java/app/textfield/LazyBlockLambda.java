@@ -7,7 +7,7 @@ import app.automation.IndexedLambda;
 import app.callbacks.ResultCallback;
 import app.campaign.ui.CampaignDetailUiState;
 import app.campaign.ui.ComposableSingletons;
-import app.campaign.ui.ContactsViewModel2;
+import app.campaign.ui.CampaignDetailViewModel;
 import app.campaign.ui.ItemListContent;
 import app.campaign.ui.TemplateListItemContent;
 import app.collections.LambdaBase;
@@ -199,8 +199,8 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
                 // Builds the contact list; the empty-result item is added when nothing matches the search.
                 ListBlockScope scope = (ListBlockScope) argument;
                 RuntimeChecks.checkNotNullParameter(scope, "$this$LazyColumn");
-                ContactsViewModel2 viewModel;
-                TemplateListItemContent topContent = new TemplateListItemContent((P.Z_2) second, viewModel = (ContactsViewModel2) third, 0);
+                CampaignDetailViewModel viewModel;
+                TemplateListItemContent topContent = new TemplateListItemContent((P.Z_2) second, viewModel = (CampaignDetailViewModel) third, 0);
                 ListBlockScope.item(scope, new ComposableLambda(404807992, topContent, true));
                 StateHolder contactsState;
                 HeaderLambda headerContent = new HeaderLambda(3, contactsState = (MutableState) first);

@@ -2,7 +2,7 @@ package app.textfield;
 
 import app.billing.PremiumManager;
 import app.campaign.ui.CampaignDetailUiState;
-import app.campaign.ui.ContactsViewModel2;
+import app.campaign.ui.CampaignDetailViewModel;
 import app.collections.LambdaBase;
 import app.instrument.ui.InstrumentHelpers;
 
@@ -14,12 +14,12 @@ import java.util.List;
  */
 public final class ListSectionLambda extends LambdaBase implements app.functions.Function3 {
     public final app.state.StateHolder contactsState;
-    public final ContactsViewModel2 viewModel;
+    public final CampaignDetailViewModel viewModel;
     public final PremiumManager premiumManager;
     public final app.state.MutableState uiState;
     public final int kind;
 
-    public ListSectionLambda(app.state.StateHolder contactsState, ContactsViewModel2 viewModel, PremiumManager premiumManager,
+    public ListSectionLambda(app.state.StateHolder contactsState, CampaignDetailViewModel viewModel, PremiumManager premiumManager,
             app.state.MutableState uiState, int kind) {
         super(3);
         this.contactsState = contactsState;

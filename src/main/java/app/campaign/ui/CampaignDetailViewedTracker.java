@@ -13,9 +13,9 @@ import app.instrument.ui.InstrumentHelpers;
 public final class CampaignDetailViewedTracker extends J5.j_2 implements Q5.e_2 {
     public final String $campaignId;
     public final PremiumManager $campaign;
-    public final ContactsViewModel2 $viewModel;
+    public final CampaignDetailViewModel $viewModel;
 
-    public CampaignDetailViewedTracker(ContactsViewModel2 viewModel, String campaignId, PremiumManager premiumManager,
+    public CampaignDetailViewedTracker(CampaignDetailViewModel viewModel, String campaignId, PremiumManager premiumManager,
             H5.e_2 continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
@@ -44,7 +44,7 @@ public final class CampaignDetailViewedTracker extends J5.j_2 implements Q5.e_2 
         // This runs before any other work. If it throws, neither the load is launched nor the
         // event logged.
         InstrumentHelpers.throwIfFailed(o);
-        ContactsViewModel2 viewModel = this.$viewModel;
+        CampaignDetailViewModel viewModel = this.$viewModel;
         String campaignId = this.$campaignId;
         LoadCampaignCoroutineKt.loadCampaign(viewModel, campaignId);
         // The event is logged after the launch call returns, so it does not wait for the load to

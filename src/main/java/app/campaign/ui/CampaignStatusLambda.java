@@ -8,9 +8,9 @@ import app.data.model.CampaignStatus;
  */
 public final class CampaignStatusLambda extends R5.l_2 implements Q5.c_2 {
     public final int classId;
-    public final ContactsViewModel2 this$0;
+    public final CampaignDetailViewModel this$0;
 
-    public CampaignStatusLambda(ContactsViewModel2 viewModel, int classId) {
+    public CampaignStatusLambda(CampaignDetailViewModel viewModel, int classId) {
         super(1);
         this.classId = classId;
         this.this$0 = viewModel;

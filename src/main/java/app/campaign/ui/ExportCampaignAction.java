@@ -34,7 +34,7 @@ public final class ExportCampaignAction extends R5.l_2 implements Q5.a_2 {
         this.$contactsState = contactsState;
     }
 
-    public ExportCampaignAction(String campaignId, PremiumManager premiumManager, ContactsViewModel2 viewModel,
+    public ExportCampaignAction(String campaignId, PremiumManager premiumManager, CampaignDetailViewModel viewModel,
             Q5.a_2 callback, P.Z_2 contactsState) {
         super(0);
         this.classId = 0;
@@ -63,7 +63,7 @@ public final class ExportCampaignAction extends R5.l_2 implements Q5.a_2 {
                     // The attempt is logged before the premium check, so every click is counted
                     // exactly once, premium or not.
                     AnalyticsLogger.logEvent("campaign_export_attempted", bundle);
-                    ContactsViewModel2 viewModel = (ContactsViewModel2) this.$viewModel;
+                    CampaignDetailViewModel viewModel = (CampaignDetailViewModel) this.$viewModel;
                     // Premium status comes from the view model's manager, while user_type comes
                     // from the manager passed to this action.
                     PremiumManager preferences = viewModel.preferences;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 /**
  * Every exit path, including the early return and the catch, sets isExporting back to false.
  */
-fun ContactsViewModel2.exportCampaign() {
+fun CampaignDetailViewModel.exportCampaign() {
         viewModelScope.launch {
             try {
                 mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(isExporting = true)

@@ -30,7 +30,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
     public final int variant;
     public final List items;
     /**
-     * The cast of context depends on the variant: ContactsViewModel2 for 0, DropdownState for 1, Context
+     * The cast of context depends on the variant: CampaignDetailViewModel for 0, DropdownState for 1, Context
      * otherwise. A mismatched object throws ClassCastException on the first row, not at
      * construction.
      */
@@ -66,7 +66,7 @@ public final class ItemListContent extends LambdaBase implements Function4 {
                     } else {
                         // The index goes straight into items.get, so it must lie within the list.
                         // The QueryTransform is rebuilt on every composition of this row.
-                        InstrumentHelpers.ContactCard((CampaignContact) items.get(index), new QueryTransform((ContactsViewModel2) this.context, 6), (runtime.Composer) composer, 8);
+                        InstrumentHelpers.ContactCard((CampaignContact) items.get(index), new QueryTransform((CampaignDetailViewModel) this.context, 6), (runtime.Composer) composer, 8);
                     }
                     return Unit.INSTANCE;
                 }

@@ -7,12 +7,12 @@ import kotlinx.coroutines.launch
  * The campaign is stored before its contacts are fetched, so a failure in getCampaignContacts
  * leaves the new campaign paired with the previous ids.
  */
-fun ContactsViewModel2.loadCampaign(campaignId: String) {
+fun CampaignDetailViewModel.loadCampaign(campaignId: String) {
         viewModelScope.launch {
             try {
                 mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(isLoading = true)
                 
-                val campaign = contactRepository.getCampaignById(campaignId)
+                val campaign = campaignRepository.getCampaignById(campaignId)
                 if (campaign == null) {
                     mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(
                         isLoading = false,
@@ -24,7 +24,7 @@ fun ContactsViewModel2.loadCampaign(campaignId: String) {
                 
                 mutableSelectedContact.value = campaign
                 
-                val contacts = contactRepository.getCampaignContacts(campaignId)
+                val contacts = campaignRepository.getCampaignContacts(campaignId)
                 mutableSelectedIds.value = contacts
                 
                 mutableUiState.value = (mutableUiState.value as CampaignDetailUiState).copy(isLoading = false)

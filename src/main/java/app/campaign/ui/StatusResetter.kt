@@ -7,7 +7,7 @@ import kotlinx.coroutines.delay
  * Clears transient UI state after 3 s delay.
  */
 class StatusResetter(
-    private val viewModel: ContactsViewModel2
+    private val viewModel: CampaignDetailViewModel
 ) {
     suspend fun reset() {
         delay(3000)
@@ -18,5 +18,5 @@ class StatusResetter(
 }
 
 /** The block InstrumentHelpers.DetailScreen runs as an effect keyed on the export result. */
-fun statusResetter(viewModel: ContactsViewModel2): suspend CoroutineScope.() -> Unit =
+fun statusResetter(viewModel: CampaignDetailViewModel): suspend CoroutineScope.() -> Unit =
     { StatusResetter(viewModel).reset() }

@@ -9,9 +9,9 @@ import app.data.model.Campaign;
 public final class TemplateListItemContent extends R5.l_2 implements Q5.f_2 {
     public final int caseId;
     public final P.Z_2 campaignState;
-    public final ContactsViewModel2 listener;
+    public final CampaignDetailViewModel listener;
 
-    public TemplateListItemContent(P.Z_2 mutableState, ContactsViewModel2 contactsViewModel2, int i) {
+    public TemplateListItemContent(P.Z_2 mutableState, CampaignDetailViewModel contactsViewModel2, int i) {
         super(3);
         this.caseId = i;
         this.campaignState = mutableState;

@@ -15,7 +15,7 @@ import app.campaign2.StepTransitionActions;
 import campaigndetail.BackButtonContent;
 import campaigndetail.CampaignActionHandler;
 import app.campaign.ui.CampaignDetailUiState;
-import app.campaign.ui.ContactsViewModel2;
+import app.campaign.ui.CampaignDetailViewModel;
 import campaigndetail.ContextTextContent;
 import app.campaign.ui.ScreenActions;
 import app.campaign.ui.ExportCampaignAction;
@@ -329,7 +329,7 @@ public abstract class InstrumentHelpers {
             // Owners that are androidx.lifecycle.k_2 supply their own extras through a(); any
             // other owner gets EmptyExtras.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : EmptyExtras.instance;
-            ContactsViewModel2 viewModel = (ContactsViewModel2) ViewModels.obtain(Reflection.getOrCreateKotlinClass(ContactsViewModel2.class), owner, extras, composer);
+            CampaignDetailViewModel viewModel = (CampaignDetailViewModel) ViewModels.obtain(Reflection.getOrCreateKotlinClass(CampaignDetailViewModel.class), owner, extras, composer);
             Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // Remembered without keys, so PremiumManager is looked up once for this position,
             // using the first Context seen. Later Context changes do not refresh it.

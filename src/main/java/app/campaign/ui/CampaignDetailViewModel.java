@@ -18,7 +18,7 @@ import com.lordavio.autosenderformarketing.data.AppDatabase;
  * Each mutable flow is paired with a read-only view of the same flow. Writes go through the
  * mutable field, and readers see them through the read-only one.
  */
-public final class ContactsViewModel2 extends AndroidViewModel {
+public final class CampaignDetailViewModel extends AndroidViewModel {
     public final PremiumManager preferences;
     public final MutableFlowState mutableUiState;
     public final ReadOnlyFlowState uiState;
@@ -27,13 +27,13 @@ public final class ContactsViewModel2 extends AndroidViewModel {
     public final MutableFlowState mutableSelectedIds;
     public final ReadOnlyFlowState selectedIds;
     public final CompositeHandler contactsSource;
-    public final CampaignRepository contactRepository;
+    public final CampaignRepository campaignRepository;
 
-    public ContactsViewModel2(Application application) {
+    public CampaignDetailViewModel(Application application) {
         super(application);
         AppDatabase database = AppDatabase.lock.getInstance(application);
         // Campaigns and contacts share one repository built from the same database instance.
-        this.contactRepository = new CampaignRepository(database.campaignDao(), database.campaignContactDao());
+        this.campaignRepository = new CampaignRepository(database.campaignDao(), database.campaignContactDao());
         this.contactsSource = new CompositeHandler(application);
         this.preferences = PremiumManager.lock.getInstance(application);
         // Starts with all three flags false, an empty string and no other data, so the screen has
