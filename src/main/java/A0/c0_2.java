@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import com.lordavio.autosenderformarketing.R;
+
 public final class c0_2 extends R5.l_2 implements Q5.e_2 {
     public final int p;
     public final Object q;
@@ -144,7 +146,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                         // only built for a file that exists.
                         if (file == null || !file.exists()) {
                             composer.R(-1326442833);
-                            M.T0_2.a(T5.a_2.B(), context.getString(2131624243), androidx.compose.foundation.layout.c_2.h(modifier, 20), ((M.n0_2) composer.k(M.p0_2.a)).b(), composer, 384, 0);
+                            M.T0_2.a(T5.a_2.B(), context.getString(R.string.file_type_image), androidx.compose.foundation.layout.c_2.h(modifier, 20), ((M.n0_2) composer.k(M.p0_2.a)).b(), composer, 384, 0);
                             composer.p(false);
                         } else {
                             composer.R(-1326443416);
@@ -164,7 +166,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                                 composer.p(false);
                             } else {
                                 composer.R(-1326441642);
-                                M.T0_2.a(F2.c_2.z(), context.getString(2131623988), androidx.compose.foundation.layout.c_2.h(modifier, 20), ((M.n0_2) composer.k(M.p0_2.a)).r(), composer, 384, 0);
+                                M.T0_2.a(F2.c_2.z(), context.getString(R.string.file_type_audio), androidx.compose.foundation.layout.c_2.h(modifier, 20), ((M.n0_2) composer.k(M.p0_2.a)).r(), composer, 384, 0);
                                 composer.p(false);
                             }
                         } else {
@@ -203,12 +205,12 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                                     break;
                             }
                             composer.p(false);
-                            M.T0_2.a(icon, context.getString(2131624174), androidx.compose.foundation.layout.c_2.h(modifier, 20), ((M.n0_2) composer.k(M.p0_2.a)).n(), composer, 384, 0);
+                            M.T0_2.a(icon, context.getString(R.string.file_type_document), androidx.compose.foundation.layout.c_2.h(modifier, 20), ((M.n0_2) composer.k(M.p0_2.a)).n(), composer, 384, 0);
                             composer.p(false);
                         }
                     } else {
                         composer.R(-1326442405);
-                        M.T0_2.a(u6.d_2.t(), context.getString(2131624460), androidx.compose.foundation.layout.c_2.h(modifier, 20), ((M.n0_2) composer.k(M.p0_2.a)).l(), composer, 384, 0);
+                        M.T0_2.a(u6.d_2.t(), context.getString(R.string.file_type_video), androidx.compose.foundation.layout.c_2.h(modifier, 20), ((M.n0_2) composer.k(M.p0_2.a)).l(), composer, 384, 0);
                         composer.p(false);
                     }
                     // Passing true here ends the node opened by composer.U() above; the p(false)
@@ -278,8 +280,8 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                     }
                     P.d_2.P(composer, z0.i.c, columnModifier);
                     Context context = (Context) capturedFirst;
-                    A2_2.b(context.getString(2131624370), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, N0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).f, composer, 196656, 0, 65500);
-                    A2_2.b(context.getString(2131624035), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 24, 7), ((M.n0_2) composer.k(M.p0_2.a)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).k, composer, 48, 0, 65528);
+                    A2_2.b(context.getString(R.string.language_select_title), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, N0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).f, composer, 196656, 0, 65500);
+                    A2_2.b(context.getString(R.string.language_select_subtitle), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 24, 7), ((M.n0_2) composer.k(M.p0_2.a)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).k, composer, 48, 0, 65528);
                     // Language values are split into row lists, and each list becomes one
                     // horizontal row of items.
                     Iterator rows = E5.n_2.b0((Iterable) E5.l_2.a0(Language.values())).iterator();

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import stubsupport.compose.Widgets;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Composable slots the minifier merged into one class (library and own code), by id: 4 the
  * navigation bar item's indicator (drawing only, nothing is shown by the stand-in); 12 the restart
@@ -27,15 +29,15 @@ public final class q_2 extends R5.l_2 implements Q5.e_2 {
         switch (this.id) {
             case 12:
                 // action_restart
-                button(composer, -1631166566, this.a, ((Context) this.b).getString(0x7f0e019d));
+                button(composer, -1631166566, this.a, ((Context) this.b).getString(R.string.action_restart));
                 break;
             case 13:
                 // action_cancel
-                button(composer, -1245304164, this.a, ((Context) this.b).getString(0x7f0e0060));
+                button(composer, -1245304164, this.a, ((Context) this.b).getString(R.string.action_cancel));
                 break;
             case 14:
                 // restart_message: "Restart the app to switch to %1$s?"
-                Widgets.text(composer, ((Context) this.a).getString(0x7f0e019e, this.b), null);
+                Widgets.text(composer, ((Context) this.a).getString(R.string.restart_message, this.b), null);
                 break;
             default:
                 break;

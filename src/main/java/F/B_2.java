@@ -22,6 +22,8 @@ import screen.ScreenComposables;
 import ui.ButtonContent;
 import ui.CardContent;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Several three-argument lambdas in one class; {@link #p} selects which body runs.
  */
@@ -229,7 +231,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         composer.R(-1024278066);
                         Context context = (Context) primary;
                         if (flag) {
-                            T0_2.a(android.support.v4.media.session.a_2.x(), context.getString(2131624228),
+                            T0_2.a(android.support.v4.media.session.a_2.x(), context.getString(R.string.app_installed),
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.h(modifier,
                                     spacing), 12, -12), i0.G_2.d(4283215696L), composer, 3456, 0);
                         }
@@ -271,7 +273,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         if (flag) {
                             composer.R(-1024276921);
                             n0.f_2 statusIcon = B0.a_2.z();
-                            String statusText = context.getString(2131624228);
+                            String statusText = context.getString(R.string.app_installed);
                             long statusColor = i0.G_2.d(4283215696L);
                             // The highlighted icon passes 3456 in the flags argument and the other
                             // branch passes 384. The two call sites differ only in icon, text,
@@ -281,7 +283,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         } else {
                             composer.R(-1024276629);
                             n0.f_2 statusIcon = E5.o_2.x();
-                            String statusText = context.getString(2131624224);
+                            String statusText = context.getString(R.string.app_not_installed);
                             long statusColor = ((M.n0_2) composer.k(colorSchemeLocal)).j();
                             T0_2.a(statusIcon, statusText, androidx.compose.foundation.layout.c_2.h(modifier, 20), statusColor, composer, 384, 0);
                             composer.p(false);
@@ -431,7 +433,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         composer.L();
                     } else {
                         Context context = (Context) primary;
-                        String title = context.getString(2131624410);
+                        String title = context.getString(R.string.target_app_title);
                         I0.I_2 titleStyle = ((D2_2) composer.k(E2_2.a)).h;
                         N0.k_2 fontWeight = N0.k_2.s;
                         R5.k_2.b(title);

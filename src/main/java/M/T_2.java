@@ -5,6 +5,8 @@ import android.content.Context;
 import app.billing.BillingManager;
 import app.campaign.ui.PricingItems;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * LazyColumn contents the minifier merged into one class (own code in a library package), chosen
  * by id. 1: the settings list (premium, templates, language, delay, other apps; the support card
@@ -48,7 +50,7 @@ public final class T_2 extends R5.l_2 implements Q5.c_2 {
                 A.i.a(lazyListScope, new app.permissions.ui.PermissionItemsContent(2, (Q5.a_2) this.b, context));
                 // Language card (language_select_title / language_select_subtitle).
                 A.i.a(lazyListScope, (Q5.f_2) (scope, composer, changed) -> {
-                    app.ui.helpers.UiHelpersKt.showIconButton(u6.d_2.n(), context.getString(0x7f0e01b2), context.getString(0x7f0e0063),
+                    app.ui.helpers.UiHelpersKt.showIconButton(u6.d_2.n(), context.getString(R.string.language_select_title), context.getString(R.string.language_select_subtitle),
                             new app.selrarel.DispatchLambda(viewModel, 25, context), 0L, (P.p_2) composer, 0, 16);
                     return D5.p_2.a;
                 });

@@ -6,6 +6,8 @@ import app.help.AnalyticsClickAction;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Dialog bodies the minifier merged into one class, by id: 1 the review prompt
  * (UiHelpersKt.showReviewPrompt): a title, the message, and the answers "Rate now" (A.o_2 3: event,
@@ -34,12 +36,12 @@ public final class a_2 extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object composer, Object changedArg) {
         Widgets.layout(composer, 343606124, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c, f) -> {
             // rate_us, campaign_success_message
-            Widgets.text(c, this.context.getString(0x7f0e0197), null);
-            Widgets.text(c, this.context.getString(0x7f0e005a), null);
+            Widgets.text(c, this.context.getString(R.string.rate_us), null);
+            Widgets.text(c, this.context.getString(R.string.campaign_success_message), null);
             // review_rate_now, review_not_now, review_never_ask
-            button(c, 343606125, new A.o_2(this.context, this.onReviewSubmitted, this.onDismiss, 3), this.context.getString(0x7f0e0196));
-            button(c, 343606126, new AnalyticsClickAction(this.onNotNow, 2), this.context.getString(0x7f0e016c));
-            button(c, 343606127, new AnalyticsClickAction(this.onNeverAsk, 3), this.context.getString(0x7f0e015d));
+            button(c, 343606125, new A.o_2(this.context, this.onReviewSubmitted, this.onDismiss, 3), this.context.getString(R.string.review_rate_now));
+            button(c, 343606126, new AnalyticsClickAction(this.onNotNow, 2), this.context.getString(R.string.review_not_now));
+            button(c, 343606127, new AnalyticsClickAction(this.onNeverAsk, 3), this.context.getString(R.string.review_never_ask));
             return D5.p_2.a;
         });
         return D5.p_2.a;

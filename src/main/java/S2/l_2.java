@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.ui.chip.DividerLine;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Composable lambda group (R8-merged; id picks the body). 2: the how-to-use screen's navigation
  * icon, a back arrow button that runs onDismiss.
@@ -33,7 +35,7 @@ public final class l_2 extends R5.l_2 implements Q5.e_2 {
                     arrowBack = new n0.e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
                 }
                 // action_back
-                DividerLine.Icon(arrowBack, this.context.getString(2131623996), null, 0L, inner, 0, 12);
+                DividerLine.Icon(arrowBack, this.context.getString(R.string.action_back), null, 0L, inner, 0, 12);
                 return D5.p_2.a;
             }), c, 0, 14);
         }

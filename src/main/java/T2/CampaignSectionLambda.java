@@ -20,6 +20,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Screen sections chosen by kind: 0 and 1 are placeholder chips, 2 is the message editor with its
  * placeholder and preview parts, and anything else is the selected-contacts card. Both
@@ -64,7 +66,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String label = context.getString(2131624447);
+                        String label = context.getString(R.string.var_contact_name_chip);
                         R5.k_2.d(label, "getString(...)");
                         // This chip carries the literal {contactName} token and acts through
                         // PlaceholderAction kind 2. The phone chip below uses {phoneNumber} and
@@ -83,7 +85,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String label = context.getString(2131624458);
+                        String label = context.getString(R.string.var_phone_chip);
                         R5.k_2.d(label, "getString(...)");
                         F2.CampaignComponentsKt.PlaceholderChip("{phoneNumber}", label, new PlaceholderAction(viewModel, state, 3),
                                 composer, 6);
@@ -99,7 +101,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String title = context.getString(2131624271);
+                        String title = context.getString(R.string.message_title);
                         S0_2 localTypography = E2_2.a;
                         I0.I_2 titleStyle = ((D2_2) composer.k(localTypography)).h;
                         N0.k_2 semiBold = N0.k_2.s;
@@ -121,13 +123,13 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                         if (((CampaignCreationState) state.getValue()).selectedContactCount > 0) {
                             float largeGap = 16;
                             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
-                            String placeholdersTitle = context.getString(2131623995);
+                            String placeholdersTitle = context.getString(R.string.placeholders_title);
                             I0.I_2 sectionStyle = ((D2_2) composer.k(localTypography)).i;
                             R5.k_2.b(placeholdersTitle);
                             A2_2.b(placeholdersTitle, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, sectionStyle, composer, 196608, 0, 65502);
                             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
-                            String placeholdersHint = context.getString(2131623994);
+                            String placeholdersHint = context.getString(R.string.placeholders_hint);
                             I0.I_2 hintStyle = ((D2_2) composer.k(localTypography)).l;
                             S0_2 localColorScheme = p0_2.a;
                             long hintColor = i0.r_2.b(((n0_2) composer.k(localColorScheme)).i(), 0.6F);
@@ -146,7 +148,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                                     && (Z5.h_2.b0(((CampaignCreationState) state.getValue()).message, "{", false)
                                     || Z5.h_2.b0(((CampaignCreationState) state.getValue()).message, "}", false))) {
                                 z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
-                                String previewTitle = context.getString(2131624330);
+                                String previewTitle = context.getString(R.string.preview_title);
                                 I0.I_2 previewStyle = ((D2_2) composer.k(localTypography)).i;
                                 R5.k_2.b(previewTitle);
                                 A2_2.b(previewTitle, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -217,7 +219,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                         }
                         P.d_2.P(composer, setModifier, columnModifier);
                         // selectedContactCount is the single format argument of this string.
-                        String selectedText = context.getString(2131624098,
+                        String selectedText = context.getString(R.string.contacts_selected_count,
                                 Integer.valueOf(((CampaignCreationState) state.getValue()).selectedContactCount));
                         I0.I_2 selectedStyle = ((D2_2) composer.k(E2_2.a)).i;
                         N0.k_2 semiBold = N0.k_2.s;

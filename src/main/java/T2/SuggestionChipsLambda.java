@@ -6,6 +6,8 @@ import app.campaign2.CampaignCreateViewModel;
 
 import java.util.List;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * The placeholder suggestions row of the message step (a LazyRow's content): one chip per
  * (token, label) pair, drawn by SuggestionContactItemLambda kind 0, whose tap appends the token.
@@ -25,7 +27,7 @@ public final class SuggestionChipsLambda extends R5.l_2 implements Q5.c_2 {
     @Override
     public final Object k(Object arg) {
         A.i lazyRow = (A.i) arg;
-        List suggestions = E5.o_2.G(new D5.i[]{new D5.i("{contactName}", this.context.getString(2131624446)), new D5.i("{firstName}", this.context.getString(2131624454)), new D5.i("{lastName}", this.context.getString(2131624456)), new D5.i("{phoneNumber}", this.context.getString(2131624459)), new D5.i("{email}", this.context.getString(2131624452)), new D5.i("{company}", this.context.getString(2131624445)), new D5.i("{designation}", this.context.getString(2131624450)), new D5.i("{city}", this.context.getString(2131624442)), new D5.i("{country}", this.context.getString(2131624448))});
+        List suggestions = E5.o_2.G(new D5.i[]{new D5.i("{contactName}", this.context.getString(R.string.var_contact_name_desc)), new D5.i("{firstName}", this.context.getString(R.string.var_first_name_desc)), new D5.i("{lastName}", this.context.getString(R.string.var_last_name_desc)), new D5.i("{phoneNumber}", this.context.getString(R.string.var_phone_desc)), new D5.i("{email}", this.context.getString(R.string.var_email_desc)), new D5.i("{company}", this.context.getString(R.string.var_company_desc)), new D5.i("{designation}", this.context.getString(R.string.var_designation_desc)), new D5.i("{city}", this.context.getString(R.string.var_city_desc)), new D5.i("{country}", this.context.getString(R.string.var_country_desc))});
         lazyRow.b(suggestions.size(), null, null,
                 new X.a_2(-1304115872, new SuggestionContactItemLambda(suggestions, this.viewModel, this.state), true));
         return D5.p_2.a;

@@ -9,6 +9,8 @@ import functions.Callback;
 
 import lambda.ComposableLambdas;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Navigation slot of the campaign detail top bar (variant 0): a back button that runs onBackClick;
  * the icon inside it (variant 1) is described by the "Back" string.
@@ -40,7 +42,7 @@ public final class BackButtonContent extends R5.l_2 implements Q5.e_2 {
                         composer, 196608, 30);
                 return D5.p_2.a;
             default:
-                DividerLine.draw(null, this.context.getString(2131623996), null, 0L, composer, 0, 12);
+                DividerLine.draw(null, this.context.getString(R.string.action_back), null, 0L, composer, 0, 12);
                 return D5.p_2.a;
         }
     }

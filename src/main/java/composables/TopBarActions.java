@@ -10,6 +10,8 @@ import app.ui.chip.MaterialComponents;
 
 import lambda.ComposableLambdas;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Actions slot of the campaign detail top bar. Variant 1 (the row, a Function3 of the row scope)
  * shows the search toggle and the export button; variants 2 and 3 (Function2) are their icons.
@@ -59,7 +61,7 @@ public final class TopBarActions extends R5.l_2 implements Q5.f_2, Q5.e_2 {
             return D5.p_2.a;
         }
         if (this.variant == 2) {
-            DividerLine.draw(null, this.isSearchActive ? "Close search" : this.context.getString(2131624358), null, 0L, composer, 0, 12);
+            DividerLine.draw(null, this.isSearchActive ? "Close search" : this.context.getString(R.string.action_search), null, 0L, composer, 0, 12);
         } else {
             DividerLine.draw(null, "Export", null, 0L, composer, 0, 12);
         }

@@ -9,6 +9,8 @@ import app.ui.chip.TextLabel;
 
 import java.io.File;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Card bodies of the campaign detail (Function3 of the card's column scope). Variant 1: a media
  * file's name, its type and size, and whether its local copy is missing. Variant 2: a recipient's
@@ -65,12 +67,12 @@ public final class CardContent extends R5.l_2 implements Q5.f_2 {
             line(contact.name, composer);
             line(contact.phoneNumber, composer);
             if (contact.messageSent) {
-                line(this.context.getString(2131624372), composer);
+                line(this.context.getString(R.string.counter_sent), composer);
             } else if (contact.failed) {
                 String reason = contact.failureReason;
-                line(this.context.getString(2131624191) + (reason == null || reason.isEmpty() ? "" : ": " + reason), composer);
+                line(this.context.getString(R.string.counter_failed) + (reason == null || reason.isEmpty() ? "" : ": " + reason), composer);
             } else {
-                line(this.context.getString(2131624311), composer);
+                line(this.context.getString(R.string.counter_pending), composer);
             }
         }
         return D5.p_2.a;

@@ -15,6 +15,8 @@ import app.runtime.MutableState;
 import app.ui.chip.MaterialComponents;
 import app.ui.chip.TextLabel;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Screen sections keyed by arity. The meaning of the state holder depends on arity: arity 1 reads
  * it as creation state, and the default reads it as a String.
@@ -68,7 +70,7 @@ public final class CampaignSections extends LambdaBase implements BiFunction {
                     // The current message length fills the format argument of the string resource,
                     // so an empty message shows 0.
                     Object[] formatArgs = {((CampaignCreationState) this.$stateHolder.getValue()).message.length()};
-                    String string = this.$context.getString(2131624034, formatArgs);
+                    String string = this.$context.getString(R.string.message_character_count, formatArgs);
                     TextLabel.Text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 } else {
                     $composer2.skipToGroupEnd();

@@ -181,6 +181,8 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.lordavio.autosenderformarketing.R;
+
 public abstract class UiHelpers {
     public static ImageVector chatIcon;
     public static ImageVector fileDownloadIcon;
@@ -600,8 +602,8 @@ public abstract class UiHelpers {
         ComposerLambda stateEffect = (ComposerLambda) remembered4;
         // Four resource labels whose order must stay aligned with the four icons in listOf2. Both
         // lists go to OnboardingContent together with indexState.
-        List listOf = DialogHost.listOf(new String[]{context.getString(2131624230), context.getString(2131624091),
-                context.getString(2131624029), context.getString(2131624374)});
+        List listOf = DialogHost.listOf(new String[]{context.getString(R.string.tab_home), context.getString(R.string.tab_contacts),
+                context.getString(R.string.tab_campaigns), context.getString(R.string.tab_settings)});
         ImageVector homeIcon = DialogHost.homeIcon;
         // Built on first use and cached in DialogHost.homeIcon, so later compositions reuse the
         // same ImageVector.
@@ -976,7 +978,7 @@ public abstract class UiHelpers {
                 ComposeNodeHelpers.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, modifierD2);
-            String badgeText = context.getString(2131624286);
+            String badgeText = context.getString(R.string.badge_new);
             TextStyle labelStyle = MaterialComponents.typography(composer).labelStyle;
             long badgeTextColor = ColorUtils.white;
             long fontSize = UnitConverter.sp(10);
@@ -1033,14 +1035,14 @@ public abstract class UiHelpers {
             if ((Boolean) obj3) {
                 composer.startReplaceableGroup(2083677255);
                 ImageVector checkIcon = UiUtils.checkIcon();
-                String string = context.getString(2131623992);
+                String string = context.getString(R.string.feature_available);
                 long green = ColorFactory.fromArgb(4283215696L);
                 DividerLine.draw(checkIcon, string, androidx.compose.foundation.layout.c_2.h(companion, iconSize), green, composer, 3456, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2083677633);
                 ImageVector crossIcon = CursorUtil.crossIcon();
-                String string = context.getString(2131624299);
+                String string = context.getString(R.string.feature_not_available);
                 long tint = MaterialComponents.colors(composer).secondaryIconColor();
                 DividerLine.draw(crossIcon, string, androidx.compose.foundation.layout.c_2.h(companion, iconSize), tint, composer, 384, 0);
                 composer.endGroup(false);
@@ -1082,14 +1084,14 @@ public abstract class UiHelpers {
             if ((Boolean) obj4) {
                 composer.startReplaceableGroup(2083678766);
                 ImageVector checkIcon = UiUtils.checkIcon();
-                String string = context.getString(2131623992);
+                String string = context.getString(R.string.feature_available);
                 long green = ColorFactory.fromArgb(4283215696L);
                 DividerLine.draw(checkIcon, string, androidx.compose.foundation.layout.c_2.h(companion, iconSize), green, composer, 3456, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(2083679144);
                 ImageVector crossIcon = CursorUtil.crossIcon();
-                String string = context.getString(2131624299);
+                String string = context.getString(R.string.feature_not_available);
                 long tint = MaterialComponents.colors(composer).secondaryIconColor();
                 DividerLine.draw(crossIcon, string, androidx.compose.foundation.layout.c_2.h(companion, iconSize), tint, composer, 384, 0);
                 composer.endGroup(false);

@@ -36,6 +36,8 @@ import B0.a_2;
 import E5.o_2;
 import N0.k_2;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Holds a context and an index, and h emits one of thirty fixed content blocks: cases 0 to 28 plus
  * a default.
@@ -74,7 +76,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             composer.L();
         } else {
             Context context = this.context;
-            String string = context.getString(2131624226);
+            String string = context.getString(R.string.allow);
             R5.k_2.d(string, "getString(...)");
             // In the last argument of A2_2.b, bit N is clear exactly where argument N carries a
             // value rather than null or zero. Here 131070 is 0x1FFFE: only bit 0, the string, is
@@ -97,7 +99,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             composer.L();
         } else {
             Context context = this.context;
-            String string = context.getString(2131624032);
+            String string = context.getString(R.string.action_cancel);
             R5.k_2.d(string, "getString(...)");
             A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -119,7 +121,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             T0_2.a(a.a_2.y(), null, null, 0L, composer, 48, 12);
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(b0.m_2.a, 8));
             Context context = this.context;
-            String string = context.getString(2131624405);
+            String string = context.getString(R.string.action_sync);
             R5.k_2.d(string, "getString(...)");
             A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -143,7 +145,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             T0_2.a(o_2.w(), null, androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 14), 0L, composer, 432, 8);
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(b0.m_2.a, 4));
             Context context = this.context;
-            String string = context.getString(2131624105);
+            String string = context.getString(R.string.action_create);
             R5.k_2.d(string, "getString(...)");
             A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).o, composer, 0, 0, 65534);
         }
@@ -163,7 +165,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             composer.L();
         } else {
             Context context = this.context;
-            String string = context.getString(2131624464);
+            String string = context.getString(R.string.action_view_details);
             R5.k_2.d(string, "getString(...)");
             A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(b0.m_2.a, 4));
@@ -252,12 +254,12 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             }
             P.d_2.P(composer, z0.i.c, materialized3);
             Context context = this.context;
-            String string = context.getString(2131624466);
+            String string = context.getString(R.string.welcome_title);
             I_2 textStyle = ((D2_2) composer.k(E2_2.a)).h;
             k_2 fontWeight = k_2.t;
             R5.k_2.b(string);
             A2_2.b(string, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-            String string2 = context.getString(2131624465);
+            String string2 = context.getString(R.string.welcome_subtitle);
             I_2 textStyle2 = ((D2_2) composer.k(E2_2.a)).k;
             long textColor = ((n0_2) composer.k(p0_2.a)).j();
             R5.k_2.b(string2);
@@ -296,7 +298,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 // Drawing happens unless (intValue & 81) == 16 and composer.x() both hold. For
                 // example, 16 may skip, while 17 (17 & 81 = 17) or 80 (80 & 81 = 80) always draws.
                 if ((intValue & 81) != 16 || !composer.x()) {
-                    String string = context.getString(2131624382);
+                    String string = context.getString(R.string.action_skip);
                     I_2 textStyle = ((D2_2) composer.k(E2_2.a)).j;
                     long textColor = ((n0_2) composer.k(p0_2.a)).l();
                     R5.k_2.b(string);
@@ -315,7 +317,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue2 = ((Number) obj3).intValue();
                 R5.k_2.e(scope2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !composer2.x()) {
-                    String string2 = context.getString(2131624217);
+                    String string2 = context.getString(R.string.action_get_started);
                     I_2 textStyle2 = ((D2_2) composer2.k(E2_2.a)).j;
                     k_2 fontWeight = k_2.r;
                     long textColor2 = i0.r_2.d;
@@ -357,7 +359,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                         t.a_2.g(compositeKey, composer3, compositeKey, keyUpdater);
                     }
                     P.d_2.P(composer3, z0.i.c, materialized);
-                    String string3 = context2.getString(2131624415);
+                    String string3 = context2.getString(R.string.terms_title);
                     S0_2 colorLocal = E2_2.a;
                     I_2 textStyle3 = ((D2_2) composer3.k(colorLocal)).h;
                     k_2 fontWeight2 = k_2.t;
@@ -366,7 +368,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                     R5.k_2.b(string3);
                     A2_2.b(string3, null, textColor3, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 196608, 0, 65498);
                     z.e_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 16));
-                    String string4 = context2.getString(2131624170);
+                    String string4 = context2.getString(R.string.disclaimer_text);
                     I_2 textStyle4 = ((D2_2) composer3.k(colorLocal)).k;
                     long textColor4 = ((n0_2) composer3.k(colorLocal2)).i();
                     R5.k_2.b(string4);
@@ -387,7 +389,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue4 = ((Number) obj3).intValue();
                 R5.k_2.e(scope3, "$this$OutlinedButton");
                 if ((intValue4 & 81) != 16 || !composer4.x()) {
-                    String string5 = context.getString(2131624153);
+                    String string5 = context.getString(R.string.disclaimer_decline);
                     R5.k_2.d(string5, "getString(...)");
                     A2_2.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
@@ -401,7 +403,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue5 = ((Number) obj3).intValue();
                 R5.k_2.e(scope4, "$this$Button");
                 if ((intValue5 & 81) != 16 || !composer5.x()) {
-                    String string6 = context.getString(2131623965);
+                    String string6 = context.getString(R.string.disclaimer_accept);
                     R5.k_2.d(string6, "getString(...)");
                     A2_2.b(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
@@ -415,7 +417,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue6 = ((Number) obj3).intValue();
                 R5.k_2.e(scope5, "$this$TextButton");
                 if ((intValue6 & 81) != 16 || !composer6.x()) {
-                    String string7 = context.getString(2131624382);
+                    String string7 = context.getString(R.string.action_skip);
                     I_2 textStyle5 = ((D2_2) composer6.k(E2_2.a)).j;
                     long textColor5 = ((n0_2) composer6.k(p0_2.a)).l();
                     R5.k_2.b(string7);
@@ -431,7 +433,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue7 = ((Number) obj3).intValue();
                 R5.k_2.e(scope6, "$this$Button");
                 if ((intValue7 & 81) != 16 || !composer7.x()) {
-                    String string8 = context.getString(2131624100);
+                    String string8 = context.getString(R.string.action_continue);
                     I_2 textStyle6 = ((D2_2) composer7.k(E2_2.a)).j;
                     k_2 fontWeight3 = k_2.r;
                     long textColor6 = i0.r_2.d;
@@ -448,7 +450,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue8 = ((Number) obj3).intValue();
                 R5.k_2.e(scope7, "$this$Button");
                 if ((intValue8 & 81) != 16 || !composer8.x()) {
-                    String string9 = context.getString(2131624342);
+                    String string9 = context.getString(R.string.review_rate_now);
                     I_2 textStyle7 = ((D2_2) composer8.k(E2_2.a)).h;
                     k_2 fontWeight4 = k_2.s;
                     long textColor7 = i0.r_2.d;
@@ -466,7 +468,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue9 = ((Number) obj3).intValue();
                 R5.k_2.e(scope8, "$this$OutlinedButton");
                 if ((intValue9 & 81) != 16 || !composer9.x()) {
-                    String string10 = context.getString(2131624300);
+                    String string10 = context.getString(R.string.review_not_now);
                     R5.k_2.d(string10, "getString(...)");
                     A2_2.b(string10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer9.k(E2_2.a)).j, composer9, 0, 0, 65534);
                     break;
@@ -480,7 +482,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue10 = ((Number) obj3).intValue();
                 R5.k_2.e(scope9, "$this$TextButton");
                 if ((intValue10 & 81) != 16 || !composer10.x()) {
-                    String string11 = context.getString(2131624285);
+                    String string11 = context.getString(R.string.review_never_ask);
                     I_2 textStyle8 = ((D2_2) composer10.k(E2_2.a)).l;
                     long textColor8 = ((n0_2) composer10.k(p0_2.a)).j();
                     R5.k_2.b(string11);
@@ -498,7 +500,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue11 = ((Number) obj3).intValue();
                 R5.k_2.e(itemScope, "$this$item");
                 if ((intValue11 & 81) != 16 || !composer11.x()) {
-                    String string12 = context.getString(2131624315);
+                    String string12 = context.getString(R.string.permissions_note);
                     I_2 textStyle9 = ((D2_2) composer11.k(E2_2.a)).k;
                     long textColor9 = ((n0_2) composer11.k(p0_2.a)).j();
                     R5.k_2.b(string12);
@@ -516,7 +518,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 if ((intValue12 & 81) != 16 || !composer12.x()) {
                     T0_2.a(a_2.z(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer12, 432, 8);
                     z.e_2.a(composer12, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                    String string13 = context.getString(2131623982);
+                    String string13 = context.getString(R.string.accessibility_allow);
                     I_2 textStyle10 = ((D2_2) composer12.k(E2_2.a)).h;
                     k_2 fontWeight5 = k_2.s;
                     R5.k_2.b(string13);
@@ -534,7 +536,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 if ((intValue13 & 81) != 16 || !composer13.x()) {
                     T0_2.a(m0_2.F(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer13, 432, 8);
                     z.e_2.a(composer13, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                    String string14 = context.getString(2131624225);
+                    String string14 = context.getString(R.string.action_grant_permissions);
                     I_2 textStyle11 = ((D2_2) composer13.k(E2_2.a)).h;
                     k_2 fontWeight6 = k_2.s;
                     R5.k_2.b(string14);
@@ -550,7 +552,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue14 = ((Number) obj3).intValue();
                 R5.k_2.e(scope12, "$this$OutlinedButton");
                 if ((intValue14 & 81) != 16 || !composer14.x()) {
-                    String string15 = context.getString(2131624173);
+                    String string15 = context.getString(R.string.action_dont_show_again);
                     R5.k_2.d(string15, "getString(...)");
                     A2_2.b(string15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer14.k(E2_2.a)).j, composer14, 0, 0, 65534);
                     break;
@@ -590,7 +592,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                         t.a_2.g(compositeKey2, composer15, compositeKey2, keyUpdater2);
                     }
                     P.d_2.P(composer15, z0.i.c, materialized2);
-                    String string16 = context3.getString(2131624325);
+                    String string16 = context3.getString(R.string.premium_features_title);
                     I_2 textStyle12 = ((D2_2) composer15.k(E2_2.a)).i;
                     k_2 fontWeight7 = k_2.s;
                     long textColor10 = ((n0_2) composer15.k(p0_2.a)).i();
@@ -599,7 +601,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                     z.e_2.a(composer15, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     // Always exactly six entries, so the loop below emits six rows, in this list
                     // order.
-                    List labels = o_2.G(context3.getString(2131624003), context3.getString(2131624004), context3.getString(2131623999), context3.getString(2131624000), context3.getString(2131624002), context3.getString(2131624001));
+                    List labels = o_2.G(context3.getString(R.string.premium_benefit_unlimited), context3.getString(R.string.premium_benefit_csv), context3.getString(R.string.premium_benefit_delay), context3.getString(R.string.premium_benefit_export), context3.getString(R.string.premium_benefit_delete), context3.getString(R.string.premium_benefit_support));
                     // Opened before the loop and matched by composer15.p(false) after it, so all
                     // label rows sit inside this one group.
                     composer15.R(-373424982);
@@ -686,7 +688,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                     // read on this pass.
                     T0_2.a(upgradeIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer16, 432, 8);
                     z.e_2.a(composer16, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                    String string17 = context.getString(2131624440);
+                    String string17 = context.getString(R.string.upgrade_to_premium);
                     I_2 textStyle14 = ((D2_2) composer16.k(E2_2.a)).m;
                     k_2 fontWeight8 = k_2.s;
                     R5.k_2.b(string17);
@@ -704,7 +706,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue17 = ((Number) obj3).intValue();
                 R5.k_2.e(scope14, "$this$OutlinedButton");
                 if ((intValue17 & 81) != 16 || !composer17.x()) {
-                    String string18 = context.getString(2131624265);
+                    String string18 = context.getString(R.string.action_maybe_later);
                     I_2 textStyle15 = ((D2_2) composer17.k(E2_2.a)).m;
                     R5.k_2.b(string18);
                     // 57342 is 0xDFFE; compared with the call above, only the weight bit (5) is
@@ -721,7 +723,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue18 = ((Number) obj3).intValue();
                 R5.k_2.e(scope15, "$this$TextButton");
                 if ((intValue18 & 81) != 16 || !composer18.x()) {
-                    String string19 = context.getString(2131624171);
+                    String string19 = context.getString(R.string.action_dismiss);
                     R5.k_2.d(string19, "getString(...)");
                     A2_2.b(string19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
@@ -738,7 +740,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 if ((intValue19 & 81) != 16 || !composer19.x()) {
                     T0_2.a(android.support.v4.media.session.a_2.y(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer19, 432, 8);
                     z.e_2.a(composer19, androidx.compose.foundation.layout.c_2.l(modifier, 8));
-                    String string20 = context.getString(2131624369);
+                    String string20 = context.getString(R.string.select_csv_file);
                     R5.k_2.d(string20, "getString(...)");
                     A2_2.b(string20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     break;
@@ -753,7 +755,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue20 = ((Number) obj3).intValue();
                 R5.k_2.e(scope17, "$this$TextButton");
                 if ((intValue20 & 81) != 16 || !composer20.x()) {
-                    String string21 = context.getString(2131624032);
+                    String string21 = context.getString(R.string.action_cancel);
                     R5.k_2.d(string21, "getString(...)");
                     A2_2.b(string21, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                     break;
@@ -767,7 +769,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue21 = ((Number) obj3).intValue();
                 R5.k_2.e(scope18, "$this$Button");
                 if ((intValue21 & 81) != 16 || !composer21.x()) {
-                    String string22 = context.getString(2131624246);
+                    String string22 = context.getString(R.string.action_import);
                     R5.k_2.d(string22, "getString(...)");
                     A2_2.b(string22, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                     break;
@@ -781,7 +783,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue22 = ((Number) obj3).intValue();
                 R5.k_2.e(scope19, "$this$TextButton");
                 if ((intValue22 & 81) != 16 || !composer22.x()) {
-                    String string23 = context.getString(2131624032);
+                    String string23 = context.getString(R.string.action_cancel);
                     R5.k_2.d(string23, "getString(...)");
                     A2_2.b(string23, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                     break;
@@ -796,7 +798,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue23 = ((Number) obj3).intValue();
                 R5.k_2.e(scope20, "$this$TextButton");
                 if ((intValue23 & 81) != 16 || !composer23.x()) {
-                    String string24 = context.getString(2131624171);
+                    String string24 = context.getString(R.string.action_dismiss);
                     R5.k_2.d(string24, "getString(...)");
                     A2_2.b(string24, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                     break;
@@ -826,7 +828,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 int intValue24 = ((Number) obj3).intValue();
                 R5.k_2.e(scope21, "$this$TextButton");
                 if ((intValue24 & 81) != 16 || !composer24.x()) {
-                    String string25 = context.getString(2131624463);
+                    String string25 = context.getString(R.string.action_view_all);
                     R5.k_2.d(string25, "getString(...)");
                     A2_2.b(string25, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                     z.e_2.a(composer24, androidx.compose.foundation.layout.c_2.l(modifier, 4));

@@ -24,6 +24,8 @@ import z.S_2;
 
 import app.billing.Language;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Variant 0 draws the padded column of title, subtitle and language rows. Any other variant draws
  * a sheet whose content is a variant-0 instance with the same context, language and callback.
@@ -82,7 +84,7 @@ public final class PlanSelectorContent extends R5.l_2 implements Q5.e_2 {
 					t.a_2.g(i, composer, i, hashSetter);
 				}
 				P.d_2.P(composer, z0.i.c, columnModifier);
-				String subscriptionPlans = ctx.getString(2131624370);
+				String subscriptionPlans = ctx.getString(R.string.language_select_title);
 				S0_2 typography = E2_2.a;
 				I_2 textStyle = ((D2_2) composer.k(typography)).f;
 				N0.k_2 fontWeight = N0.k_2.t;
@@ -90,7 +92,7 @@ public final class PlanSelectorContent extends R5.l_2 implements Q5.e_2 {
 				R5.k_2.b(subscriptionPlans);
 				A2_2.b(subscriptionPlans, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
 						0, 0, null, textStyle, composer, 196656, 0, 65500);
-				String selectPlanSubtitle = ctx.getString(2131624035);
+				String selectPlanSubtitle = ctx.getString(R.string.language_select_subtitle);
 				I_2 textStyle2 = ((D2_2) composer.k(typography)).k;
 				long j = ((n0_2) composer.k(p0_2.a)).j();
 				b0.p_2 subtitleModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0f, 0.0f, 0.0f, 24, 7);

@@ -23,6 +23,8 @@ import n0.G_2
 import z.P_2
 import z.S_2
 
+import com.lordavio.autosenderformarketing.R
+
 /**
  * Composable bodies selected by [index]: card contents (0, 1, 3, 5, 7), list items holding a card (2, 6)
  * and button contents (4 and the rest). [state] holds the value each body shows.
@@ -121,7 +123,7 @@ class ScreenContentLambda(
                     // This closes the column holding the title and description. The label that
                     // follows sits in the row beside that column, not under the description.
                     composer.p(true)
-                    val label = context.getString(2131624033)
+                    val label = context.getString(R.string.action_change)
                     val labelStyle = (composer.k(typographyLocal) as D2_2).k
                     val labelColor = (composer.k(colorLocal) as n0_2).l()
                     val labelWeight = N0.k_2.r
@@ -163,7 +165,7 @@ class ScreenContentLambda(
                     }
                     val setModifier = z0.i.c
                     P.d_2.P(composer, setModifier, columnMaterialized)
-                    val title = context.getString(2131624273)
+                    val title = context.getString(R.string.message_templates_title)
                     val typographyLocal = E2_2.a
                     val titleStyle = (composer.k(typographyLocal) as D2_2).h
                     val titleWeight = N0.k_2.s
@@ -174,7 +176,7 @@ class ScreenContentLambda(
                     // The gap under the title and the gap after the icon both use this value.
                     val smallSpacing = 4f
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing))
-                    val subtitle = context.getString(2131624274)
+                    val subtitle = context.getString(R.string.message_templates_subtitle)
                     val subtitleStyle = (composer.k(typographyLocal) as D2_2).l
                     val subtitleColor = i0.r_2.b((composer.k(colorLocal) as n0_2).g(), 0.8f)
                     A2_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
@@ -254,7 +256,7 @@ class ScreenContentLambda(
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, smallSpacing))
                     // state.value must be a List, with any element type. Only its size is used, so
                     // an empty list formats 0.
-                    val countText = context.getString(2131624414, (state.value as List<*>).size)
+                    val countText = context.getString(R.string.templates_count, (state.value as List<*>).size)
                     val countStyle = (composer.k(typographyLocal) as D2_2).l
                     val countWeight = N0.k_2.r
                     val countColor = (composer.k(colorLocal) as n0_2).g()
@@ -308,7 +310,7 @@ class ScreenContentLambda(
                     }
                     P.d_2.P(composer, z0.i.c, rowMaterialized)
                     val errorIcon = X2.j_2.y()
-                    val description = context.getString(2131624183)
+                    val description = context.getString(R.string.error_icon)
                     val colorLocal = p0_2.a
                     val iconTint = (composer.k(colorLocal) as n0_2).b()
                     T0_2.a(errorIcon, description, androidx.compose.foundation.layout.c_2.h(modifier, 20f), iconTint, composer, 384, 0)
@@ -340,7 +342,7 @@ class ScreenContentLambda(
                     composer.p(false)
                 } else {
                     composer.R(303186506)
-                    val label = context.getString(2131624101)
+                    val label = context.getString(R.string.pricing_continue)
                     val labelStyle = (composer.k(E2_2.a) as D2_2).h
                     val labelWeight = N0.k_2.r
                     val labelColor = i0.r_2.d
@@ -378,7 +380,7 @@ class ScreenContentLambda(
                     }
                     val setModifier = z0.i.c
                     P.d_2.P(composer, setModifier, columnMaterialized)
-                    val title = context.getString(2131624028)
+                    val title = context.getString(R.string.campaign_summary_title)
                     val typographyLocal = E2_2.a
                     val titleStyle = (composer.k(typographyLocal) as D2_2).h
                     val titleWeight = N0.k_2.s
@@ -405,7 +407,7 @@ class ScreenContentLambda(
                         t.a_2.g(nameRowKeyHash, composer, nameRowKeyHash, setKeyHash)
                     }
                     P.d_2.P(composer, setModifier, nameRowMaterialized)
-                    val nameLabel = context.getString(2131624021)
+                    val nameLabel = context.getString(R.string.campaign_summary_name_label)
                     val nameLabelStyle = (composer.k(typographyLocal) as D2_2).k
                     val labelWeight = N0.k_2.r
                     A2_2.b(nameLabel, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameLabelStyle, composer,
@@ -431,13 +433,13 @@ class ScreenContentLambda(
                         t.a_2.g(countRowKeyHash, composer, countRowKeyHash, setKeyHash)
                     }
                     P.d_2.P(composer, setModifier, countRowMaterialized)
-                    val countLabel = context.getString(2131624016)
+                    val countLabel = context.getString(R.string.campaign_summary_contacts_label)
                     val countLabelStyle = (composer.k(typographyLocal) as D2_2).k
                     A2_2.b(countLabel, null, 0L, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, countLabelStyle, composer,
                         196608, 0, 65502)
                     // The count is a format argument of the string resource, so the resource
                     // decides how it is written around the number.
-                    val countText = context.getString(2131624099, (state.value as CampaignCreationState).selectedContactCount)
+                    val countText = context.getString(R.string.contacts_total_count, (state.value as CampaignCreationState).selectedContactCount)
                     A2_2.b(countText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         (composer.k(typographyLocal) as D2_2).k, composer, 0, 0, 65534)
                     composer.p(true)
@@ -485,7 +487,7 @@ class ScreenContentLambda(
                         t.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     P.d_2.P(composer, z0.i.c, columnMaterialized)
-                    val heading = context.getString(2131624355)
+                    val heading = context.getString(R.string.sample_preview_title)
                     val typographyLocal = E2_2.a
                     val headingStyle = (composer.k(typographyLocal) as D2_2).l
                     val headingColor = i0.r_2.b((composer.k(p0_2.a) as n0_2).j(), 0.7f)
@@ -531,7 +533,7 @@ class ScreenContentLambda(
                     val progressModifier = androidx.compose.foundation.layout.c_2.h(modifier, 16f)
                     H1_2.a(2, 0, 390, 24, (composer.k(p0_2.a) as n0_2).f(), 0L, composer, progressModifier)
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8f))
-                    val label = context.getString(2131624116)
+                    val label = context.getString(R.string.campaign_creating)
                     A2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070)
                     composer.p(false)
@@ -539,7 +541,7 @@ class ScreenContentLambda(
                     composer.R(1529915807)
                     T0_2.a(G2.a_2.B(), null, null, 0L, composer, 48, 12)
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8f))
-                    val label = context.getString(2131624108)
+                    val label = context.getString(R.string.create_campaign_action)
                     A2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070)
                     composer.p(false)

@@ -63,6 +63,8 @@ import z.u_2;
 
 import z6.A_2;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * One class serves several callbacks. _classId selects the branch in i(), and first to fourth hold
  * that branch's captured values, whose types depend on the id. A mismatched id and value set fails
@@ -253,7 +255,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             }
                             P.d_2.P(composer3, z0.i.c, materializedModifier);
                             Context context2 = (Context) this.first;
-                            String title = context2.getString(2131624263);
+                            String title = context2.getString(R.string.csv_mapping_title);
                             S0_2 typographyLocal = E2_2.a;
                             I_2 typography = ((D2_2) composer3.k(typographyLocal)).k;
                             float spacing = 16;
@@ -265,13 +267,13 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             A2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer3, 48, 0, 65532);
                             composer3.R(458763584);
                             Context localContext = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
-                            String nameLabel = localContext.getString(2131624089);
+                            String nameLabel = localContext.getString(R.string.field_name);
                             fieldPairs[0] = new D5.i("name", nameLabel);
-                            String phoneLabel = localContext.getString(2131624318);
+                            String phoneLabel = localContext.getString(R.string.field_phone);
                             fieldPairs[1] = new D5.i("phoneNumber", phoneLabel);
-                            String emailLabel = localContext.getString(2131624179);
+                            String emailLabel = localContext.getString(R.string.field_email);
                             fieldPairs[2] = new D5.i("email", emailLabel);
-                            String companyLabel = localContext.getString(2131624085);
+                            String companyLabel = localContext.getString(R.string.field_company);
                             fieldPairs[3] = new D5.i("company", companyLabel);
                             List fieldList = o_2.G(fieldPairs);
                             composer3.p(false);
@@ -287,7 +289,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             // row. An empty row list shows just the field grid.
                             if (!csvData.sampleRows.isEmpty()) {
                                 z.e_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                                String previewTitle = context2.getString(2131624354);
+                                String previewTitle = context2.getString(R.string.csv_preview_title);
                                 I_2 textStyle = ((D2_2) composer3.k(typographyLocal)).n;
                                 N0.k_2 fontWeight = N0.k_2.t;
                                 k_2.b(previewTitle);
@@ -363,7 +365,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             }
                             P.d_2.P(composer6, z0.i.c, materializedModifier2);
                             Context context5 = (Context) this.first;
-                            String title2 = context5.getString(2131624263);
+                            String title2 = context5.getString(R.string.csv_mapping_title);
                             S0_2 typographyLocal2 = E2_2.a;
                             I_2 typography2 = ((D2_2) composer6.k(typographyLocal2)).k;
                             float spacing2 = 16;
@@ -377,23 +379,23 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             A2_2.b(title2, titleModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2, composer6, 48, 0, 65532);
                             composer6.R(-155109022);
                             Context localContext2 = (Context) composer6.k(AndroidCompositionLocals_androidKt.b);
-                            String nameLabel2 = localContext2.getString(2131624089);
+                            String nameLabel2 = localContext2.getString(R.string.field_name);
                             fieldPairs2[0] = new D5.i("name", nameLabel2);
-                            String phoneLabel2 = localContext2.getString(2131624318);
+                            String phoneLabel2 = localContext2.getString(R.string.field_phone);
                             fieldPairs2[1] = new D5.i("phoneNumber", phoneLabel2);
-                            String firstNameLabel = localContext2.getString(2131624214);
+                            String firstNameLabel = localContext2.getString(R.string.field_first_name);
                             fieldPairs2[2] = new D5.i("firstName", firstNameLabel);
-                            String lastNameLabel = localContext2.getString(2131624253);
+                            String lastNameLabel = localContext2.getString(R.string.field_last_name);
                             fieldPairs2[3] = new D5.i("lastName", lastNameLabel);
-                            String emailLabel2 = localContext2.getString(2131624179);
+                            String emailLabel2 = localContext2.getString(R.string.field_email);
                             fieldPairs2[4] = new D5.i("email", emailLabel2);
-                            String companyLabel2 = localContext2.getString(2131624085);
+                            String companyLabel2 = localContext2.getString(R.string.field_company);
                             fieldPairs2[5] = new D5.i("company", companyLabel2);
-                            String designationLabel = localContext2.getString(2131624168);
+                            String designationLabel = localContext2.getString(R.string.field_designation);
                             fieldPairs2[6] = new D5.i("designation", designationLabel);
-                            String cityLabel = localContext2.getString(2131624036);
+                            String cityLabel = localContext2.getString(R.string.field_city);
                             fieldPairs2[7] = new D5.i("city", cityLabel);
-                            String countryLabel = localContext2.getString(2131624104);
+                            String countryLabel = localContext2.getString(R.string.field_country);
                             fieldPairs2[8] = new D5.i("country", countryLabel);
                             List fieldList2 = o_2.G(fieldPairs2);
                             composer6.p(false);
@@ -409,7 +411,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             // non-empty.
                             if (!csvData2.sampleRows.isEmpty()) {
                                 z.e_2.a(composer6, androidx.compose.foundation.layout.c_2.c(modifier2, spacing2));
-                                String previewTitle2 = context5.getString(2131624354);
+                                String previewTitle2 = context5.getString(R.string.csv_preview_title);
                                 I_2 textStyle2 = ((D2_2) composer6.k(typographyLocal2)).n;
                                 N0.k_2 fontWeight2 = N0.k_2.t;
                                 k_2.b(previewTitle2);

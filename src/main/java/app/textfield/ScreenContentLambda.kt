@@ -24,6 +24,8 @@ import kotlin.jvm.internal.Lambda
 import T2.NoArgLambda
 import T2.TemplateRowContactLambda
 
+import com.lordavio.autosenderformarketing.R
+
 /**
  * One lambda type serves thirteen different bodies, selected by `branch`. What `captured` and
  * `extra` must hold depends on the branch, and every branch casts them without checks. A
@@ -265,7 +267,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, spacing))
                     // In branches 3, 4 and 6, `captured` must be a Context and `extra` holds the
                     // data object.
-                    val title: String = (this.captured as Context).getString(2131624272)
+                    val title: String = (this.captured as Context).getString(R.string.message_details_title)
                     val titleStyle: I0.I_2 = (composer.k(M.E2_2.a) as M.D2_2).h
                     val semiBold: N0.k_2 = N0.k_2.s
                     M.A2_2.b(title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
@@ -361,7 +363,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     val context = this.captured as Context
                     // The title resource depends on `complete`, which is read once. The icon,
                     // tint, title colour and subtitle each call allGranted() again.
-                    val title: String = context.getString(if (complete) 2131624376 else 2131624378)
+                    val title: String = context.getString(if (complete) R.string.setup_complete else R.string.setup_required)
                     val typographyLocal: P.S0_2 = M.E2_2.a
                     val titleStyle: I0.I_2 = (composer.k(typographyLocal) as M.D2_2).h
                     val semiBold: N0.k_2 = N0.k_2.s
@@ -372,15 +374,15 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                             196608, 0, 65498)
                     // The total of 6 is fixed here and does not come from `progress`. For example,
                     // countGranted() of 4 formats the string with the arguments (4, 6).
-                    val subtitle: String = if (progress.allGranted()) context.getString(2131623983)
-                            else context.getString(2131624317, progress.countGranted(), 6)
+                    val subtitle: String = if (progress.allGranted()) context.getString(R.string.setup_all_granted)
+                            else context.getString(R.string.setup_progress, progress.countGranted(), 6)
                     val subtitleStyle: I0.I_2 = (composer.k(typographyLocal) as M.D2_2).k
                     val colorsLocal: P.S0_2 = M.p0_2.a
                     val subtitleColor: Long = (composer.k(colorsLocal) as M.n0_2).j()
                     M.A2_2.b(subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0,
                             0, 65530)
                     composer.p(true)
-                    M.T0_2.a(E5.o_2.x(), context.getString(2131624260), null, (composer.k(colorsLocal) as M.n0_2).j(), composer, 0, 4)
+                    M.T0_2.a(E5.o_2.x(), context.getString(R.string.action_manage_permissions), null, (composer.k(colorsLocal) as M.n0_2).j(), composer, 0, 4)
                     composer.p(true)
                 }
                 return unit
@@ -419,20 +421,20 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                     // `captured` holds the ClickAction. Branches 3, 4 and 6 use the opposite
                     // order.
                     val context = this.extra as Context
-                    val iconDescription: String = context.getString(2131624295)
+                    val iconDescription: String = context.getString(R.string.templates_empty_icon)
                     val iconModifier: b0.p_2 = androidx.compose.foundation.layout.c_2.h(modifier, 48f)
                     val colorsLocal: P.S0_2 = M.p0_2.a
                     M.T0_2.a(icon, iconDescription, iconModifier, (composer.k(colorsLocal) as M.n0_2).j(), composer, 384, 0)
                     val spacing = 16f
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing))
-                    val title: String = context.getString(2131624296)
+                    val title: String = context.getString(R.string.templates_empty_title)
                     val typographyLocal: P.S0_2 = M.E2_2.a
                     val titleStyle: I0.I_2 = (composer.k(typographyLocal) as M.D2_2).h
                     val semiBold: N0.k_2 = N0.k_2.s
                     M.A2_2.b(title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                             196608, 0, 65502)
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8f))
-                    val body: String = context.getString(2131624110)
+                    val body: String = context.getString(R.string.templates_empty_desc)
                     val bodyStyle: I0.I_2 = (composer.k(typographyLocal) as M.D2_2).k
                     val bodyColor: Long = (composer.k(colorsLocal) as M.n0_2).j()
                     M.A2_2.b(body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -492,7 +494,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if ((changedFlags and 0x51) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val title: String = (this.extra as Context).getString(2131624275)
+                    val title: String = (this.extra as Context).getString(R.string.message_templates_list_title)
                     val titleStyle: I0.I_2 = (composer.k(M.E2_2.a) as M.D2_2).h
                     val semiBold: N0.k_2 = N0.k_2.s
                     M.A2_2.b(title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,

@@ -65,6 +65,8 @@ import z.L_2
 import z.Y_2
 import z.a0_2
 
+import com.lordavio.autosenderformarketing.R
+
 abstract class ComposeHelpers {
 
     abstract fun contains(key: y0.g): Boolean
@@ -199,20 +201,20 @@ abstract class ComposeHelpers {
                 // i.e. on first composition. Later passes reuse the cached list.
                 if (options === empty) {
                     options = E5.o_2.G(
-                        app.campaign.ui.HowToUseItem(context.getString(2131624234)
-                            ,context.getString(2131624233)
+                        app.campaign.ui.HowToUseItem(context.getString(R.string.how_to_step1_title)
+                            ,context.getString(R.string.how_to_step1_desc)
                             ,j_2.w()),
-                        app.campaign.ui.HowToUseItem(context.getString(2131624238)
-                            ,context.getString(2131624237)
+                        app.campaign.ui.HowToUseItem(context.getString(R.string.how_to_step2_title)
+                            ,context.getString(R.string.how_to_step2_desc)
                             ,V3.a_2.q()),
-                        app.campaign.ui.HowToUseItem(context.getString(2131624236)
-                            ,context.getString(2131624235)
+                        app.campaign.ui.HowToUseItem(context.getString(R.string.how_to_step3_title)
+                            ,context.getString(R.string.how_to_step3_desc)
                             ,A4.m0_2.A()),
-                        app.campaign.ui.HowToUseItem(context.getString(2131624232)
-                            ,context.getString(2131624231)
+                        app.campaign.ui.HowToUseItem(context.getString(R.string.how_to_step4_title)
+                            ,context.getString(R.string.how_to_step4_desc)
                             ,u6.d_2.n()),
-                        app.campaign.ui.HowToUseItem(context.getString(2131624240)
-                            ,context.getString(2131624239)
+                        app.campaign.ui.HowToUseItem(context.getString(R.string.how_to_step5_title)
+                            ,context.getString(R.string.how_to_step5_desc)
                             ,s3.b_2.p())
                     )
                     composer.a0(options)

@@ -28,6 +28,8 @@ import com.lordavio.autosenderformarketing.SelraRelApplication;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * The message templates screen (CampaignDialogContent variant 2 restarts it with onDismiss and
  * modifier): a top bar with a back arrow that calls onDismiss, the "New template" button, the
@@ -74,7 +76,7 @@ public final class PanelHelpers {
         P.d_2.P(c, z0.i.c, materialized);
         M.w_2.b(X.b_2.b(1409727000, c, (Q5.e_2) (inner, innerChanged) -> {
                     // message_templates_title
-                    TextLabel.text(context.getString(2131624273), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
+                    TextLabel.text(context.getString(R.string.message_templates_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
                     return D5.p_2.a;
                 }), null,
                 X.b_2.b(1409727001, c, new S2.l_2(2, onDismiss::invoke, context)), null, null,

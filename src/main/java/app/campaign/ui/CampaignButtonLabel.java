@@ -16,6 +16,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.SizeKt;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Button content for a row scope. Variant 0 draws an icon, an 8-wide gap and a label, while any
  * other variant draws the label alone. Each variant picks its label from its own pair of string
@@ -48,7 +50,7 @@ public final class CampaignButtonLabel extends LambdaBase implements Function3 {
         } else {
             DividerLine.render(ButtonIcon.get(), null, null, 0L, composer, 48, 12);
             SpacerHelper.spacer(composer, SizeKt.width(ModifierCompanion.INSTANCE, 8));
-            String string = this.context.getString(this.isRunning ? 2131624107 : 2131624439);
+            String string = this.context.getString(this.isRunning ? R.string.create_new_campaign : R.string.upgrade_to_create);
             Intrinsics.checkNotNull(string);
             TextLabel.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
@@ -63,7 +65,7 @@ public final class CampaignButtonLabel extends LambdaBase implements Function3 {
             composer.skipToGroupEnd();
         } else {
             boolean running = this.isRunning;
-            String string = this.context.getString(running ? 2131624438 : 2131624106);
+            String string = this.context.getString(running ? R.string.upgrade_short : R.string.create_campaign_button);
             Intrinsics.checkNotNull(string);
             TextLabel.text(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

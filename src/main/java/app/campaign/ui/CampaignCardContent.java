@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 import app.common.ContextLambdas;
 import app.util.Helpers;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Card body with three arguments: the card's column scope, the composer and a boxed change mask.
  * Every field is fixed at construction.
@@ -108,7 +110,7 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
             boolean isActive = this.$isActive;
             Context context = this.$context;
             // The status line is one of two string resources, chosen only by isActive.
-            String string = context.getString(isActive ? 2131624177 : 2131624113);
+            String string = context.getString(isActive ? R.string.template_edit : R.string.template_create);
             P.S0_2 localTypography = E2_2.a;
             I0.I_2 statusStyle = ((D2_2) composer.k(localTypography)).f;
             N0.k_2 fontWeight = N0.k_2.s;
@@ -175,7 +177,7 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
                 }
                 P.d_2.P(composer, setModifier, messageRowModifier);
                 n0.f_2 icon = Helpers.infoIcon();
-                String contentDescription = context.getString(2131624183);
+                String contentDescription = context.getString(R.string.error_icon);
                 b0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, spacing);
                 P.S0_2 localColorScheme = M.p0_2.a;
                 // The icon and the message text both take their colour from the same colour-scheme

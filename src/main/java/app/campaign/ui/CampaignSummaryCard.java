@@ -55,6 +55,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import java.util.Collection;
 import java.util.List;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Card body that shows a title and then either campaign stats, an empty-list message or a
  * permission message, depending on uiState.allGranted() and the list.
@@ -146,7 +148,7 @@ public final class CampaignSummaryCard extends LambdaBase implements Function3 {
             }
             ComposerHelpers.set(composer, setModifier, headerModifier);
             Context context = this.context;
-            String string = context.getString(2131624024);
+            String string = context.getString(R.string.campaign_statistics);
             ThemeLocalKey typographyLocal = ThemeLocals.typography;
             TextStyle titleStyle = ((ThemeValues) composer.consume(typographyLocal)).titleMedium;
             FontWeight fontWeight = FontWeight.bold;
@@ -172,7 +174,7 @@ public final class CampaignSummaryCard extends LambdaBase implements Function3 {
                 // one campaign.
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(1964109845);
-                    String emptyText = context.getString(2131624288);
+                    String emptyText = context.getString(R.string.campaigns_empty_summary);
                     TextStyle bodyStyle = ((ThemeValues) composer.consume(typographyLocal)).bodyMedium;
                     long textColor = ((ColorScheme) composer.consume(ColorLocal.colorScheme)).getOnSurfaceVariant();
                     Intrinsics.checkNotNull(emptyText);
@@ -201,15 +203,15 @@ public final class CampaignSummaryCard extends LambdaBase implements Function3 {
                     // The first cell counts the list passed in, while the next two show totalCount
                     // and activeCount as given, so these numbers can differ.
                     String campaignCount = String.valueOf(list.size());
-                    String campaignLabel = context.getString(2131624432);
+                    String campaignLabel = context.getString(R.string.stat_total);
                     Intrinsics.checkNotNullExpressionValue(campaignLabel, "getString(...)");
                     CampaignComponents.statCell(campaignCount, campaignLabel, PanelHelpers.campaignListIcon(), ((ColorScheme) composer.consume(ColorLocal.colorScheme)).getPrimary(), RowScope.weight(rowScope, companion, 1.0F), composer, 0);
                     String totalText = String.valueOf(this.totalCount);
-                    String totalLabel = context.getString(2131623973);
+                    String totalLabel = context.getString(R.string.stat_active);
                     Intrinsics.checkNotNullExpressionValue(totalLabel, "getString(...)");
                     CampaignComponents.statCell(totalText, totalLabel, TotalStatIcon.get(), Colors.fromArgb(4283215696L), RowScope.weight(rowScope, companion, 1.0F), composer, 3072);
                     String activeText = String.valueOf(this.activeCount);
-                    String activeLabel = context.getString(2131624357);
+                    String activeLabel = context.getString(R.string.stat_scheduled);
                     Intrinsics.checkNotNullExpressionValue(activeLabel, "getString(...)");
                     CampaignComponents.statCell(activeText, activeLabel, ActiveStatIcon.get(), Colors.fromArgb(4294940672L), RowScope.weight(rowScope, companion, 1.0F), composer, 3072);
                     // The completed count covers only the given list. For example, three campaigns
@@ -234,7 +236,7 @@ public final class CampaignSummaryCard extends LambdaBase implements Function3 {
                         }
                     }
                     String completedText = String.valueOf(completedCount);
-                    String completedLabel = context.getString(2131624087);
+                    String completedLabel = context.getString(R.string.stat_completed);
                     Intrinsics.checkNotNullExpressionValue(completedLabel, "getString(...)");
                     CampaignComponents.statCell(completedText, completedLabel, CompletedStatIcon.get(), Colors.fromArgb(4280391411L), RowScope.weight(rowScope, companion, 1.0F), composer, 3072);
                     // Closes the stats row node.
@@ -254,7 +256,7 @@ public final class CampaignSummaryCard extends LambdaBase implements Function3 {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1964112768);
-                String deniedText = context.getString(2131624227);
+                String deniedText = context.getString(R.string.campaigns_permission_denied);
                 TextStyle bodyStyle = ((ThemeValues) composer.consume(typographyLocal)).bodyMedium;
                 long textColor = ((ColorScheme) composer.consume(ColorLocal.colorScheme)).getOnSurfaceVariant();
                 Intrinsics.checkNotNull(deniedText);

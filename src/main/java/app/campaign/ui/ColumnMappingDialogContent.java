@@ -4,6 +4,8 @@ import android.content.Context;
 import app.help.ButtonShowcase;
 import app.instrument.ui.InstrumentHelpers;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Two composable bodies chosen by mode. Mode 0 draws a row with the title text and, for
  * non-premium users, a premium icon. Mode 1 hands a ContactsClearAction for the view model and
@@ -65,14 +67,14 @@ public final class ColumnMappingDialogContent extends R5.l_2 implements Q5.e_2 {
                     }
                     P.d_2.P(composer, z0.i.c, materialized);
                     Context context = this.context;
-                    M.A2_2.b(context.getString(2131624164), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M.A2_2.b(context.getString(R.string.delete), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // composer.R(351791763) pairs with composer.p(false) below. The pair must
                     // enclose the conditional premium block whether or not that block runs.
                     composer.R(351791763);
                     // Non-premium users see a premium notice next to the title.
                     if (!this.viewModel.languageManager.isPremium()) {
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
-                        M.T0_2.a(InstrumentHelpers.premiumIcon(), context.getString(2131624324), androidx.compose.foundation.layout.c_2.h(modifier, 14), i0.G_2.d(4294940672L), composer, 3456, 0);
+                        M.T0_2.a(InstrumentHelpers.premiumIcon(), context.getString(R.string.premium_icon), androidx.compose.foundation.layout.c_2.h(modifier, 14), i0.G_2.d(4294940672L), composer, 3456, 0);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -14,6 +14,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Each instance is fixed to one content block by caseIndex at construction, so one class can serve
  * many call sites. h runs only the branch for that index.
@@ -96,14 +98,14 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
             P.d_2.P($composer, z0.i.c, modifier$iv2);
             M.T0_2.a(u6.l_2.t(), null, androidx.compose.foundation.layout.c_2.h(baseModifier, 24), ((M.n0_2) $composer.k(M.p0_2.a)).b(), $composer, 432, 0);
             z.e_2.a($composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 8));
-            A2_2.b(this.context.getString(2131624297), null, ((M.n0_2) $composer.k(M.p0_2.a)).b(), 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer.k(E2_2.a)).i, $composer, 196608, 0, 65498);
+            A2_2.b(this.context.getString(R.string.note_title), null, ((M.n0_2) $composer.k(M.p0_2.a)).b(), 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer.k(E2_2.a)).i, $composer, 196608, 0, 65498);
             // Closes only the inner block. The icon, the spacer and the first text stay on one
             // line.
             $composer.p(true);
             z.e_2.a($composer, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
             // Drawn after the inner block closes, so this text sits below the icon row, separated
             // by the height-8 spacer at 76.
-            A2_2.b(this.context.getString(2131624252), null, ((M.n0_2) $composer.k(M.p0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer.k(E2_2.a)).k, $composer, 0, 0, 65530);
+            A2_2.b(this.context.getString(R.string.note_keep_screen_on), null, ((M.n0_2) $composer.k(M.p0_2.a)).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer.k(E2_2.a)).k, $composer, 0, 0, 65530);
             // Closes the outer block from 43. Dropping it or swapping it with 75 breaks the
             // U()/p(true) pairing.
             $composer.p(true);
@@ -127,7 +129,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
             b0.m_2 baseModifier = b0.m_2.a;
             M.T0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 16), 0L, $composer, 432, 8);
             z.e_2.a($composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 4));
-            A2_2.b(context.getString(2131624461), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer.k(E2_2.a)).n, $composer, 0, 0, 65534);
+            A2_2.b(context.getString(R.string.media_button_video), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer.k(E2_2.a)).n, $composer, 0, 0, 65534);
         }
         return D5.p_2.a;
     }
@@ -147,7 +149,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
             b0.m_2 baseModifier = b0.m_2.a;
             M.T0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(baseModifier, 16), 0L, $composer, 432, 8);
             z.e_2.a($composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 4));
-            A2_2.b(context.getString(2131624213), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer.k(E2_2.a)).n, $composer, 0, 0, 65534);
+            A2_2.b(context.getString(R.string.media_button_document), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer.k(E2_2.a)).n, $composer, 0, 0, 65534);
         }
         return D5.p_2.a;
     }
@@ -188,7 +190,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
             P.d_2.P($composer, z0.i.c, modifier$iv);
             // This is the only icon call in this class given a non-null second argument. The
             // string 2131623979 goes there.
-            M.T0_2.a(E5.o_2.w(), context.getString(2131623979), androidx.compose.foundation.layout.c_2.h(baseModifier, 32), 0L, $composer, 384, 8);
+            M.T0_2.a(E5.o_2.w(), context.getString(R.string.add_more_media), androidx.compose.foundation.layout.c_2.h(baseModifier, 32), 0L, $composer, 384, 8);
             // Closes the box opened at 132. It has one U()/p(true) pair, unlike renderCard's two.
             $composer.p(true);
         }
@@ -206,7 +208,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
         if (($changed & 81) == 16 && $composer.x()) {
             $composer.L();
         } else {
-            A2_2.b(this.context.getString(2131624102), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            A2_2.b(this.context.getString(R.string.action_next), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             z.e_2.a($composer, androidx.compose.foundation.layout.c_2.l(b0.m_2.a, 8));
             M.T0_2.a(u6.l_2.m(), null, null, 0L, $composer, 48, 12);
         }
@@ -233,7 +235,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 if (($changed & 81) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    A2_2.b(this.context.getString(2131624032), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    A2_2.b(this.context.getString(R.string.action_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return D5.p_2.a;
             // The icon comes before the text, split by a width-8 spacer. Case 28 uses the opposite
@@ -248,7 +250,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     M.T0_2.a(E5.o_2.w(), null, null, 0L, $composer2, 48, 12);
                     z.e_2.a($composer2, androidx.compose.foundation.layout.c_2.l(b0.m_2.a, 8));
-                    A2_2.b(this.context.getString(2131624113), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    A2_2.b(this.context.getString(R.string.template_create), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return D5.p_2.a;
             case 2:
@@ -261,11 +263,11 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     Context context = this.context;
 
-                    String title = context.getString(2131624158);
+                    String title = context.getString(R.string.faq_delay_title);
                     // The description comes from resolveString, given the already-loaded title,
                     // the context and a second resource id. Cases 3, 9 and 10 follow the same
                     // pattern with other ids.
-                    String desc = HashCombiner.resolveString(title, "getString(...)", context, 2131624407, "getString(...)");
+                    String desc = HashCombiner.resolveString(title, "getString(...)", context, R.string.faq_delay_desc, "getString(...)");
                     InfoLabels.show(title, desc, $composer3, 0);
                 }
                 return D5.p_2.a;
@@ -279,8 +281,8 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     Context context2 = this.context;
 
-                    String title2 = context2.getString(2131624118);
-                    String desc2 = HashCombiner.resolveString(title2, "getString(...)", context2, 2131624473, "getString(...)");
+                    String title2 = context2.getString(R.string.faq_numbers_title);
+                    String desc2 = HashCombiner.resolveString(title2, "getString(...)", context2, R.string.faq_numbers_desc, "getString(...)");
                     InfoLabels.show(title2, desc2, $composer4, 0);
                 }
                 return D5.p_2.a;
@@ -332,13 +334,13 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     P.d_2.P($composer5, z0.i.c, modifier$iv2);
                     M.T0_2.a(r0.c_2.m(), null, androidx.compose.foundation.layout.c_2.h(baseModifier, 20), ((M.n0_2) $composer5.k(M.p0_2.a)).l(), $composer5, 432, 0);
                     z.e_2.a($composer5, androidx.compose.foundation.layout.c_2.l(baseModifier, 8));
-                    A2_2.b(this.context.getString(2131623993), null, 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer5.k(E2_2.a)).i, $composer5, 196608, 0, 65502);
+                    A2_2.b(this.context.getString(R.string.placeholders_available), null, 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer5.k(E2_2.a)).i, $composer5, 196608, 0, 65502);
                     // Closes only the header row from 256. The placeholder rows below are still
                     // inside the column opened at 239.
                     $composer5.p(true);
                     z.e_2.a($composer5, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     // Placeholder token paired with its display label
-                    List fields = E5.o_2.G(new D5.i[]{new D5.i("{contactName}", this.context.getString(2131624446)), new D5.i("{firstName}", this.context.getString(2131624454)), new D5.i("{lastName}", this.context.getString(2131624456)), new D5.i("{phoneNumber}", this.context.getString(2131624459)), new D5.i("{email}", this.context.getString(2131624452)), new D5.i("{company}", this.context.getString(2131624445)), new D5.i("{designation}", this.context.getString(2131624450)), new D5.i("{city}", this.context.getString(2131624442)), new D5.i("{country}", this.context.getString(2131624448))});
+                    List fields = E5.o_2.G(new D5.i[]{new D5.i("{contactName}", this.context.getString(R.string.var_contact_name_desc)), new D5.i("{firstName}", this.context.getString(R.string.var_first_name_desc)), new D5.i("{lastName}", this.context.getString(R.string.var_last_name_desc)), new D5.i("{phoneNumber}", this.context.getString(R.string.var_phone_desc)), new D5.i("{email}", this.context.getString(R.string.var_email_desc)), new D5.i("{company}", this.context.getString(R.string.var_company_desc)), new D5.i("{designation}", this.context.getString(R.string.var_designation_desc)), new D5.i("{city}", this.context.getString(R.string.var_city_desc)), new D5.i("{country}", this.context.getString(R.string.var_country_desc))});
                     // This R(...) call before the loop is matched by p(false) at 307, not by
                     // p(true). Keep the key and the closing call together if the loop moves.
                     $composer5.R(-1992038145);
@@ -397,7 +399,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 if (($changed6 & 81) == 16 && $composer6.x()) {
                     $composer6.L();
                 } else {
-                    A2_2.b(this.context.getString(2131624349), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
+                    A2_2.b(this.context.getString(R.string.action_restart), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
                 }
                 return D5.p_2.a;
             case 6:
@@ -408,7 +410,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 if (($changed7 & 81) == 16 && $composer7.x()) {
                     $composer7.L();
                 } else {
-                    A2_2.b(this.context.getString(2131624032), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
+                    A2_2.b(this.context.getString(R.string.action_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
                 }
                 return D5.p_2.a;
             case 7:
@@ -420,7 +422,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     $composer8.L();
                 } else {
                     // Same string as cases 0 and 6.
-                    A2_2.b(this.context.getString(2131624032), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
+                    A2_2.b(this.context.getString(R.string.action_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
                 }
                 return D5.p_2.a;
             case 8:
@@ -431,7 +433,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 if (($changed9 & 81) == 16 && $composer9.x()) {
                     $composer9.L();
                 } else {
-                    A2_2.b(this.context.getString(2131624356), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
+                    A2_2.b(this.context.getString(R.string.action_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
                 }
                 return D5.p_2.a;
             case 9:
@@ -445,8 +447,8 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     n0.f_2 icon = A4.m0_2.F();
                     Context context3 = this.context;
 
-                    String title3 = context3.getString(2131624120);
-                    String desc3 = HashCombiner.resolveString(title3, "getString(...)", context3, 2131624121, "getString(...)");
+                    String title3 = context3.getString(R.string.faq_csv_title);
+                    String desc3 = HashCombiner.resolveString(title3, "getString(...)", context3, R.string.faq_csv_desc, "getString(...)");
                     UiHelpersKt.showInfoCard(icon, title3, desc3, $composer10, 0);
                 }
                 return D5.p_2.a;
@@ -461,8 +463,8 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     n0.f_2 icon2 = r0.c_2.m();
                     Context context4 = this.context;
 
-                    String title4 = context4.getString(2131623963);
-                    String desc4 = HashCombiner.resolveString(title4, "getString(...)", context4, 2131623964, "getString(...)");
+                    String title4 = context4.getString(R.string.faq_accessibility_title);
+                    String desc4 = HashCombiner.resolveString(title4, "getString(...)", context4, R.string.faq_accessibility_desc, "getString(...)");
                     UiHelpersKt.showInfoCard(icon2, title4, desc4, $composer11, 0);
                 }
                 return D5.p_2.a;
@@ -474,7 +476,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 if (($changed12 & 81) == 16 && $composer12.x()) {
                     $composer12.L();
                 } else {
-                    A2_2.b(this.context.getString(2131624328), androidx.compose.foundation.layout.a_2.j(b0.m_2.a, 0.0F, 8, 1), 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer12.k(E2_2.a)).h, $composer12, 196656, 0, 65500);
+                    A2_2.b(this.context.getString(R.string.premium_label), androidx.compose.foundation.layout.a_2.j(b0.m_2.a, 0.0F, 8, 1), 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer12.k(E2_2.a)).h, $composer12, 196656, 0, 65500);
                 }
                 return D5.p_2.a;
             case 12:
@@ -485,7 +487,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 if (($changed13 & 81) == 16 && $composer13.x()) {
                     $composer13.L();
                 } else {
-                    A2_2.b(this.context.getString(2131624025), androidx.compose.foundation.layout.a_2.j(b0.m_2.a, 0.0F, 8, 1), 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer13.k(E2_2.a)).h, $composer13, 196656, 0, 65500);
+                    A2_2.b(this.context.getString(R.string.faq_section_campaigns), androidx.compose.foundation.layout.a_2.j(b0.m_2.a, 0.0F, 8, 1), 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer13.k(E2_2.a)).h, $composer13, 196656, 0, 65500);
                 }
                 return D5.p_2.a;
             // Cases 11 to 14 differ only in the string id. Each uses the same vertical value 8,
@@ -498,7 +500,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 if (($changed14 & 81) == 16 && $composer14.x()) {
                     $composer14.L();
                 } else {
-                    A2_2.b(this.context.getString(2131624305), androidx.compose.foundation.layout.a_2.j(b0.m_2.a, 0.0F, 8, 1), 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer14.k(E2_2.a)).h, $composer14, 196656, 0, 65500);
+                    A2_2.b(this.context.getString(R.string.faq_section_other), androidx.compose.foundation.layout.a_2.j(b0.m_2.a, 0.0F, 8, 1), 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer14.k(E2_2.a)).h, $composer14, 196656, 0, 65500);
                 }
                 return D5.p_2.a;
             case 14:
@@ -509,7 +511,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 if (($changed15 & 81) == 16 && $composer15.x()) {
                     $composer15.L();
                 } else {
-                    A2_2.b(this.context.getString(2131624119), androidx.compose.foundation.layout.a_2.j(b0.m_2.a, 0.0F, 8, 1), 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer15.k(E2_2.a)).h, $composer15, 196656, 0, 65500);
+                    A2_2.b(this.context.getString(R.string.faq_section_csv), androidx.compose.foundation.layout.a_2.j(b0.m_2.a, 0.0F, 8, 1), 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer15.k(E2_2.a)).h, $composer15, 196656, 0, 65500);
                 }
                 return D5.p_2.a;
             case 15:
@@ -522,7 +524,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     // Unlike the other text buttons, this one passes a fixed colour value and
                     // style j in place of the theme defaults.
-                    A2_2.b(this.context.getString(2131624352), null, i0.G_2.d(4283215696L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer16.k(E2_2.a)).j, $composer16, 384, 0, 65530);
+                    A2_2.b(this.context.getString(R.string.restore_purchases), null, i0.G_2.d(4283215696L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer16.k(E2_2.a)).j, $composer16, 384, 0, 65530);
                 }
                 return D5.p_2.a;
             case 16:
@@ -561,7 +563,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     long indicatorColor = i0.r_2.d;
                     M.H1_2.a(2, 0, 438, 24, indicatorColor, 0L, $composer17, indicatorModifier);
                     z.e_2.a($composer17, androidx.compose.foundation.layout.c_2.l(baseModifier2, 12));
-                    A2_2.b(this.context.getString(2131624336), null, indicatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer17.k(E2_2.a)).k, $composer17, 384, 0, 65530);
+                    A2_2.b(this.context.getString(R.string.purchase_processing), null, indicatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer17.k(E2_2.a)).k, $composer17, 384, 0, 65530);
                     $composer17.p(true);
                 }
                 return D5.p_2.a;
@@ -599,7 +601,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     long iconColor = i0.r_2.d;
                     M.T0_2.a(icon3, null, androidx.compose.foundation.layout.c_2.h(baseModifier3, 20), iconColor, $composer18, 3504, 0);
                     z.e_2.a($composer18, androidx.compose.foundation.layout.c_2.l(baseModifier3, 12));
-                    A2_2.b(this.context.getString(2131624338), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer18.k(E2_2.a)).k, $composer18, 384, 0, 65530);
+                    A2_2.b(this.context.getString(R.string.purchase_success), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer18.k(E2_2.a)).k, $composer18, 384, 0, 65530);
                     $composer18.p(true);
                 }
                 return D5.p_2.a;
@@ -611,7 +613,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 if (($changed19 & 81) == 16 && $composer19.x()) {
                     $composer19.L();
                 } else {
-                    A2_2.b(this.context.getString(2131624172), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 0, 0, 131070);
+                    A2_2.b(this.context.getString(R.string.action_ok), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 0, 0, 131070);
                 }
                 return D5.p_2.a;
             case 19:
@@ -622,7 +624,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 if (($changed20 & 81) == 16 && $composer20.x()) {
                     $composer20.L();
                 } else {
-                    A2_2.b(this.context.getString(2131624184), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 0, 0, 131070);
+                    A2_2.b(this.context.getString(R.string.action_exit), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 0, 0, 131070);
                 }
                 return D5.p_2.a;
             case 20:
@@ -633,7 +635,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 if (($changed21 & 81) == 16 && $composer21.x()) {
                     $composer21.L();
                 } else {
-                    A2_2.b(this.context.getString(2131624100), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 0, 0, 131070);
+                    A2_2.b(this.context.getString(R.string.action_continue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 0, 0, 131070);
                 }
                 return D5.p_2.a;
             case 21:
@@ -645,7 +647,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     $composer22.L();
                 } else {
                     // Same string as case 18, so both buttons change together.
-                    A2_2.b(this.context.getString(2131624172), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 0, 0, 131070);
+                    A2_2.b(this.context.getString(R.string.action_ok), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 0, 0, 131070);
                 }
                 return D5.p_2.a;
             // Cases 22, 24, 25, 26 and 28 delegate to helper methods. The helpers follow the same
@@ -666,7 +668,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     b0.m_2 baseModifier4 = b0.m_2.a;
                     M.T0_2.a(icon4, null, androidx.compose.foundation.layout.c_2.h(baseModifier4, 16), 0L, $composer23, 432, 8);
                     z.e_2.a($composer23, androidx.compose.foundation.layout.c_2.l(baseModifier4, 4));
-                    A2_2.b(this.context.getString(2131624242), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer23.k(E2_2.a)).n, $composer23, 0, 0, 65534);
+                    A2_2.b(this.context.getString(R.string.media_button_image), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer23.k(E2_2.a)).n, $composer23, 0, 0, 65534);
                 }
                 return D5.p_2.a;
             case 24:
@@ -700,7 +702,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 if (($changed25 & 81) == 16 && $composer25.x()) {
                     $composer25.L();
                 } else {
-                    A2_2.b(this.context.getString(2131624039), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer25, 0, 0, 131070);
+                    A2_2.b(this.context.getString(R.string.action_view_campaigns), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer25, 0, 0, 131070);
                 }
                 return D5.p_2.a;
         }

@@ -4,6 +4,8 @@ import android.content.Context;
 
 import stubsupport.compose.Widgets;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Composable texts that read a string from the context, by id: 9 the restart dialog's title
  * ("Restart").
@@ -21,7 +23,7 @@ public final class ContextHelper extends R5.l_2 implements Q5.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         // action_restart
-        Widgets.text(composer, this.context.getString(0x7f0e019d), null);
+        Widgets.text(composer, this.context.getString(R.string.action_restart), null);
         return D5.p_2.a;
     }
 }

@@ -6,6 +6,8 @@ import M.E2_2;
 
 import android.content.Context;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Composes a count with a caption below it, or a single formatted line, chosen by mode. super(2)
  * matches the two parameters that i takes.
@@ -75,7 +77,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                     P.S0_2 localColorScheme = M.p0_2.a;
                     A2_2.b(countText, null, ((M.n0_2) composer.k(localColorScheme)).l(), 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 65498);
-                    String label = this.context.getString(2131624433);
+                    String label = this.context.getString(R.string.counter_total);
                     I0.I_2 labelStyle = ((D2_2) composer.k(localTypography)).o;
                     // The caption takes the same scheme color as the count above it.
                     long labelColor = ((M.n0_2) composer.k(localColorScheme)).l();
@@ -118,7 +120,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                     // uses the same literal, so change both to keep them matching.
                     A2_2.b(countText, null, i0.G_2.d(4283215696L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, countStyle, composer, 196992, 0, 65498);
-                    String label = this.context.getString(2131624372);
+                    String label = this.context.getString(R.string.counter_sent);
                     I0.I_2 labelStyle = ((D2_2) composer.k(localTypography)).o;
                     long labelColor = i0.G_2.d(4283215696L);
                     A2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -161,7 +163,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                     // and 1.
                     A2_2.b(countText, null, ((M.n0_2) composer.k(localColorScheme)).b(), 0L, null, fontWeight, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196608, 0, 65498);
-                    String label = this.context.getString(2131624191);
+                    String label = this.context.getString(R.string.counter_failed);
                     I0.I_2 labelStyle = ((D2_2) composer.k(localTypography)).o;
                     long labelColor = ((M.n0_2) composer.k(localColorScheme)).b();
                     A2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -203,7 +205,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                     // count and caption.
                     A2_2.b(countText, null, i0.G_2.d(4294940672L), 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, countStyle, composer, 196992, 0, 65498);
-                    String label = this.context.getString(2131624311);
+                    String label = this.context.getString(R.string.counter_pending);
                     I0.I_2 labelStyle = ((D2_2) composer.k(localTypography)).o;
                     long labelColor = i0.G_2.d(4294940672L);
                     A2_2.b(label, null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -221,7 +223,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                     // the string resource receives (7, 2). The int is boxed to Integer for the
                     // varargs call.
                     Object[] formatArgs = {this.count, 2};
-                    String text = this.context.getString(2131624031, formatArgs);
+                    String text = this.context.getString(R.string.campaigns_free_usage, formatArgs);
                     I0.I_2 textStyle = ((D2_2) composer.k(E2_2.a)).o;
                     long textColor = ((M.n0_2) composer.k(M.p0_2.a)).b();
                     N0.k_2 fontWeight = N0.k_2.r;

@@ -33,6 +33,8 @@ import app.util.Unit;
 
 import java.util.ArrayList;
 
+import com.lordavio.autosenderformarketing.R;
+
 // Read-only text field with its dropdown menu inside an exposed dropdown menu box
 public final class DropdownFieldBox extends LambdaBase implements Function3 {
     /**
@@ -74,7 +76,7 @@ public final class DropdownFieldBox extends LambdaBase implements Function3 {
                     // A null label falls back to a string resource, and each variant uses its own
                     // resource. The check asserts that getString returned a non-null value.
                     if (label == null) {
-                        label = context.getString(2131624364);
+                        label = context.getString(R.string.select_column);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     }
                     // The text field is anchored to the menu box so the dropdown opens against it.
@@ -176,7 +178,7 @@ public final class DropdownFieldBox extends LambdaBase implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
                     Context context = this.context;
                     if (label == null) {
-                        label = context.getString(2131624365);
+                        label = context.getString(R.string.select_option);
                         Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     }
                     // Unlike variant 0, the anchor gets one extra modifier chained after

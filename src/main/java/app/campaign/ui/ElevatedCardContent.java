@@ -9,6 +9,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Body of the statistics card. It builds a padded column holding a header row (icon, gap, title)
  * and a row of four counter tiles: new, sent, queued and total.
@@ -91,7 +93,7 @@ public final class ElevatedCardContent extends R5.l_2 implements Q5.f_2 {
             float smallSpacing = 8;
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, smallSpacing));
             Context context = this.$this_let;
-            String title = context.getString(2131624090);
+            String title = context.getString(R.string.contact_stats_title);
             I0.I_2 titleStyle = ((D2_2) composer.k(E2_2.a)).h;
             N0.k_2 fontWeight = N0.k_2.s;
             A2_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);

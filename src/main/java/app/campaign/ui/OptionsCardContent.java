@@ -13,6 +13,8 @@ import app.data.model.Campaign;
 import app.permissions.ui.FeedbackActions;
 import app.sdk.SdkUtilities;
 
+import com.lordavio.autosenderformarketing.R;
+
 /** Composable content for the campaign menus and option cards; {@link #kind} selects which one is drawn. */
 public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
     /**
@@ -151,7 +153,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         }
                         z0.h_2 setModifier = z0.i.c;
                         P.d_2.P(composer, setModifier, columnModifier);
-                        String title = context.getString(2131624339);
+                        String title = context.getString(R.string.quick_actions_title);
                         I0.I_2 titleStyle = ((D2_2) composer.k(E2_2.a)).h;
                         N0.k_2 titleWeight = N0.k_2.s;
                         R5.k_2.b(title);
@@ -209,7 +211,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                             emailIcon = iconBuilder.b();
                             X2.g.b = emailIcon;
                         }
-                        String emailLabel = context.getString(2131624403);
+                        String emailLabel = context.getString(R.string.support_email);
                         R5.k_2.d(emailLabel, "getString(...)");
                         long emailColor = i0.G_2.d(4294940672L);
                         // Each button gets a row weight of 1.0, so the four buttons share the row
@@ -261,21 +263,21 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                             helpIcon = iconBuilder.b();
                             B0.a_2.c = helpIcon;
                         }
-                        String helpLabel = context.getString(2131624211);
+                        String helpLabel = context.getString(R.string.faqs_title);
                         R5.k_2.d(helpLabel, "getString(...)");
                         long helpColor = i0.G_2.d(4280391411L);
                         b0.p_2 helpModifier = z.S_2.a(rowScope, modifier, 1.0F);
                         SdkUtilities.renderIconButton(helpIcon, helpLabel, (Q5.a_2) second, helpColor, (app.ui.Modifier) helpModifier,
                                 composer, 3072);
                         n0.f_2 thirdIcon = r0.c_2.m();
-                        String thirdLabel = context.getString(2131624241);
+                        String thirdLabel = context.getString(R.string.how_to_use_title);
                         R5.k_2.d(thirdLabel, "getString(...)");
                         long thirdColor = i0.G_2.d(4283215696L);
                         b0.p_2 thirdModifier = z.S_2.a(rowScope, modifier, 1.0F);
                         SdkUtilities.renderIconButton(thirdIcon, thirdLabel, (Q5.a_2) third, thirdColor,
                                 (app.ui.Modifier) thirdModifier, composer, 3072);
                         n0.f_2 fourthIcon = X2.j_2.B();
-                        String fourthLabel = context.getString(2131624343);
+                        String fourthLabel = context.getString(R.string.rate_us);
                         R5.k_2.d(fourthLabel, "getString(...)");
                         long fourthColor = i0.G_2.d(4294956800L);
                         b0.p_2 fourthModifier = z.S_2.a(rowScope, modifier, 1.0F);
@@ -342,7 +344,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                             t.a_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.P(composer, setModifier, rowModifier);
-                        String title = context.getString(2131624344);
+                        String title = context.getString(R.string.recent_campaign_title);
                         I0.I_2 titleStyle = ((D2_2) composer.k(E2_2.a)).h;
                         N0.k_2 titleWeight = N0.k_2.s;
                         R5.k_2.b(title);
@@ -450,7 +452,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                             // the built vector in the static field and the local in one step.
                             addPhotoIcon = l4.b_2.o = iconBuilder.b();
                         }
-                        String iconDescription = context.getString(2131623978);
+                        String iconDescription = context.getString(R.string.add_media_icon);
                         b0.p_2 iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 48);
                         P.S0_2 colorSchemeKey = M.p0_2.a;
                         M.T0_2.a(addPhotoIcon, iconDescription, iconModifier,
@@ -460,7 +462,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         // padding.
                         float largeSpacing = 16;
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-                        String title = context.getString(2131623977);
+                        String title = context.getString(R.string.add_media_title);
                         P.S0_2 typographyKey = E2_2.a;
                         I0.I_2 titleStyle = ((D2_2) composer.k(typographyKey)).j;
                         long titleColor = i0.r_2.b(((M.n0_2) composer.k(colorSchemeKey)).j(), 0.8F);
@@ -469,7 +471,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                                 titleStyle, composer, 0, 0, 65530);
                         float smallSpacing = 8;
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-                        String description = context.getString(2131624269);
+                        String description = context.getString(R.string.add_media_desc);
                         I0.I_2 descriptionStyle = ((D2_2) composer.k(typographyKey)).l;
                         long descriptionColor = i0.r_2.b(((M.n0_2) composer.k(colorSchemeKey)).j(), 0.6F);
                         R5.k_2.b(description);

@@ -14,6 +14,8 @@ import app.ui.chip.TextLabel;
 
 import java.util.List;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Content of the Home tab's campaign summary card (SdkUtilities.renderPager), run as
  * (ColumnScope, Composer, changed): the "Campaigns" title, the counts line (all campaigns, active,
@@ -70,8 +72,8 @@ public final class PagerContent extends LambdaBase implements Function3 {
                 completed++;
             }
         }
-        TextLabel.text(context.getString(2131624029), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        String counts = context.getString(2131624030, list.size(), current, completed);
+        TextLabel.text(context.getString(R.string.tab_campaigns), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        String counts = context.getString(R.string.campaigns_summary_counts, list.size(), current, completed);
         TextLabel.text(counts, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         M.v0_2.a(onCreate, null, true, null, null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-1150432391, composer, new PagerContent("Create campaign")), composer, 0, 0);

@@ -58,6 +58,8 @@ import app.ui.node.ComposeUiNodes;
 import app.ui.node.NodeConstructor;
 import app.ui.node.NodeSetter;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * One class covers three composable bodies picked by variant. Fields are reused across variants,
  * so their names only fit variants 0 and 1.
@@ -140,7 +142,7 @@ public final class SelectionSummaryContent extends LambdaBase implements Functio
                     Context context = (Context) this.$context;
                     // Title, description and summary text come from string resources, so wording
                     // and translation live outside this code.
-                    String title = context.getString(2131624163);
+                    String title = context.getString(R.string.delay_dialog_title);
                     CompositionLocal typographyLocal = ThemeLocalKey.current;
                     TextStyle titleStyle = ((ThemeLocals) composer.consume(typographyLocal)).headlineSmall;
                     FontWeight titleWeight = FontWeight.headingWeight;
@@ -148,7 +150,7 @@ public final class SelectionSummaryContent extends LambdaBase implements Functio
                             196608, 0, 65502);
                     float smallGap = 8;
                     Spacers.spacer(composer, SizeKt.height(modifier, smallGap));
-                    String description = context.getString(2131624161);
+                    String description = context.getString(R.string.delay_dialog_desc);
                     TextStyle descriptionStyle = ((ThemeLocals) composer.consume(typographyLocal)).bodyMedium;
                     CompositionLocal colorsLocal = ColorScheme.current;
                     long descriptionColor = ((ThemeColors) composer.consume(colorsLocal)).secondaryTextColor();
@@ -201,7 +203,7 @@ public final class SelectionSummaryContent extends LambdaBase implements Functio
                     formatArgs[1] = totalCount;
                     // The summary format receives two arguments, selected count then total count;
                     // the string resource must use them in that order.
-                    String summary = context.getString(2131624159, formatArgs);
+                    String summary = context.getString(R.string.delay_summary, formatArgs);
                     TextStyle summaryStyle = ((ThemeLocals) composer.consume(typographyLocal)).bodySmall;
                     long summaryColor = ((ThemeColors) composer.consume(colorsLocal)).secondaryTextColor();
                     TextLabel.text(summary, null, summaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer,

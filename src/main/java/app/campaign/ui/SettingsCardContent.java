@@ -8,6 +8,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Three-argument card body: a badge or a 16-unit spacer, the title, either a loading indicator or
  * the value, then the description. selected switches each color to i0.r_2.d.
@@ -93,7 +95,7 @@ public final class SettingsCardContent extends R5.l_2 implements Q5.f_2 {
 					t.a_2.g(boxHash, composer, boxHash, setHash);
 				}
 				P.d_2.P(composer, setModifier, boxMaterialized);
-				String badgeText = this.context.getString(2131624323);
+				String badgeText = this.context.getString(R.string.badge_popular);
 				I0.I_2 badgeStyle = ((D2_2) composer.k(E2_2.a)).o;
 				long white = i0.r_2.d;
 				N0.k_2 boldWeight = N0.k_2.t;

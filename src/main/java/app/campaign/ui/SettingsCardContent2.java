@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Card body for one campaign. It is called with the card's column scope, the composer and an int
  * of change flags, matching the arity 3 passed to super.
@@ -196,7 +198,7 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
             // Formats one argument: the timestamp passed through $languageFormatter. timestamp is
             // a boxed Long and reaches the formatter unchanged, even when null. checkNotNull below
             // throws if getString returns null.
-            String text = context.getString(2131624114, fmtArgs);
+            String text = context.getString(R.string.campaign_created_on, fmtArgs);
             I0.I_2 style2 = M.v0_2.x(composer).o;
             long value3 = M.v0_2.u(composer).j();
             Intrinsics.checkNotNull(text);

@@ -10,6 +10,8 @@ import android.content.Context;
 import app.billing.PremiumManager;
 import app.permissions.ui.SupportOptionsContent;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Status card body: a title row with an optional premium label, a summary line with three counts,
  * an optional counter chip for non-premium users, and a button that can be disabled.
@@ -103,7 +105,7 @@ public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
 			}
 			P.d_2.P(composer, setModifier, titleRowMaterialized);
 			Context context = this.context;
-			String title = context.getString(2131624029);
+			String title = context.getString(R.string.tab_campaigns);
 			P.S0_2 typographyKey = E2_2.a;
 			I0.I_2 titleStyle = ((D2_2) composer.k(typographyKey)).g;
 			N0.k_2 fontWeight = N0.k_2.s;
@@ -146,7 +148,7 @@ public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
 			formatArgs[0] = primaryCount;
 			formatArgs[1] = this.secondaryCount;
 			formatArgs[2] = this.tertiaryCount;
-			String title2 = context.getString(2131624030, formatArgs);
+			String title2 = context.getString(R.string.campaigns_summary_counts, formatArgs);
 			I0.I_2 summaryStyle = ((D2_2) composer.k(typographyKey)).l;
 			long j = ((M.n0_2) composer.k(colorSchemeKey)).j();
 			R5.k_2.b(title2);

@@ -7,6 +7,8 @@ import android.content.Context;
 import app.help.ButtonShowcase;
 import app.instrument.ui.InstrumentHelpers;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Composes a status row or one of two action buttons, selected by mode. super(2) matches the two
  * parameters that i takes.
@@ -64,7 +66,7 @@ public final class StatusPanel extends R5.l_2 implements Q5.e_2 {
                     }
                     P.d_2.P(composer, z0.i.c, materializedModifier);
                     Context context = this.context;
-                    String title = context.getString(2131624248);
+                    String title = context.getString(R.string.import_csv_title);
                     A2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     composer.R(1728471268);
@@ -74,7 +76,7 @@ public final class StatusPanel extends R5.l_2 implements Q5.e_2 {
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 4));
                         // The badge icon carries a second string resource as its description,
                         // separate from the title.
-                        M.T0_2.a(InstrumentHelpers.premiumIcon(), context.getString(2131624324),
+                        M.T0_2.a(InstrumentHelpers.premiumIcon(), context.getString(R.string.premium_icon),
                                 androidx.compose.foundation.layout.c_2.h(modifier, 14), i0.G_2.d(4294940672L), composer,
                                 3456, 0);
                     }

@@ -110,6 +110,8 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 import org.json.JSONObject;
 
+import com.lordavio.autosenderformarketing.R;
+
 public abstract class ContactUiUtils implements barcode.CodeWriter {
     // The bitmap, canvas and draw scope that InstrumentHelpers.drawCachedBitmap caches and reuses.
     public static graphics.CachedImageBitmap cachedIconFilled;
@@ -717,7 +719,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         ButtonsAndCards.iconButton(onBack, null, false, null, null,
                 ComposableLambdas.remember(-2049002868, composer, new IconContent(context, 15)), composer,
                 changed >> 3 & 0xe | 0x30000, 30);
-        String title = context.getString(2131624111);
+        String title = context.getString(R.string.wizard_message_title);
         CompositionLocal typographyLocal = TypographyLocals.localTypography;
         TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
         FontWeight bold = FontWeight.bold;
@@ -726,7 +728,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                 196608, 0, 65502);
         // Closes the title row; the subtitle stays inside the header row.
         composer.end(true);
-        String subtitle = context.getString(2131624391);
+        String subtitle = context.getString(R.string.wizard_step_3_of_3);
         TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).labelMedium;
         long subtitleColor = Colors.withAlpha(
                 ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurface(), 0.6F);
@@ -1087,13 +1089,13 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         }
         RuntimeHelpers.set(composer, NodeSetters.setModifier, columnModifier);
         ImageVector icon = util.ComposeHelpers.emptyStateIcon();
-        String iconDescription = context.getString(2131624287);
+        String iconDescription = context.getString(R.string.campaigns_empty_title);
         Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 64);
         CompositionLocal colorLocal = ColorSchemeLocals.localColorScheme;
         Icons.icon(icon, iconDescription, iconModifier, ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant(),
                 composer, 384, 0);
         float largeGap = 16;
-        String heading = spacing.SpacedStrings.spacerThenString(modifierCompanion, largeGap, composer, context, 2131624287);
+        String heading = spacing.SpacedStrings.spacerThenString(modifierCompanion, largeGap, composer, context, R.string.campaigns_empty_title);
         CompositionLocal typographyLocal = TypographyLocals.localTypography;
         TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).headlineSmall;
         FontWeight semiBold = FontWeight.semiBold;
@@ -1102,7 +1104,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                 composer, 196608, 0, 65502);
         float smallGap = 8;
         String description = spacing.SpacedStrings.spacerThenString(modifierCompanion, smallGap, composer, context,
-                2131624109);
+                R.string.campaigns_empty_desc);
         TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
         long bodyColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant();
         Intrinsics.checkNotNull(description);
@@ -1123,7 +1125,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         // The limit message appears only when creation is blocked.
         if (!canCreate) {
             String limitText = spacing.SpacedStrings.spacerThenString(modifierCompanion, smallGap, composer, context,
-                    2131624441);
+                    R.string.campaigns_limit_reached);
             TextStyle smallStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
             long limitColor = ((ColorScheme) composer.consume(colorLocal)).onSurfaceVariant();
             Intrinsics.checkNotNull(limitText);
@@ -1591,7 +1593,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 4));
         // The suffix argument is "s" only for more than one file, so zero files and one file both
         // get no suffix.
-        String label = context.getString(2131624267, Integer.valueOf(files.size()), files.size() > 1 ? "s" : "");
+        String label = context.getString(R.string.files_selected_count, Integer.valueOf(files.size()), files.size() > 1 ? "s" : "");
         TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.localTypography)).labelMedium;
         FontWeight semiBold = FontWeight.semiBold;
         long labelColor = ((ColorScheme) composer.consume(colorLocal)).primary();

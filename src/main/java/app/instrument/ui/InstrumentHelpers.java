@@ -260,6 +260,8 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Static composables, icon caches, cache-file and JSON helpers, plus abstract record reflection
  * hooks.
@@ -504,7 +506,7 @@ public abstract class InstrumentHelpers {
         Intrinsics.checkNotNullParameter(context, "context");
         List apps = CollectionSupport.listOf(new ActionModel[]{
                 new ActionModel(
-                        2131165350,
+                        R.drawable.payalert,
                         "payalert",
                         "PayAlert - UPI Payment Sound",
                         "Smart voice alerts for UPI payments",
@@ -512,7 +514,7 @@ public abstract class InstrumentHelpers {
                         "https://play.google.com/store/apps/details?id=com.example.payalert"
                 ),
                 new ActionModel(
-                        2131165314,
+                        R.drawable.dailygreet,
                         "dailygreet",
                         "DailyGreet - Greeting & Quotes",
                         "Create & share personalized festival wishes with your photo & business details.",
@@ -520,7 +522,7 @@ public abstract class InstrumentHelpers {
                         "https://play.google.com/store/apps/details?id=com.example.dailygreet"
                 ),
                 new ActionModel(
-                        2131165347,
+                        R.drawable.offline_cash_book,
                         "offline_cash_book",
                         "Offline Cash Book",
                         "Manage your finances effortlessly with Offline Cash Book",
@@ -528,7 +530,7 @@ public abstract class InstrumentHelpers {
                         "https://play.google.com/store/apps/details?id=com.example.offlinecashbook"
                 ),
                 new ActionModel(
-                        2131165355,
+                        R.drawable.ic_5k_steps,
                         "5k_steps",
                         "5K Steps",
                         "Build consistency with 5K steps daily. Track, walk, and stay fit.",
@@ -1131,7 +1133,7 @@ public abstract class InstrumentHelpers {
         LocalKey colorKey = ColorSchemeLocal.key;
         DividerLine.draw(icon, null, iconModifier, ((ColorPalette) composer.consume(colorKey)).accentColor(), composer, 432, 0);
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.l(mBuilder, 6));
-        String countText = context.getString(2131624266, Integer.valueOf(mediaItems.size()));
+        String countText = context.getString(R.string.media_files_count, Integer.valueOf(mediaItems.size()));
         TextAppearance captionStyle = ((ThemeLocals) composer.consume(TypographyLocal.key)).captionStyle;
         Weight semiBold = Weight.semiBold;
         long accentColor = ((ColorPalette) composer.consume(colorKey)).accentColor();
@@ -1938,7 +1940,7 @@ public abstract class InstrumentHelpers {
                 KeyHashSupport.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Effects.updateNode(composer, NodeSetters.setModifier, materialized);
-            String countText = context.getString(2131624093, Integer.valueOf(count));
+            String countText = context.getString(R.string.contacts_count_header, Integer.valueOf(count));
             TextAppearance titleStyle = ((ThemeLocals) composer.consume(TypographyLocal.key)).titleStyle;
             Weight semiBold = Weight.semiBold;
             Intrinsics.checkNotNull(countText);
@@ -2007,17 +2009,17 @@ public abstract class InstrumentHelpers {
             }
             Effects.updateNode(composer, setModifier, columnMaterialized);
             VectorIcon icon = TypeConverters.emptyIcon();
-            String iconDescription = context.getString(2131624294);
+            String iconDescription = context.getString(R.string.recipients_empty_icon);
             UiModifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 48);
             LocalKey colorKey = ColorSchemeLocal.key;
             DividerLine.draw(icon, iconDescription, iconModifier, ((ColorPalette) composer.consume(colorKey)).labelColor(), composer, 384, 0);
-            String title = SpacerText.spacerThenString(modifier, 16, composer, context, 2131624293);
+            String title = SpacerText.spacerThenString(modifier, 16, composer, context, R.string.recipients_empty_title);
             LocalKey typographyKey = TypographyLocal.key;
             TextAppearance titleStyle = ((ThemeLocals) composer.consume(typographyKey)).titleStyle;
             Weight semiBold = Weight.semiBold;
             Intrinsics.checkNotNull(title);
             TextLabel.text(title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-            String message = context.getString(2131624434);
+            String message = context.getString(R.string.recipients_empty_message);
             TextAppearance bodyStyle = ((ThemeLocals) composer.consume(typographyKey)).bodyStyle;
             long labelColor = ((ColorPalette) composer.consume(colorKey)).labelColor();
             Intrinsics.checkNotNull(message);

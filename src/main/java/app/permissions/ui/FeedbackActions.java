@@ -16,6 +16,8 @@ import analytics.AnalyticsLogger;
 
 import strings.Texts;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Click handlers picked by action: 0 opens the store listing, 1 shares the app, 2 logs a rating
  * click and opens the listing, and any other value composes a support email. Every path returns
@@ -66,10 +68,10 @@ public final class FeedbackActions extends LambdaBase implements Callback {
                 Intent intent3 = new Intent("android.intent.action.SEND");
                 intent3.setType("text/plain");
                 intent3.putExtra("android.intent.extra.TEXT", shareText);
-                intent3.putExtra("android.intent.extra.SUBJECT", context2.getString(2131623990));
+                intent3.putExtra("android.intent.extra.SUBJECT", context2.getString(R.string.share_subject));
                 // A failed chooser launch is swallowed, and the click then has no visible effect.
                 try {
-                    context2.startActivity(Intent.createChooser(intent3, context2.getString(2131624380)));
+                    context2.startActivity(Intent.createChooser(intent3, context2.getString(R.string.share_via)));
                 } catch (Exception unused2) {
                 }
                 return unit;
@@ -103,7 +105,7 @@ public final class FeedbackActions extends LambdaBase implements Callback {
                 intent6.setData(Uri.parse("mailto:"));
                 intent6.putExtra("android.intent.extra.EMAIL", new String[]{"contact@support.example"});
                 Context context4 = this.context;
-                intent6.putExtra("android.intent.extra.SUBJECT", context4.getString(2131624397));
+                intent6.putExtra("android.intent.extra.SUBJECT", context4.getString(R.string.support_email_subject));
                 try {
                     context4.startActivity(intent6);
                 } catch (ActivityNotFoundException unused4) {

@@ -25,6 +25,8 @@ import z.Q_2;
 
 import z0.n_2;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Three-argument item body chosen by index. 0 is the title row with a button, 1 is an action card,
  * and any other value is the second action card. Every case returns D5.p_2.a.
@@ -83,7 +85,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 }
                 P.d_2.P(composer, z0.i.c, modifier);
                 Context context = this.context;
-                String string = context.getString(2131624348);
+                String string = context.getString(R.string.required_permissions_title);
                 I_2 textStyle = ((D2_2) composer.k(E2_2.a)).h;
                 N0.k_2 fontWeight = N0.k_2.t;
                 long textColor = ((n0_2) composer.k(p0_2.a)).d();
@@ -109,8 +111,8 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 }
                 n0.f_2 icon = X2.j_2.B();
                 Context context = this.context;
-                String string = context.getString(2131624218);
-                String description = M1.a_2.k(string, "getString(...)", context, 2131624219, "getString(...)");
+                String string = context.getString(R.string.go_premium_title);
+                String description = M1.a_2.k(string, "getString(...)", context, R.string.go_premium_desc, "getString(...)");
                 // The click wrapper is rebuilt only when onAction differs from the last pass or
                 // nothing is stored yet. Otherwise the stored AnalyticsClickAction is reused.
                 composer.R(1489936106);
@@ -141,8 +143,8 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 }
                 n0.f_2 icon = l4.b_2.s();
                 Context context = this.context;
-                String string = context.getString(2131624273);
-                String description = M1.a_2.k(string, "getString(...)", context, 2131624276, "getString(...)");
+                String string = context.getString(R.string.message_templates_title);
+                String description = M1.a_2.k(string, "getString(...)", context, R.string.message_templates_desc, "getString(...)");
                 composer.R(1489938109);
                 Q5.a_2 action = this.onAction;
                 boolean actionChanged = composer.h(action);

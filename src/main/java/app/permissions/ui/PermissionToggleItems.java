@@ -24,6 +24,8 @@ import i0.r_2;
 
 import n0.G_2;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * One permission row per index: 0 contacts, 1 storage, 2 overlay, 3 notifications, 4
  * accessibility, and any other value battery optimization. Each row shows a flag from state.
@@ -68,8 +70,8 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 // The contacts and accessibility icons come from calls. The storage, overlay,
                 // notifications and battery icons are built in this class.
                 n0.f_2 icon = (n0.f_2) AnalyticsLogger.getIcon();
-                String string = context.getString(2131624097);
-                String description = M1.a_2.k(string, "getString(...)", context, 2131624095, "getString(...)");
+                String string = context.getString(R.string.permission_contacts_title);
+                String description = M1.a_2.k(string, "getString(...)", context, R.string.permission_contacts_desc, "getString(...)");
                 boolean granted = state.contactsGranted;
                 // Each row passes its own key to composer.R. Keep the keys unique when adding a
                 // row.
@@ -148,8 +150,8 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                     // is set only after the whole path has been added to the builder.
                     UiHelpersKt.storageIcon = icon;
                 }
-                String string = context.getString(2131624394);
-                String description = M1.a_2.k(string, "getString(...)", context, 2131624393, "getString(...)");
+                String string = context.getString(R.string.permission_storage_title);
+                String description = M1.a_2.k(string, "getString(...)", context, R.string.permission_storage_desc, "getString(...)");
                 boolean granted = state.storageGranted;
                 composer.R(-1811230150);
                 boolean changed = composer.h(onRequest);
@@ -199,8 +201,8 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                     icon = builder.b();
                     TypeConverters.layersIcon = icon;
                 }
-                String string = context.getString(2131624308);
-                String description = M1.a_2.k(string, "getString(...)", context, 2131624307, "getString(...)");
+                String string = context.getString(R.string.permission_overlay_title);
+                String description = M1.a_2.k(string, "getString(...)", context, R.string.permission_overlay_desc, "getString(...)");
                 // The overlay row counts as granted when overlayGranted is true.
                 boolean granted = state.overlayGranted;
                 composer.R(-1811229626);
@@ -255,8 +257,8 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                     icon = builder.b();
                     SdkUtilities.notificationsIcon = icon;
                 }
-                String string = context.getString(2131624303);
-                String description = M1.a_2.k(string, "getString(...)", context, 2131624302, "getString(...)");
+                String string = context.getString(R.string.permission_notifications_title);
+                String description = M1.a_2.k(string, "getString(...)", context, R.string.permission_notifications_desc, "getString(...)");
                 boolean granted = state.notificationsGranted;
                 composer.R(-1811229077);
                 boolean changed = composer.h(onRequest);
@@ -280,8 +282,8 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                     return unit;
                 }
                 n0.f_2 icon = B0.a_2.y();
-                String string = context.getString(2131623972);
-                String description = M1.a_2.k(string, "getString(...)", context, 2131623971, "getString(...)");
+                String string = context.getString(R.string.permission_accessibility_title);
+                String description = M1.a_2.k(string, "getString(...)", context, R.string.permission_accessibility_desc, "getString(...)");
                 // The accessibility row counts as granted when accessibilityEnabled is true.
                 boolean granted = state.accessibilityEnabled;
                 composer.R(-1811228517);
@@ -343,8 +345,8 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                     icon = builder.b();
                     ComposeScreens.batteryAlertIcon = icon;
                 }
-                String string = context.getString(2131623998);
-                String description = M1.a_2.k(string, "getString(...)", context, 2131623997, "getString(...)");
+                String string = context.getString(R.string.permission_battery_title);
+                String description = M1.a_2.k(string, "getString(...)", context, R.string.permission_battery_desc, "getString(...)");
                 // This row is marked granted when batteryOptimizationDisabled is true, meaning
                 // when optimization is off, not on.
                 boolean granted = state.batteryOptimizationDisabled;

@@ -72,6 +72,8 @@ import labels.LabeledComponent;
 import sharing.ShareIconCache;
 import textlayout.TextAlignment;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * One composable body per variant. apply dispatches on variant and emits that variant's content
  * into the composer passed as the first argument. Values 0 to 28 each have a case; every other
@@ -151,7 +153,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
             }
             // The palette color is read from the composition locals on each render, so a theme
             // change recolors the icon without rebuilding the cached vector.
-            DividerLine.draw(icon, this.$context.getString(2131624379), null, ((ColorPalette) composer.consume(ColorLocals.localColors)).contentColor(), composer, 0, 4);
+            DividerLine.draw(icon, this.$context.getString(R.string.action_share), null, ((ColorPalette) composer.consume(ColorLocals.localColors)).contentColor(), composer, 0, 4);
         }
         return UnitValue.VALUE;
     }
@@ -166,7 +168,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            DividerLine.draw(IconSource.icon(), this.$context.getString(2131624039), null, 0L, composer, 0, 12);
+            DividerLine.draw(IconSource.icon(), this.$context.getString(R.string.action_view_campaigns), null, 0L, composer, 0, 12);
         }
         return UnitValue.VALUE;
     }
@@ -190,7 +192,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
                         composer.skipGroup();
                     } else {
-                        DividerLine.draw(IconSource.icon(), context.getString(2131624039), null, ((ColorPalette) composer.consume(ColorLocals.localColors)).secondaryAccentColor(), composer, 0, 4);
+                        DividerLine.draw(IconSource.icon(), context.getString(R.string.action_view_campaigns), null, ((ColorPalette) composer.consume(ColorLocals.localColors)).secondaryAccentColor(), composer, 0, 4);
                     }
                     return done;
                 }
@@ -230,7 +232,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         NodeUpdater.update(composer2, NodeSetters.setModifier, modifier);
                         // The ARGB literal fixes this icon's color whatever the current palette
                         // holds, unlike the palette-tinted icons elsewhere.
-                        DividerLine.draw(InstrumentHelpers.premiumIcon(), context.getString(2131624329), c_2.h(emptyModifier, 40),
+                        DividerLine.draw(InstrumentHelpers.premiumIcon(), context.getString(R.string.premium_badge), c_2.h(emptyModifier, 40),
                                 ColorMath.fromArgb(4294940672L), composer2, 3456, 0);
                         // Closes the node opened by startNode above. Everything emitted between
                         // the two becomes a child of that node.
@@ -352,7 +354,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer4.isSkipping()) {
                         composer4.skipGroup();
                     } else {
-                        DividerLine.draw(CursorFactory.icon(), context.getString(2131623996), null, 0L, composer4, 0, 12);
+                        DividerLine.draw(CursorFactory.icon(), context.getString(R.string.action_back), null, 0L, composer4, 0, 12);
                     }
                     return done;
                 }
@@ -363,7 +365,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer5.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(2131624361), "getString(...)");
+                        Checks.checkNotNullValue(string = context.getString(R.string.contacts_select_all), "getString(...)");
                         // Calls that pass no style end with 131070. Passing a style gives 65534, a
                         // color alone gives 131066, and a style plus a color gives 65530.
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -377,7 +379,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer6.isSkipping()) {
                         composer6.skipGroup();
                     } else {
-                        DividerLine.draw(AnalyticsLogger.icon(), context.getString(2131624358), null, ((ColorPalette) composer6.consume(ColorLocals.localColors)).mutedTextColor(), composer6, 0, 4);
+                        DividerLine.draw(AnalyticsLogger.icon(), context.getString(R.string.action_search), null, ((ColorPalette) composer6.consume(ColorLocals.localColors)).mutedTextColor(), composer6, 0, 4);
                     }
                     return done;
                 }
@@ -387,7 +389,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer7.isSkipping()) {
                         composer7.skipGroup();
                     } else {
-                        DividerLine.draw(GlyphIcons.primaryIcon(), context.getString(2131624037), null, ((ColorPalette) composer7.consume(ColorLocals.localColors)).mutedTextColor(), composer7, 0, 4);
+                        DividerLine.draw(GlyphIcons.primaryIcon(), context.getString(R.string.action_clear), null, ((ColorPalette) composer7.consume(ColorLocals.localColors)).mutedTextColor(), composer7, 0, 4);
                     }
                     return done;
                 }
@@ -397,7 +399,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer8.isSkipping()) {
                         composer8.skipGroup();
                     } else {
-                        DividerLine.draw(GlyphIcons.secondaryIcon(), context.getString(2131624384), null, ((ColorPalette) composer8.consume(ColorLocals.localColors)).contentColor(), composer8, 0, 4);
+                        DividerLine.draw(GlyphIcons.secondaryIcon(), context.getString(R.string.action_start), null, ((ColorPalette) composer8.consume(ColorLocals.localColors)).contentColor(), composer8, 0, 4);
                     }
                     return done;
                 }
@@ -436,7 +438,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                             pauseIcon = builder.build();
                             ComposeHelpers.cachedVectorC = pauseIcon;
                         }
-                        DividerLine.draw(pauseIcon, context.getString(2131624309), null, ((ColorPalette) composer9.consume(ColorLocals.localColors)).contentColor(), composer9, 0, 4);
+                        DividerLine.draw(pauseIcon, context.getString(R.string.action_pause), null, ((ColorPalette) composer9.consume(ColorLocals.localColors)).contentColor(), composer9, 0, 4);
                     }
                     return done;
                 }
@@ -446,7 +448,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer10.isSkipping()) {
                         composer10.skipGroup();
                     } else {
-                        DividerLine.draw(GlyphIcons.secondaryIcon(), context.getString(2131624353), null, ((ColorPalette) composer10.consume(ColorLocals.localColors)).contentColor(), composer10, 0, 4);
+                        DividerLine.draw(GlyphIcons.secondaryIcon(), context.getString(R.string.action_resume), null, ((ColorPalette) composer10.consume(ColorLocals.localColors)).contentColor(), composer10, 0, 4);
                     }
                     return done;
                 }
@@ -456,7 +458,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer11.isSkipping()) {
                         composer11.skipGroup();
                     } else {
-                        DividerLine.draw(LabeledComponent.icon(), context.getString(2131624281), null, ((ColorPalette) composer11.consume(ColorLocals.localColors)).mutedTextColor(), composer11, 0, 4);
+                        DividerLine.draw(LabeledComponent.icon(), context.getString(R.string.more_options), null, ((ColorPalette) composer11.consume(ColorLocals.localColors)).mutedTextColor(), composer11, 0, 4);
                     }
                     return done;
                 }
@@ -466,7 +468,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer12.isSkipping()) {
                         composer12.skipGroup();
                     } else {
-                        String string = context.getString(2131624247);
+                        String string = context.getString(R.string.import_csv_label);
                         Checks.checkNotNullValue(string, "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographySet) composer12.consume(TypographyLocals.localTypography)).labelStyle, composer12, 0, 0, 65534);
@@ -499,13 +501,13 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                             KeyHashHelper.record(keyHash, composer13, keyHash, keyHashSetter);
                         }
                         NodeUpdater.update(composer13, NodeSetters.setModifier, modifier);
-                        String string = context.getString(2131624117);
+                        String string = context.getString(R.string.csv_format_title);
                         Checks.checkNotNullValue(string, "getString(...)");
                         LocalKey typographyKey = TypographyLocals.localTypography;
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographySet) composer13.consume(typographyKey)).titleStyle, composer13, 0, 0, 65534);
                         SpacerBox.place(composer13, c_2.c(emptyModifier, 16));
-                        String string2 = context.getString(2131624347);
+                        String string2 = context.getString(R.string.csv_required_columns);
                         TextAppearance smallBodyStyle = ((TypographySet) composer13.consume(typographyKey)).smallBodyStyle;
                         LocalKey colorsKey = ColorLocals.localColors;
                         long contentColor = ((ColorPalette) composer13.consume(colorsKey)).contentColor();
@@ -514,7 +516,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         Checks.checkNotNull(string2);
                         TextLabel.render(string2, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallBodyStyle, composer13,
                                 0, 0, 65530);
-                        String string3 = context.getString(2131624304);
+                        String string3 = context.getString(R.string.csv_optional_columns);
                         TextAppearance smallBodyStyle2 = ((TypographySet) composer13.consume(typographyKey)).smallBodyStyle;
                         long mutedColor = ((ColorPalette) composer13.consume(colorsKey)).mutedTextColor();
                         Checks.checkNotNull(string3);
@@ -530,7 +532,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer14.isSkipping()) {
                         composer14.skipGroup();
                     } else {
-                        String string = context.getString(2131624262);
+                        String string = context.getString(R.string.action_manage);
                         Checks.checkNotNullValue(string, "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographySet) composer14.consume(TypographyLocals.localTypography)).labelStyle, composer14, 0, 0, 65534);
@@ -543,7 +545,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer15.isSkipping()) {
                         composer15.skipGroup();
                     } else {
-                        String string = context.getString(2131624298);
+                        String string = context.getString(R.string.none);
                         Checks.checkNotNullValue(string, "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographySet) composer15.consume(TypographyLocals.localTypography)).smallBodyStyle, composer15, 0, 0, 65534);
@@ -582,12 +584,12 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         // The same string resource is read here for the icon call and again below
                         // for the label, so both always carry the same text.
                         VectorIcon chatIcon = UiHelpers.getChatIcon();
-                        String string = context.getString(2131624467);
+                        String string = context.getString(R.string.whatsapp);
                         ModifierChain iconModifier = c_2.h(emptyModifier, 16);
                         LocalKey colorsKey = ColorLocals.localColors;
                         DividerLine.draw(chatIcon, string, iconModifier, ((ColorPalette) composer16.consume(colorsKey)).contentColor(), composer16, 384, 0);
                         SpacerBox.place(composer16, c_2.l(emptyModifier, gap));
-                        String string5 = context.getString(2131624467);
+                        String string5 = context.getString(R.string.whatsapp);
                         TextAppearance captionStyle = ((TypographySet) composer16.consume(TypographyLocals.localTypography)).captionStyle;
                         long contentColor = ((ColorPalette) composer16.consume(colorsKey)).contentColor();
                         Weights mediumWeight = Weights.mediumWeight;
@@ -605,7 +607,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer17.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(2131624363), "getString(...)");
+                        Checks.checkNotNullValue(string = context.getString(R.string.contacts_select), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer17, 0, 0, 131070);
                     }
@@ -618,7 +620,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer18.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(2131624167), "getString(...)");
+                        Checks.checkNotNullValue(string = context.getString(R.string.contacts_deselect_all), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer18, 0, 0, 131070);
                     }
@@ -631,7 +633,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer19.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(2131624165), "getString(...)");
+                        Checks.checkNotNullValue(string = context.getString(R.string.contacts_delete_all), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer19, 0, 0, 131070);
                     }
@@ -644,7 +646,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer20.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(2131624316), "getString(...)");
+                        Checks.checkNotNullValue(string = context.getString(R.string.permissions_label), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer20, 0, 0, 131070);
                     }
@@ -657,7 +659,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer21.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(2131624096), "getString(...)");
+                        Checks.checkNotNullValue(string = context.getString(R.string.contacts_menu_contacts), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer21, 0, 0, 131070);
                     }
@@ -669,7 +671,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer22.isSkipping()) {
                         composer22.skipGroup();
                     } else {
-                        String string = context.getString(2131624360);
+                        String string = context.getString(R.string.search_contacts_hint);
                         Checks.checkNotNullValue(string, "getString(...)");
                         TextLabel.render(string, null, ((ColorPalette) composer22.consume(ColorLocals.localColors)).mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer22, 0, 0, 131066);
@@ -682,7 +684,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer23.isSkipping()) {
                         composer23.skipGroup();
                     } else {
-                        DividerLine.draw(GlyphIcons.primaryIcon(), context.getString(2131624037), null, ((ColorPalette) composer23.consume(ColorLocals.localColors)).mutedTextColor(), composer23, 0, 4);
+                        DividerLine.draw(GlyphIcons.primaryIcon(), context.getString(R.string.action_clear), null, ((ColorPalette) composer23.consume(ColorLocals.localColors)).mutedTextColor(), composer23, 0, 4);
                     }
                     return done;
                 }
@@ -693,7 +695,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer24.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(2131624211), "getString(...)");
+                        Checks.checkNotNullValue(string = context.getString(R.string.faqs_title), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer24, 0, 0, 131070);
                     }
@@ -705,7 +707,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer25.isSkipping()) {
                         composer25.skipGroup();
                     } else {
-                        DividerLine.draw(CursorFactory.icon(), context.getString(2131623996), null, 0L, composer25, 0, 12);
+                        DividerLine.draw(CursorFactory.icon(), context.getString(R.string.action_back), null, 0L, composer25, 0, 12);
                     }
                     return done;
                 }
@@ -720,7 +722,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer26.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(2131624241), "getString(...)");
+                        Checks.checkNotNullValue(string = context.getString(R.string.how_to_use_title), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer26, 0, 0, 131070);
                     }
@@ -732,7 +734,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                     if ((((Number) obj2).intValue() & 11) == 2 && composer27.isSkipping()) {
                         composer27.skipGroup();
                     } else {
-                        DividerLine.draw(CursorFactory.icon(), context.getString(2131623996), null, 0L, composer27, 0, 12);
+                        DividerLine.draw(CursorFactory.icon(), context.getString(R.string.action_back), null, 0L, composer27, 0, 12);
                     }
                     return done;
                 }
@@ -746,7 +748,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer28.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(2131624413), "getString(...)");
+                        Checks.checkNotNullValue(string = context.getString(R.string.templates_label), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer28, 0, 0, 131070);
                     }

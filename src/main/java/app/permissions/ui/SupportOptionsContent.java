@@ -38,6 +38,8 @@ import functions.BiFunction;
 
 import components.LabeledComponent;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Composable content picked by variant, with flag choosing between two looks inside each variant.
  * invoke expects a p_2 composer first and a Number second. Any other argument types fail with a
@@ -113,7 +115,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         // stay paired with the same flag value.
                         vector.VectorIcon icon = flag ? InstrumentHelpers.premiumIcon() : symbols.SymbolIcons.standardIcon();
                         Context context = this.context;
-                        String description = context.getString(2131624329);
+                        String description = context.getString(R.string.premium_badge);
                         ui.UiModifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, 14);
                         long tint;
                         // The icon tint and the label color share one fixed tone instead of a
@@ -121,7 +123,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         long textColor = tint = ColorValues.FIXED_TONE;
                         DividerLine.draw(icon, description, iconModifier, tint, composer, 3456, 0);
                         layout.Gaps.gap(composer, androidx.compose.foundation.layout.c_2.l(modifier, gapSize));
-                        String label = context.getString(flag ? 2131624255 : 2131624335);
+                        String label = context.getString(flag ? R.string.plan_lifetime : R.string.plan_premium);
                         I_2 labelStyle = ((ThemeLocals) composer.k(ThemeLocalKey.KEY)).labelStyle;
                         font.FontWeights weight = font.FontWeights.STRONG;
                         R5.k_2.b(label);
@@ -143,7 +145,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         // false, a box is built so the status icon can carry a badge.
                         if (flag) {
                             composer.R(222133061);
-                            DividerLine.draw(iconset.AppIcons.statusIcon(), context.getString(2131624187), null, ((ColorSet) composer.k(p0_2.a)).accent(), composer, 0, 4);
+                            DividerLine.draw(iconset.AppIcons.statusIcon(), context.getString(R.string.feature_unlocked), null, ((ColorSet) composer.k(p0_2.a)).accent(), composer, 0, 4);
                             composer.p(false);
                         } else {
                             composer.R(222133340);
@@ -169,9 +171,9 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                             composition.NodeUpdater.update(composer, node.NodeSetters.SET_MODIFIER, materialized);
                             // Order matters: this muted icon is drawn first, and the badge drawn
                             // next sits over it.
-                            DividerLine.draw(iconset.AppIcons.statusIcon(), context.getString(2131624188), null, ((ColorSet) composer.k(p0_2.a)).muted(), composer, 0, 4);
+                            DividerLine.draw(iconset.AppIcons.statusIcon(), context.getString(R.string.feature_locked), null, ((ColorSet) composer.k(p0_2.a)).muted(), composer, 0, 4);
                             // Small badge icon drawn over the top corner of the main icon
-                            DividerLine.draw(InstrumentHelpers.premiumIcon(), context.getString(2131624328),
+                            DividerLine.draw(InstrumentHelpers.premiumIcon(), context.getString(R.string.premium_label),
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.h(modifier,
                                     12), 8, -8), ColorFactory.fromArgb(4294940672L), composer, 3456, 0);
                             composer.p(true);
@@ -189,7 +191,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         boolean flag = this.flag;
                         // flag selects both the icon and its description string. The tint is the
                         // accent color either way.
-                        DividerLine.draw(flag ? analytics.StatusIcons.onIcon() : analytics.AnalyticsLogger.offIcon(), this.context.getString(flag ? 2131624229 : 2131624381), null,
+                        DividerLine.draw(flag ? analytics.StatusIcons.onIcon() : analytics.AnalyticsLogger.offIcon(), this.context.getString(flag ? R.string.action_hide : R.string.action_show), null,
                                 ((ColorSet) composer.k(p0_2.a)).accent(), composer, 0, 4);
                     }
                     return D5.p_2.a;
@@ -205,7 +207,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         boolean flag = this.flag;
                         // When flag is true, the label gets the accent tint. When it is false, the
                         // content color is dimmed to 0.38 alpha.
-                        String label = context.getString(flag ? 2131624107 : 2131624439);
+                        String label = context.getString(flag ? R.string.create_new_campaign : R.string.upgrade_to_create);
                         long tint;
                         if (flag) {
                             composer.R(1028509944);
@@ -232,7 +234,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         composer.p(false);
                     } else {
                         composer.R(1579400668);
-                        DividerLine.draw(iconset.AppIcons.actionIcon(), this.context.getString(2131624405), null, ((ColorSet) composer.k(p0_2.a)).accent(), composer, 0, 4);
+                        DividerLine.draw(iconset.AppIcons.actionIcon(), this.context.getString(R.string.action_sync), null, ((ColorSet) composer.k(p0_2.a)).accent(), composer, 0, 4);
                         composer.p(false);
                     }
                     return D5.p_2.a;
@@ -244,7 +246,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         composer.L();
                     } else {
                         vector.VectorIcon helpIcon = LabeledComponent.getHelpIcon();
-                        String label = this.context.getString(2131624281);
+                        String label = this.context.getString(R.string.more_options);
                         long tint;
                         // Here dimming goes with flag true, the opposite of variant 3, where flag
                         // true gives the full accent tint.

@@ -61,6 +61,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * One lambda class with three bodies picked by variant: 0 draws the dialog content, 1 wraps a new
  * variant 0 instance in a surface, and any other value draws four text fields. first to fourth are
@@ -165,7 +167,7 @@ public final class UpdateDialogLambda extends LambdaBase implements BiFunction {
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     // Resource ids are literal ints and must match this build's resources; a stale
                     // id makes getString throw Resources.NotFoundException.
-                    String title = context.getString(2131624027);
+                    String title = context.getString(R.string.campaign_success_title);
                     ColorLocal typographyLocal = ThemeLocalKey.LOCAL_TYPOGRAPHY;
                     TextStyle headlineStyle = ((ThemeLocals) composer.consume(typographyLocal)).headline;
                     Weight titleWeight = Weight.TITLE;
@@ -175,7 +177,7 @@ public final class UpdateDialogLambda extends LambdaBase implements BiFunction {
                             false, 0, 0, null, headlineStyle, composer, 196608, 0, 64986);
                     float smallSpacing = 12;
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
-                    String message = context.getString(2131624026);
+                    String message = context.getString(R.string.campaign_success_message);
                     TextStyle bodyStyle = ((ThemeLocals) composer.consume(typographyLocal)).body;
                     long bodyColor = ((ColorPalette) composer.consume(paletteLocal)).bodyColor();
                     // Only the body text sets a line height, 20 sp; the title passes 0L in that

@@ -8,6 +8,8 @@ import app.compose.Composer;
 import app.functions.Function3;
 import app.ui.chip.TextLabel;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * Content of the Home tab's setup banner card (kind 4), run as (ColumnScope, Composer, changed):
  * "Setup complete" or "Setup required", the progress over the 6 permissions and "Manage
@@ -30,16 +32,16 @@ public final class StatusBannerContent extends LambdaBase implements Function3 {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         boolean complete = statuses.allGranted();
-        String title = context.getString(complete ? 2131624376 : 2131624378);
+        String title = context.getString(complete ? R.string.setup_complete : R.string.setup_required);
         TextLabel.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         int granted = 0;
         for (boolean b : new boolean[]{statuses.contactsGranted, statuses.storageGranted, statuses.overlayGranted,
                 statuses.notificationsGranted, statuses.accessibilityEnabled, statuses.batteryOptimizationDisabled}) {
             if (b) granted++;
         }
-        String subtitle = complete ? context.getString(2131623983) : context.getString(2131624317, granted, 6);
+        String subtitle = complete ? context.getString(R.string.setup_all_granted) : context.getString(R.string.setup_progress, granted, 6);
         TextLabel.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        TextLabel.text(context.getString(2131624260), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        TextLabel.text(context.getString(R.string.action_manage_permissions), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         return kotlin.Unit.INSTANCE;
     }
 }

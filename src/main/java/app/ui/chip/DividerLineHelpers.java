@@ -10,6 +10,8 @@ import app.campaign.ui.CampaignListBuilder;
 import app.campaign.ui.FaqItem;
 import app.collections.Callback;
 
+import com.lordavio.autosenderformarketing.R;
+
 /**
  * The FAQ screen (CampaignDialogContent variant 0 restarts it with onDismiss and modifier), in the
  * shape of the how-to-use screen (ComposeHelpers.ChooserPanel): a top bar with the title and a
@@ -29,10 +31,10 @@ public final class DividerLineHelpers {
         // The question and answer pairs are read from the resources on first composition only.
         if (items == P.l_2.a) {
             items = E5.o_2.G(new FaqItem[]{
-                    new FaqItem(context.getString(2131624158), context.getString(2131624407), null),
-                    new FaqItem(context.getString(2131624118), context.getString(2131624473), null),
-                    new FaqItem(context.getString(2131624120), context.getString(2131624121), A4.m0_2.F()),
-                    new FaqItem(context.getString(2131623963), context.getString(2131623964), r0.c_2.m())});
+                    new FaqItem(context.getString(R.string.faq_delay_title), context.getString(R.string.faq_delay_desc), null),
+                    new FaqItem(context.getString(R.string.faq_numbers_title), context.getString(R.string.faq_numbers_desc), null),
+                    new FaqItem(context.getString(R.string.faq_csv_title), context.getString(R.string.faq_csv_desc), A4.m0_2.F()),
+                    new FaqItem(context.getString(R.string.faq_accessibility_title), context.getString(R.string.faq_accessibility_desc), r0.c_2.m())});
             c.a0(items);
         }
         c.p(false);
@@ -62,7 +64,7 @@ public final class DividerLineHelpers {
         P.d_2.P(c, z0.i.c, materialized);
         M.w_2.b(X.b_2.b(-1203614000, c, (Q5.e_2) (inner, innerChanged) -> {
                     // faqs_title
-                    TextLabel.text(context.getString(2131624211), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
+                    TextLabel.text(context.getString(R.string.faqs_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
                     return D5.p_2.a;
                 }), null,
                 X.b_2.b(-1203614001, c, new S2.l_2(2, onDismiss::invoke, context)), null, null,

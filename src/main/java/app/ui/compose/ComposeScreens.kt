@@ -47,6 +47,8 @@ import z.S_2
 import z.t_2
 import z.v_2
 
+import com.lordavio.autosenderformarketing.R
+
 object ComposeScreens {
     // The material icons BatteryAlertKt cache R8 merged into this holder; PermissionToggleItems builds and stores it.
     @JvmField
@@ -463,12 +465,12 @@ object ComposeScreens {
             onBack, null, false, null, null, X.b_2.b(-397636966, composer, CampaignNameStepParts.backIcon(context)), composer,
             ((changed shr 3) and 0xe) or 0x30000, 30
         )
-        val title = context.getString(2131624112)
+        val title = context.getString(R.string.wizard_title)
         val titleStyle = v0_2.x(composer).h
         val bold = N0.k_2.t
         A2_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502)
         composer.p(true)
-        val stepLabel = context.getString(2131624389)
+        val stepLabel = context.getString(R.string.wizard_step_1_of_3)
         val stepStyle = v0_2.x(composer).n
         val stepColor = r_2.b(v0_2.u(composer).i(), 0.6f)
         A2_2.b(stepLabel, null, stepColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stepStyle, composer, 0, 0, 65530)
@@ -476,7 +478,7 @@ object ComposeScreens {
         val smallSpacing = 8f
         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, smallSpacing))
         H1_2.b(0.33f, 0, 54, 28, 0L, 0L, composer, fillMaxWidth)
-        val description = M1.a_2.j(modifierCompanion, padding, composer, context, 2131624375)
+        val description = M1.a_2.j(modifierCompanion, padding, composer, context, R.string.wizard_name_desc)
         val descriptionStyle = v0_2.x(composer).k
         val descriptionColor = r_2.b(v0_2.u(composer).i(), 0.7f)
         A2_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530)
@@ -508,18 +510,18 @@ object ComposeScreens {
             CampaignNameStepParts.countryIcon, X.b_2.b(-1870438671, composer, CampaignNameStepParts.countryArrow(showDialog)), null, null, null, false, null, null, null,
             false, 0, 0, interactionSource, null, null, composer, 907567536, 0, 6, 7339176
         )
-        val hint = context.getString(2131624320)
+        val hint = context.getString(R.string.country_code_hint)
         val hintStyle = v0_2.x(composer).l
         val hintColor = v0_2.u(composer).j()
         val hintModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, padding, 4f, 0.0f, 0.0f, 12)
         A2_2.b(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528)
-        val listTitle = M1.a_2.j(modifierCompanion, padding, composer, context, 2131624283)
+        val listTitle = M1.a_2.j(modifierCompanion, padding, composer, context, R.string.name_suggestions_title)
         val listTitleStyle = v0_2.x(composer).i
         val semiBold = N0.k_2.s
         A2_2.b(listTitle, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, listTitleStyle, composer, 196608, 0, 65502)
         val entries = listOf(
-            M1.a_2.j(modifierCompanion, smallSpacing, composer, context, 2131624400), context.getString(2131624399),
-            context.getString(2131624396), context.getString(2131624398), context.getString(2131624401)
+            M1.a_2.j(modifierCompanion, smallSpacing, composer, context, R.string.name_suggestion_1), context.getString(R.string.name_suggestion_2),
+            context.getString(R.string.name_suggestion_3), context.getString(R.string.name_suggestion_4), context.getString(R.string.name_suggestion_5)
         )
         composer.R(658695243)
         for (entry in entries) {
@@ -837,17 +839,17 @@ object ComposeScreens {
             }
             d_2.P(composer, z0.i.c, columnMaterialized)
             val icon = u6.d_2.n()
-            val iconDescription = context.getString(2131624292)
+            val iconDescription = context.getString(R.string.contacts_empty_title)
             val iconModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 64f)
             val colorScheme = p0_2.a
             T0_2.a(icon, iconDescription, iconModifier, (composer.k(colorScheme) as n0_2).j(), composer, 384, 0)
             val spacing = 16f
-            val heading = M1.a_2.j(modifierCompanion, spacing, composer, context, 2131624292)
+            val heading = M1.a_2.j(modifierCompanion, spacing, composer, context, R.string.contacts_empty_title)
             val typography = E2_2.a
             val headingStyle = (composer.k(typography) as D2_2).f
             val semiBold = N0.k_2.s
             A2_2.b(heading, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65502)
-            val body = M1.a_2.j(modifierCompanion, 8f, composer, context, 2131624406)
+            val body = M1.a_2.j(modifierCompanion, 8f, composer, context, R.string.contacts_empty_desc)
             val bodyStyle = (composer.k(typography) as D2_2).k
             val bodyColor = (composer.k(colorScheme) as n0_2).j()
             A2_2.b(body, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530)
@@ -897,13 +899,13 @@ object ComposeScreens {
             val indicatorModifier = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 48f)
             val colorScheme = p0_2.a
             H1_2.a(4f, 0, 390, 24, (composer.k(colorScheme) as n0_2).l(), 0L, composer, indicatorModifier)
-            val title = M1.a_2.j(modifierCompanion, 24f, composer, context, 2131624258)
+            val title = M1.a_2.j(modifierCompanion, 24f, composer, context, R.string.loading_title)
             val typography = E2_2.a
             val titleStyle = (composer.k(typography) as D2_2).h
             val medium = N0.k_2.r
             val titleColor = (composer.k(colorScheme) as n0_2).i()
             A2_2.b(title, null, titleColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498)
-            val body = M1.a_2.j(modifierCompanion, 8f, composer, context, 2131624322)
+            val body = M1.a_2.j(modifierCompanion, 8f, composer, context, R.string.please_wait)
             val bodyStyle = (composer.k(typography) as D2_2).k
             val bodyColor = (composer.k(colorScheme) as n0_2).j()
             A2_2.b(

@@ -111,6 +111,8 @@ import t0.v_2;
 
 import z.m_2;
 
+import com.lordavio.autosenderformarketing.R;
+
 public abstract class UiHelpersKt {
     public static ClassLoader classLoader;
     public static Thread loaderThread;
@@ -801,11 +803,11 @@ public abstract class UiHelpersKt {
                 timerIcon = builder.b();
                 r0.c_2.e = timerIcon;
             }
-            String title = context.getString(2131624270);
+            String title = context.getString(R.string.message_delay_title);
             Intrinsics.d(title, "getString(...)");
             // When enabled, the subtitle formats minDelay and maxDelay. When disabled, it is a
             // fixed string with no numbers.
-            String subtitle = enabled ? context.getString(2131624160, Integer.valueOf(minDelay), Integer.valueOf(maxDelay)) : context.getString(2131624162);
+            String subtitle = enabled ? context.getString(R.string.delay_range, Integer.valueOf(minDelay), Integer.valueOf(maxDelay)) : context.getString(R.string.delay_locked);
             Intrinsics.b(subtitle);
             composer.R(-187457102);
             // When enabled, the tint is l() read from p0_2.a. When disabled, it is the same fixed
@@ -894,9 +896,9 @@ public abstract class UiHelpersKt {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             n0.f_2 icon = u6.d_2.p();
-            String title = context.getString(2131623985);
+            String title = context.getString(R.string.permission_banner_title);
             Intrinsics.d(title, "getString(...)");
-            String message = context.getString(2131623986, permissionName);
+            String message = context.getString(R.string.permission_banner_message, permissionName);
             Intrinsics.d(message, "getString(...)");
             // onClick moves from the second slot to the fourth, where showIconButton reads its
             // onClick: 32 << 6 = 2048. The name's slot is dropped because a formatted message is

@@ -38,6 +38,8 @@ import x.k0_2;
 import x0.W_2;
 import x0.a0_2;
 
+import com.lordavio.autosenderformarketing.R;
+
 // Several lambda bodies share this class; kind picks the body, primary and secondary are its captured values.
 public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
     public final int kind;
@@ -222,7 +224,7 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
                     String label;
                     // The resource string is used when the campaign is null or has no name.
                     if (campaign == null || (label = campaign.name) == null) {
-                        label = ((Context) secondaryValue).getString(2131624018);
+                        label = ((Context) secondaryValue).getString(R.string.campaign_untitled);
                         R5.k_2.d(label, "getString(...)");
                     }
                     A2_2.b(label, null, 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
@@ -321,7 +323,7 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
                     // The single string fills the format placeholder of the resource.
                     Object[] formatArgs = {(String) secondaryValue};
                     String text;
-                    R5.k_2.d(text = ((Context) primaryValue).getString(2131624350, formatArgs), "getString(...)");
+                    R5.k_2.d(text = ((Context) primaryValue).getString(R.string.restart_message, formatArgs), "getString(...)");
                     A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;

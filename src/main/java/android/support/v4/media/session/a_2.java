@@ -122,12 +122,12 @@ public final class a_2 {
                 t.a_2.g(compositeKey, composer, compositeKey, keyUpdater);
             }
             P.d_2.P(composer, z0.i.c, materialized);
-            String title = context.getString(2131623972);
+            String title = context.getString(R.string.permission_accessibility_title);
             I0.I_2 titleStyle = ((M.D2_2) composer.k(M.E2_2.a)).f;
             M.A2_2.b(title, null, 0L, 0L, null, N0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     composer, 196608, 0, 65502);
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-            String description = context.getString(2131623971);
+            String description = context.getString(R.string.permission_accessibility_desc);
             I0.I_2 bodyStyle = ((M.D2_2) composer.k(M.E2_2.a)).k;
             long bodyColor = ((M.n0_2) composer.k(M.p0_2.a)).j();
             M.A2_2.b(description, null, bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
@@ -234,11 +234,11 @@ public final class a_2 {
                 t.a_2.g(compositeKey, composer, compositeKey, keyUpdater);
             }
             P.d_2.P(composer, z0.i.c, materialized);
-            String title = context.getString(2131624370);
+            String title = context.getString(R.string.language_select_title);
             I0.I_2 titleStyle = ((M.D2_2) composer.k(M.E2_2.a)).f;
             M.A2_2.b(title, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null,
                     N0.k_2.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196656, 0, 65500);
-            String subtitle = context.getString(2131624035);
+            String subtitle = context.getString(R.string.language_select_subtitle);
             I0.I_2 subtitleStyle = ((M.D2_2) composer.k(M.E2_2.a)).k;
             long subtitleColor = ((M.n0_2) composer.k(M.p0_2.a)).j();
             M.A2_2.b(subtitle, androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 24, 7), subtitleColor,
