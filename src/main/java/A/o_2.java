@@ -48,6 +48,8 @@ import x.T0_2;
 import z0.K;
 import z0.Z_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of several actions on three captured objects, chosen by p. Each branch casts q, r and s
  * to its own expected types, so an id paired with the wrong objects throws ClassCastException.
@@ -101,7 +103,7 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
                 View view = (A0.b_2) first;
                 view.removeOnAttachStateChangeListener((A0.H_2) second);
                 g1_2 listener = (g1_2) third;
-                R5.k_2.e(listener, "listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 V3.a_2.r(view).a.remove(listener);
                 return unit;
             }
@@ -221,7 +223,7 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
                         // Each manual contact gets a fresh random UUID, and the name value serves
                         // as both its name and its display name.
                         String uuid = UUID.randomUUID().toString();
-                        R5.k_2.d(uuid, "toString(...)");
+                        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         String name = Z5.h_2.z0((String) nameState.getValue()).toString();
                         String phone = Z5.h_2.z0((String) phoneState.getValue()).toString();
                         String displayName = Z5.h_2.z0((String) nameState.getValue()).toString();
@@ -234,7 +236,7 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
             }
             case 10: {
                 a.a_2 resolver = ((m6.e_2) first).b;
-                R5.k_2.b(resolver);
+                Intrinsics.checkNotNull(resolver);
                 List parameters = ((m6.k_2) second).a();
                 return resolver.o(((m6.a_2) third).h.d, parameters);
             }
@@ -295,7 +297,7 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
                     // Integer.MAX_VALUE. A w of 2 becomes 3.
                     do {
                         z0.I_2 child = ((z0.D_2) items[position]).K.s;
-                        R5.k_2.b(child);
+                        Intrinsics.checkNotNull(child);
                         child.u_3 = child.v;
                         child.v = Integer.MAX_VALUE;
                         if (child.w == 2) {
@@ -312,7 +314,7 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
                     int position = 0;
                     do {
                         z0.I_2 child = ((z0.D_2) items2[position]).K.s;
-                        R5.k_2.b(child);
+                        Intrinsics.checkNotNull(child);
                         child.E.d = false;
                         position++;
                     } while (position < count2);
@@ -351,7 +353,7 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
                     int position = 0;
                     do {
                         z0.I_2 child = ((z0.D_2) items3[position]).K.s;
-                        R5.k_2.b(child);
+                        Intrinsics.checkNotNull(child);
                         // A child whose v changed and still holds Integer.MAX_VALUE after the call
                         // gets t0(). This relies on the phase 1 reset happening before y0().b().
                         int previous = child.u_3;
@@ -370,7 +372,7 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
                     // so the value stored is the one written after phase 2 cleared it.
                     do {
                         z0.I_2 child = ((z0.D_2) items4[index]).K.s;
-                        R5.k_2.b(child);
+                        Intrinsics.checkNotNull(child);
                         z0.E_2 alignment = child.E;
                         alignment.e = alignment.d;
                         index++;

@@ -32,6 +32,8 @@ import java.util.Map;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class c0_2 extends R5.l_2 implements Q5.e_2 {
     public final int p;
     public final Object q;
@@ -129,7 +131,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                     z0.h_2 setCompositeKey = z0.i.i;
                     // The composite key is written only for a new node or when the stored value
                     // differs, so unchanged keys cost no update.
-                    if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         t.a_2.g(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     P.d_2.P(composer, z0.i.c, materialized);
@@ -178,7 +180,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                             // Locale.ROOT keeps the lowercase mapping independent of the device
                             // locale, so "PDF" always matches "pdf".
                             String extension = Z5.h_2.w0(name, '.', "").toLowerCase(locale);
-                            R5.k_2.d(extension, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                             // Pick the document icon by file extension.
                             n0.f_2 icon;
                             switch (extension) {
@@ -275,7 +277,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                     P.d_2.P(composer, z0.i.f, columnPolicy);
                     P.d_2.P(composer, z0.i.e, columnLocals);
                     z0.h_2 setColumnKey = z0.i.i;
-                    if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         t.a_2.g(columnKey, composer, columnKey, setColumnKey);
                     }
                     P.d_2.P(composer, z0.i.c, columnModifier);
@@ -306,7 +308,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                         P.d_2.P(composer, z0.i.f, rowPolicy);
                         P.d_2.P(composer, z0.i.e, rowLocals);
                         z0.h_2 setRowKey = z0.i.i;
-                        if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                             t.a_2.g(rowKey, composer, rowKey, setRowKey);
                         }
                         P.d_2.P(composer, z0.i.c, rowModifier);

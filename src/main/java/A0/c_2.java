@@ -2,6 +2,8 @@ package A0;
 
 import java.util.HashSet;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class c_2 {
     public Object a;
     public final Object b;
@@ -53,8 +55,8 @@ public abstract class c_2 {
         if (text != null) {
             return text;
         }
-        // When no text is set, this calls R5.k_2.j with "text" and never returns a value.
-        R5.k_2.j("text");
+        // When no text is set, this calls Intrinsics.throwUninitializedPropertyAccessException with "text" and never returns a value.
+        Intrinsics.throwUninitializedPropertyAccessException("text");
         throw null;
     }
 

@@ -24,6 +24,8 @@ import ui.CardContent;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Several three-argument lambdas in one class; {@link #p} selects which body runs.
  */
@@ -196,7 +198,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         z0.h_2 keySetter = z0.i.i;
                         // The key setter runs only while inserting or when the stored value
                         // differs from rowKey.
-                        if (composer.O || !R5.k_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             t.a_2.g(rowKey, composer, rowKey, keySetter);
                         }
                         z0.h_2 modifierSetter = z0.i.c;
@@ -214,7 +216,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         }
                         P.d_2.P(composer, measureSetter, boxPolicy);
                         P.d_2.P(composer, localsSetter, boxLocals);
-                        if (composer.O || !R5.k_2.a(composer.G(), boxKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                             t.a_2.g(boxKey, composer, boxKey, keySetter);
                         }
                         P.d_2.P(composer, modifierSetter, boxModifier);
@@ -253,7 +255,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         }
                         P.d_2.P(composer, measureSetter, columnPolicy);
                         P.d_2.P(composer, localsSetter, columnLocals);
-                        if (composer.O || !R5.k_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             t.a_2.g(columnKey, composer, columnKey, keySetter);
                         }
                         P.d_2.P(composer, modifierSetter, columnModifier);
@@ -319,7 +321,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         z0.h_2 localsSetter = z0.i.e;
                         P.d_2.P(composer, localsSetter, columnLocals);
                         z0.h_2 keySetter = z0.i.i;
-                        if (composer.O || !R5.k_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             t.a_2.g(columnKey, composer, columnKey, keySetter);
                         }
                         z0.h_2 modifierSetter = z0.i.c;
@@ -341,7 +343,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         }
                         P.d_2.P(composer, measureSetter, rowPolicy);
                         P.d_2.P(composer, localsSetter, rowLocals);
-                        if (composer.O || !R5.k_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             t.a_2.g(rowKey, composer, rowKey, keySetter);
                         }
                         P.d_2.P(composer, modifierSetter, rowModifier);
@@ -359,7 +361,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         }
                         P.d_2.P(composer, measureSetter, titleRowPolicy);
                         P.d_2.P(composer, localsSetter, titleRowLocals);
-                        if (composer.O || !R5.k_2.a(composer.G(), titleRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowKey)) {
                             t.a_2.g(titleRowKey, composer, titleRowKey, keySetter);
                         }
                         P.d_2.P(composer, modifierSetter, titleRowModifier);
@@ -394,7 +396,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         }
                         P.d_2.P(composer, measureSetter, actionsPolicy);
                         P.d_2.P(composer, localsSetter, actionsLocals);
-                        if (composer.O || !R5.k_2.a(composer.G(), actionsKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), actionsKey)) {
                             t.a_2.g(actionsKey, composer, actionsKey, keySetter);
                         }
                         P.d_2.P(composer, modifierSetter, actionsModifier);
@@ -436,7 +438,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         String title = context.getString(R.string.target_app_title);
                         I0.I_2 titleStyle = ((D2_2) composer.k(E2_2.a)).h;
                         N0.k_2 fontWeight = N0.k_2.s;
-                        R5.k_2.b(title);
+                        Intrinsics.checkNotNull(title);
                         A2_2.b(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                 196608, 0, 65502);
                         float spacing = 8;
@@ -469,7 +471,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                             P.d_2.P(composer, z0.i.f, rowPolicy);
                             P.d_2.P(composer, z0.i.e, rowLocals);
                             z0.h_2 keySetter = z0.i.i;
-                            if (composer.O || !R5.k_2.a(composer.G(), rowKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                                 t.a_2.g(rowKey, composer, rowKey, keySetter);
                             }
                             P.d_2.P(composer, z0.i.c, rowModifier);

@@ -7,6 +7,8 @@ import app.campaign.ui.PricingItems;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * LazyColumn contents the minifier merged into one class (own code in a library package), chosen
  * by id. 1: the settings list (premium, templates, language, delay, other apps; the support card
@@ -37,7 +39,7 @@ public final class T_2 extends R5.l_2 implements Q5.c_2 {
     @Override
     public final Object k(Object obj) {
         A.i lazyListScope = (A.i) obj;
-        R5.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         switch (this.id) {
             case 1: {
                 // The settings list (UiHelpersKt.showSettingsScreen): a = context, b = onOpenTemplates,

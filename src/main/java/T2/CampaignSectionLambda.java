@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Screen sections chosen by kind: 0 and 1 are placeholder chips, 2 is the message editor with its
  * placeholder and preview parts, and anything else is the selected-contacts card. Both
@@ -62,12 +64,12 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                     A.d_2 itemScope = (A.d_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         String label = context.getString(R.string.var_contact_name_chip);
-                        R5.k_2.d(label, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         // This chip carries the literal {contactName} token and acts through
                         // PlaceholderAction kind 2. The phone chip below uses {phoneNumber} and
                         // kind 3.
@@ -81,12 +83,12 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                     A.d_2 itemScope = (A.d_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         String label = context.getString(R.string.var_phone_chip);
-                        R5.k_2.d(label, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                         F2.CampaignComponentsKt.PlaceholderChip("{phoneNumber}", label, new PlaceholderAction(viewModel, state, 3),
                                 composer, 6);
                     }
@@ -97,7 +99,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                     A.d_2 itemScope = (A.d_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R5.k_2.e(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -105,7 +107,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                         S0_2 localTypography = E2_2.a;
                         I0.I_2 titleStyle = ((D2_2) composer.k(localTypography)).h;
                         N0.k_2 semiBold = N0.k_2.s;
-                        R5.k_2.b(title);
+                        Intrinsics.checkNotNull(title);
                         A2_2.b(title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                                 composer, 196608, 0, 65502);
                         float smallGap = 8;
@@ -125,7 +127,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
                             String placeholdersTitle = context.getString(R.string.placeholders_title);
                             I0.I_2 sectionStyle = ((D2_2) composer.k(localTypography)).i;
-                            R5.k_2.b(placeholdersTitle);
+                            Intrinsics.checkNotNull(placeholdersTitle);
                             A2_2.b(placeholdersTitle, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, sectionStyle, composer, 196608, 0, 65502);
                             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
@@ -133,7 +135,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                             I0.I_2 hintStyle = ((D2_2) composer.k(localTypography)).l;
                             S0_2 localColorScheme = p0_2.a;
                             long hintColor = i0.r_2.b(((n0_2) composer.k(localColorScheme)).i(), 0.6F);
-                            R5.k_2.b(placeholdersHint);
+                            Intrinsics.checkNotNull(placeholdersHint);
                             A2_2.b(placeholdersHint, null, hintColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, hintStyle, composer, 0, 0, 65530);
                             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
@@ -150,7 +152,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                                 z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
                                 String previewTitle = context.getString(R.string.preview_title);
                                 I0.I_2 previewStyle = ((D2_2) composer.k(localTypography)).i;
-                                R5.k_2.b(previewTitle);
+                                Intrinsics.checkNotNull(previewTitle);
                                 A2_2.b(previewTitle, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, previewStyle, composer, 196608, 0, 65502);
                                 z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallGap));
@@ -167,7 +169,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                     z.v_2 cardScope = (z.v_2) scopeArg;
                     P.p_2 composer = (P.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    R5.k_2.e(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -197,7 +199,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                         // The composite hash is written only when O is true or G() differs from
                         // rowHash. The column and buttons blocks repeat this test with their own
                         // hash.
-                        if (composer.O || !R5.k_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             t.a_2.g(rowHash, composer, rowHash, setCompositeHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -214,7 +216,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                         }
                         P.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         P.d_2.P(composer, setLocals, columnLocals);
-                        if (composer.O || !R5.k_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             t.a_2.g(columnHash, composer, columnHash, setCompositeHash);
                         }
                         P.d_2.P(composer, setModifier, columnModifier);
@@ -223,7 +225,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                                 Integer.valueOf(((CampaignCreationState) state.getValue()).selectedContactCount));
                         I0.I_2 selectedStyle = ((D2_2) composer.k(E2_2.a)).i;
                         N0.k_2 semiBold = N0.k_2.s;
-                        R5.k_2.b(selectedText);
+                        Intrinsics.checkNotNull(selectedText);
                         A2_2.b(selectedText, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 selectedStyle, composer, 196608, 0, 65502);
                         // This p(true) ends the column before the buttons row starts, so the
@@ -241,7 +243,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                         }
                         P.d_2.P(composer, setMeasurePolicy, buttonsPolicy);
                         P.d_2.P(composer, setLocals, buttonsLocals);
-                        if (composer.O || !R5.k_2.a(composer.G(), buttonsHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsHash)) {
                             t.a_2.g(buttonsHash, composer, buttonsHash, setCompositeHash);
                         }
                         P.d_2.P(composer, setModifier, buttonsModifier);

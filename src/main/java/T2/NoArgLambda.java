@@ -14,6 +14,8 @@ import z0.j0_2;
 import z0.n0_2;
 import z0.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles several unrelated no-argument callbacks in one class. kind picks the branch, and first
  * and second hold whatever that branch casts them to. Any kind outside 0 to 11 runs the last
@@ -40,7 +42,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                     CampaignCreateViewModel viewModel = (CampaignCreateViewModel) this.first;
                     viewModel.getClass();
                     app.data.model.MessageTemplate template = (app.data.model.MessageTemplate) this.second;
-                    R5.k_2.e(template, "template");
+                    Intrinsics.checkNotNullParameter(template, "template");
                     e6.Q_2 uiState = viewModel.uiState;
                     // Only template.content is passed as a new value. The other copy arguments are
                     // null or 0, and the trailing integer differs between the copy calls in this
@@ -54,7 +56,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                     CampaignCreateViewModel viewModel = (CampaignCreateViewModel) this.first;
                     viewModel.getClass();
                     MediaItem mediaItem = (MediaItem) this.second;
-                    R5.k_2.e(mediaItem, "mediaItem");
+                    Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
                     e6.Q_2 uiState = viewModel.uiState;
                     ArrayList mediaItems = E5.n_2.u0((Collection) ((CampaignCreationState) uiState.getValue()).selectedMedia);
                     // ArrayList.remove(Object) drops only the first element equal to mediaItem. If
@@ -67,7 +69,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
             case 2:
                 {
                     String suggestion = (String) this.second;
-                    R5.k_2.d(suggestion, "$suggestion");
+                    Intrinsics.checkNotNullExpressionValue(suggestion, "$suggestion");
                     ((CampaignCreateViewModel) this.first).insertText(suggestion);
                     return D5.p_2.a;
                 }
@@ -89,7 +91,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                     CampaignCreateViewModel viewModel = (CampaignCreateViewModel) this.first;
                     viewModel.getClass();
                     String contactId = contact.id;
-                    R5.k_2.e(contactId, "contactId");
+                    Intrinsics.checkNotNullParameter(contactId, "contactId");
                     e6.Q_2 uiState = viewModel.uiState;
                     CampaignCreationState value = (CampaignCreationState) uiState.getValue();
                     // Toggle example: with ids [a, b], toggling b gives [a] and count 1, and
@@ -128,14 +130,14 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
             case 8:
                 {
                     Context context = (Context) this.first;
-                    R5.k_2.d(context, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                     String name = ((u1.b_2) this.second).a;
-                    R5.k_2.e(name, "name");
-                    String fileName = R5.k_2.i(".preferences_pb", name);
-                    R5.k_2.e(fileName, "fileName");
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    String fileName = name + ".preferences_pb";
+                    Intrinsics.checkNotNullParameter(fileName, "fileName");
                     // The file is resolved under the application context's files directory, so the
                     // result doesn't depend on which Context was passed in.
-                    return new File(context.getApplicationContext().getFilesDir(), R5.k_2.i(fileName, "datastore/"));
+                    return new File(context.getApplicationContext().getFilesDir(), "datastore/" + fileName);
                 }
             case 9:
                 {

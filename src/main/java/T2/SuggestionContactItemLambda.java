@@ -5,6 +5,8 @@ import app.campaign2.CampaignCreationState;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lazy list item content. kind 0 draws a placeholder chip per suggestion, and other kinds draw a
  * contact row. Parameter order picks kind: (items, state, viewModel) gives 1 and (items,
@@ -58,7 +60,7 @@ public final class SuggestionContactItemLambda extends R5.l_2 implements Q5.g {
                         D5.i suggestion = (D5.i) items.get(index);
                         String placeholder = (String) suggestion.o;
                         String label = (String) suggestion.p;
-                        R5.k_2.b(label);
+                        Intrinsics.checkNotNull(label);
                         P.Z_2 state = this.state;
                         CampaignCreateViewModel viewModel = this.viewModel;
                         F2.CampaignComponentsKt.PlaceholderChip(placeholder, label,

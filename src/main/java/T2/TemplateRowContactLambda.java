@@ -4,6 +4,8 @@ import app.campaign2.CampaignCreateViewModel;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The constructor's parameter order picks kind: (state, viewModel) gives 0 and (viewModel, state)
  * gives 1.
@@ -33,7 +35,7 @@ public final class TemplateRowContactLambda extends R5.l_2 implements Q5.c_2 {
             case 0:
                 {
                     A.i lazyRow = (A.i) arg;
-                    R5.k_2.e(lazyRow, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                     // templates is read once, so size, keys and item content all use the same
                     // list.
                     List templates = (List) state.getValue();
@@ -46,7 +48,7 @@ public final class TemplateRowContactLambda extends R5.l_2 implements Q5.c_2 {
             default:
                 {
                     app.data.model.Contact contact = (app.data.model.Contact) arg;
-                    R5.k_2.e(contact, "contact");
+                    Intrinsics.checkNotNullParameter(contact, "contact");
                     CampaignCreateViewModel viewModel = this.viewModel;
                     viewModel.getClass();
                     b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, app.campaign2.ContactAdderKt.contactPickedTask(viewModel, contact), 3);

@@ -2,6 +2,8 @@ package T2;
 
 import app.campaign2.CampaignCreateViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 replaces the whole message through onMessageChange. Any other kind passes the text to
  * insertText instead.
@@ -22,14 +24,14 @@ public final class TextChangeLambda extends R5.l_2 implements Q5.c_2 {
             case 0:
                 {
                     String text = (String) arg;
-                    R5.k_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.onMessageChange(text);
                     return D5.p_2.a;
                 }
             default:
                 {
                     String text = (String) arg;
-                    R5.k_2.e(text, "it");
+                    Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.insertText(text);
                     return D5.p_2.a;
                 }

@@ -7,6 +7,8 @@ import functions.ValueCallback;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Content of the media files row. Variant 0 (a Function1 of the lazy row scope) adds one item per
  * media file; variant 1 (a Function4: item scope, index, composer, changed) shows the file at that
@@ -27,7 +29,7 @@ public final class MediaListContent extends R5.l_2 implements ValueCallback, Q5.
     @Override
     public final Object invoke(Object scope) {
         A.i lazyRow = (A.i) scope;
-        R5.k_2.e(lazyRow, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         lazyRow.b(this.mediaItems.size(), null, null, new X.a_2(-1091073711, new MediaListContent(1, this.campaignId, this.mediaItems), true));
         return D5.p_2.a;
     }

@@ -2,6 +2,8 @@ package app.billing;
 
 import app.text.TextUtils2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CopyResult {
   public final boolean success;
 
@@ -27,8 +29,8 @@ public final class CopyResult {
     if (!(obj instanceof CopyResult)) return false;
     final CopyResult that = (CopyResult) obj;
     if (this.success != that.success) return false;
-    if (!R5.k_2.a(this.localPath, that.localPath)) return false;
-    if (!R5.k_2.a(this.error, that.error)) return false;
+    if (!Intrinsics.areEqual(this.localPath, that.localPath)) return false;
+    if (!Intrinsics.areEqual(this.error, that.error)) return false;
     return true;
   }
 

@@ -5,6 +5,8 @@ import app.util.IntHash;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Parsed CSV snapshot: headers, a sample of rows, the full row count and the original text.
  */
@@ -32,7 +34,7 @@ public final class CsvData {
     if (!this.headers.equals(that.headers)) return false;
     if (!this.sampleRows.equals(that.sampleRows)) return false;
     if (this.totalRows != that.totalRows) return false;
-    if (!R5.k_2.a(this.rawContent, that.rawContent)) return false;
+    if (!Intrinsics.areEqual(this.rawContent, that.rawContent)) return false;
     return true;
   }
 

@@ -2,6 +2,8 @@ package app.billing;
 
 import app.text.TextUtils2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Export failure carrying a message. message must be non-null, because hashCode dereferences it.
  */
@@ -17,7 +19,7 @@ public final class FileError extends ExportResult {
     if (this == other) return true;
     if (!(other instanceof FileError)) return false;
     final FileError that = (FileError) other;
-    if (!R5.k_2.a(this.message, that.message)) return false;
+    if (!Intrinsics.areEqual(this.message, that.message)) return false;
     return true;
   }
 

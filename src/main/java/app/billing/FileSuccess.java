@@ -2,6 +2,8 @@ package app.billing;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Export success holding the written file. file must be non-null, because hashCode calls
  * file.hashCode().
@@ -18,7 +20,7 @@ public final class FileSuccess extends ExportResult {
     if (this == other) return true;
     if (!(other instanceof FileSuccess)) return false;
     final FileSuccess that = (FileSuccess) other;
-    if (!R5.k_2.a(this.file, that.file)) return false;
+    if (!Intrinsics.areEqual(this.file, that.file)) return false;
     return true;
   }
 

@@ -4,6 +4,8 @@ import app.data.model.MediaType;
 import app.text.TextUtils2;
 import app.util.HashCombiner;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FileValidationResult {
   public final boolean isValid;
 
@@ -38,11 +40,11 @@ public final class FileValidationResult {
     if (!(obj instanceof FileValidationResult)) return false;
     final FileValidationResult that = (FileValidationResult) obj;
     if (this.isValid != that.isValid) return false;
-    if (!R5.k_2.a(this.error, that.error)) return false;
+    if (!Intrinsics.areEqual(this.error, that.error)) return false;
     // Enum constants compare by identity.
     if (this.detectedType != that.detectedType) return false;
     if (this.actualSize != that.actualSize) return false;
-    if (!R5.k_2.a(this.actualMimeType, that.actualMimeType)) return false;
+    if (!Intrinsics.areEqual(this.actualMimeType, that.actualMimeType)) return false;
     return true;
   }
 

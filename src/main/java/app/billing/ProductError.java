@@ -2,6 +2,8 @@ package app.billing;
 
 import app.text.TextUtils2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Error state carrying a message.
  */
@@ -17,7 +19,7 @@ public final class ProductError extends ProductState {
     if (this == other) return true;
     if (!(other instanceof ProductError)) return false;
     final ProductError that = (ProductError) other;
-    if (!R5.k_2.a(this.message, that.message)) return false;
+    if (!Intrinsics.areEqual(this.message, that.message)) return false;
     return true;
   }
 

@@ -2,6 +2,8 @@ package app.billing;
 
 import app.text.TextUtils2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Success state carrying the product id.
  */
@@ -17,7 +19,7 @@ public final class ProductSuccess extends ProductState {
     if (this == other) return true;
     if (!(other instanceof ProductSuccess)) return false;
     final ProductSuccess that = (ProductSuccess) other;
-    if (!R5.k_2.a(this.productId, that.productId)) return false;
+    if (!Intrinsics.areEqual(this.productId, that.productId)) return false;
     return true;
   }
 

@@ -2,7 +2,7 @@ package app.campaign;
 
 import Q1.u_2;
 
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 
@@ -71,14 +71,14 @@ public final class CampaignQuery implements Callable<Object> {
                         String message = cursor.isNull(messageIndex) ? null : cursor.getString(messageIndex);
                         String defaultCountryCode = cursor.isNull(defaultCountryCodeIndex) ? null : cursor.getString(defaultCountryCodeIndex);
                         String targetName = cursor.isNull(targetAppIndex) ? null : cursor.getString(targetAppIndex);
-                        k_2.e(targetName, "target");
+                        Intrinsics.checkNotNullParameter(targetName, "target");
                         // Enum valueOf is case-sensitive and throws when the stored text matches
                         // no constant. Renaming a TargetApp or CampaignStatus constant therefore
                         // makes existing rows unreadable.
                         TargetApp targetApp = TargetApp.valueOf(targetName);
                         List mediaFiles = Converters.toList(cursor.isNull(mediaFilesIndex) ? null : cursor.getString(mediaFilesIndex));
                         String statusName = cursor.isNull(statusIndex) ? null : cursor.getString(statusIndex);
-                        k_2.e(statusName, "status");
+                        Intrinsics.checkNotNullParameter(statusName, "status");
                         CampaignStatus status = CampaignStatus.valueOf(statusName);
                         // scheduledAt and completedAt keep SQL NULL as null. createdAt and
                         // updatedAt are read as primitives with no null check.
@@ -122,11 +122,11 @@ public final class CampaignQuery implements Callable<Object> {
                         String message = cursor2.isNull(messageIndex) ? null : cursor2.getString(messageIndex);
                         String defaultCountryCode = cursor2.isNull(defaultCountryCodeIndex) ? null : cursor2.getString(defaultCountryCodeIndex);
                         String targetName = cursor2.isNull(targetAppIndex) ? null : cursor2.getString(targetAppIndex);
-                        k_2.e(targetName, "target");
+                        Intrinsics.checkNotNullParameter(targetName, "target");
                         TargetApp targetApp = TargetApp.valueOf(targetName);
                         List mediaFiles = Converters.toList(cursor2.isNull(mediaFilesIndex) ? null : cursor2.getString(mediaFilesIndex));
                         String statusName = cursor2.isNull(statusIndex) ? null : cursor2.getString(statusIndex);
-                        k_2.e(statusName, "status");
+                        Intrinsics.checkNotNullParameter(statusName, "status");
                         CampaignStatus status = CampaignStatus.valueOf(statusName);
                         Long scheduledAt = cursor2.isNull(scheduledAtIndex) ? null : Long.valueOf(cursor2.getLong(scheduledAtIndex));
                         long createdAt = cursor2.getLong(createdAtIndex);
@@ -173,11 +173,11 @@ public final class CampaignQuery implements Callable<Object> {
                         String message = cursor3.isNull(messageIndex) ? null : cursor3.getString(messageIndex);
                         String defaultCountryCode = cursor3.isNull(defaultCountryCodeIndex) ? null : cursor3.getString(defaultCountryCodeIndex);
                         String targetName = cursor3.isNull(targetAppIndex) ? null : cursor3.getString(targetAppIndex);
-                        k_2.e(targetName, "target");
+                        Intrinsics.checkNotNullParameter(targetName, "target");
                         TargetApp targetApp = TargetApp.valueOf(targetName);
                         List mediaFiles = Converters.toList(cursor3.isNull(mediaFilesIndex) ? null : cursor3.getString(mediaFilesIndex));
                         String statusName = cursor3.isNull(statusIndex) ? null : cursor3.getString(statusIndex);
-                        k_2.e(statusName, "status");
+                        Intrinsics.checkNotNullParameter(statusName, "status");
                         CampaignStatus status = CampaignStatus.valueOf(statusName);
                         Long scheduledAt = cursor3.isNull(scheduledAtIndex) ? null : Long.valueOf(cursor3.getLong(scheduledAtIndex));
                         long createdAt = cursor3.getLong(createdAtIndex);

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Binds the fields of a campaign contact, a campaign or a contact to its UPDATE statement, chosen by variant.
 public final class EntityUpdateAdapter extends j_2 {
     /**
@@ -98,7 +100,7 @@ public final class EntityUpdateAdapter extends j_2 {
                 // from the entity alone.
                 Objects.requireNonNull((CampaignContactDao) this.owner);
                 ContactSource contactSource = campaignContact.source;
-                R5.k_2.e(contactSource, "source");
+                Intrinsics.checkNotNullParameter(contactSource, "source");
                 // Enums are stored by constant name, so renaming a ContactSource constant changes
                 // what is written and what existing rows hold.
                 String sourceName = contactSource.name();
@@ -181,9 +183,9 @@ public final class EntityUpdateAdapter extends j_2 {
                 }
                 // Column 19 has no NULL branch, so the serialized map is always bound as text.
                 Map map = campaignContact.csvColumnData;
-                R5.k_2.e(map, "value");
+                Intrinsics.checkNotNullParameter(map, "value");
                 String csvJson = new K().h(map);
-                R5.k_2.d(csvJson, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(csvJson, "toJson(...)");
                 statement.t(csvJson, 19);
                 String formattedMessage = campaignContact.formattedMessage;
                 if (formattedMessage == null) {
@@ -255,7 +257,7 @@ public final class EntityUpdateAdapter extends j_2 {
                 }
                 Objects.requireNonNull((CampaignDao) this.owner);
                 TargetApp targetApp = campaign.targetApp;
-                R5.k_2.e(targetApp, "target");
+                Intrinsics.checkNotNullParameter(targetApp, "target");
                 String targetName = targetApp.name();
                 if (targetName == null) {
                     statement.o(5);
@@ -265,13 +267,13 @@ public final class EntityUpdateAdapter extends j_2 {
                 // mediaFiles is serialized the same way as csvColumnData and is always bound as
                 // text at position 6.
                 List list = campaign.mediaFiles;
-                R5.k_2.e(list, "value");
+                Intrinsics.checkNotNullParameter(list, "value");
                 String mediaJson = new K().h(list);
-                R5.k_2.d(mediaJson, "toJson(...)");
+                Intrinsics.checkNotNullExpressionValue(mediaJson, "toJson(...)");
                 statement.t(mediaJson, 6);
                 // Like targetApp, the status is stored by enum constant name.
                 CampaignStatus campaignStatus = campaign.status;
-                R5.k_2.e(campaignStatus, "status");
+                Intrinsics.checkNotNullParameter(campaignStatus, "status");
                 String statusName = campaignStatus.name();
                 if (statusName == null) {
                     statement.o(7);
@@ -339,7 +341,7 @@ public final class EntityUpdateAdapter extends j_2 {
                 // non-null.
                 Objects.requireNonNull((app.contact.ContactDao) this.owner);
                 ContactOrigin contactOrigin = contact.source;
-                R5.k_2.e(contactOrigin, "source");
+                Intrinsics.checkNotNullParameter(contactOrigin, "source");
                 String contactSourceName = contactOrigin.name();
                 if (contactSourceName == null) {
                     statement.o(7);

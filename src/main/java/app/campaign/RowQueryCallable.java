@@ -19,7 +19,7 @@ import java.util.concurrent.Callable;
 import app.data.model.CampaignContact;
 import app.data.model.ContactSource;
 import app.data.model.MapTypeToken;
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.c_2;
 import s3.b_2;
@@ -131,7 +131,7 @@ public final class RowQueryCallable implements Callable {
             // in UpsertAdapter. A NULL or unknown value makes valueOf throw, and no list is
             // returned even if every other row is fine. Renaming a constant therefore breaks
             // reading rows that were written earlier.
-            k_2.e(_tmp, "source");
+            Intrinsics.checkNotNullParameter(_tmp, "source");
             _tmpSource = ContactSource.valueOf(_tmp);
             final String _tmpOriginalContactId;
             if (_cursor.isNull(_cursorIndexOfOriginalContactId)) {
@@ -214,7 +214,7 @@ public final class RowQueryCallable implements Callable {
             }
             // A NULL column cannot take the empty-map path, because length() below needs a
             // non-null string. Only an empty string goes there.
-            k_2.e(_tmp_1, "value");
+            Intrinsics.checkNotNullParameter(_tmp_1, "value");
             final String jsonString = _tmp_1;
             // An empty or unparsable JSON column yields the shared empty map.
             Map jsonToCsvColumnData;

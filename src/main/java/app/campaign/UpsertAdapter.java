@@ -17,7 +17,7 @@ import app.data.model.ContactSource;
 import app.data.model.CampaignStatus;
 import app.data.model.TargetApp;
 import app.data.model.ContactOrigin;
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The statements use INSERT OR REPLACE, so on a key conflict SQLite deletes the existing row and
@@ -93,7 +93,7 @@ public final class UpsertAdapter extends j_2 {
         // The converter holder is read, the enum itself is stored by name.
         final Object __tmpTypeConverters = ((DatabaseHolder) __converters).converters;
         final ContactSource _tmp = entity.source;
-        k_2.e(_tmp, "source");
+        Intrinsics.checkNotNullParameter(_tmp, "source");
         // Must stay readable by ContactSource.valueOf in RowQueryCallable, so renaming a constant
         // breaks rows already stored.
         final String _tmp_1 = _tmp.name();
@@ -164,12 +164,12 @@ public final class UpsertAdapter extends j_2 {
         }
         final String _tmp_2;
         final Map<String, String> _tmp_3 = entity.csvColumnData;
-        k_2.e(_tmp_3, "value");
+        Intrinsics.checkNotNullParameter(_tmp_3, "value");
         // Always bound as text at parameter 19, never NULL. The read side turns an empty or
         // unparsable value into an empty map.
         K jsonConverter = new K();
         String json = jsonConverter.h(_tmp_3);
-        k_2.d(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         _tmp_2 = json;
         statement.t(_tmp_2, 19);
         if (entity.formattedMessage == null) {
@@ -224,7 +224,7 @@ public final class UpsertAdapter extends j_2 {
         // The converter holder is read, the enums are stored by name.
         final Object __tmpTypeConverters_1 = ((CampaignDatabaseHolder) __converters).value;
         final TargetApp _tmp_6 = entity.targetApp;
-        k_2.e(_tmp_6, "target");
+        Intrinsics.checkNotNullParameter(_tmp_6, "target");
         final String _tmp_7 = _tmp_6.name();
         if (_tmp_7 == null) {
           statement.o(5);
@@ -233,15 +233,15 @@ public final class UpsertAdapter extends j_2 {
         }
         final String _tmp_8;
         final List<String> _tmp_9 = entity.mediaFiles;
-        k_2.e(_tmp_9, "value");
+        Intrinsics.checkNotNullParameter(_tmp_9, "value");
         // The media file list is stored as JSON text at parameter 6, never NULL.
         K jsonConverter = new K();
         String json = jsonConverter.h(_tmp_9);
-        k_2.d(json, "toJson(...)");
+        Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
         _tmp_8 = json;
         statement.t(_tmp_8, 6);
         final CampaignStatus _tmp_10 = entity.status;
-        k_2.e(_tmp_10, "status");
+        Intrinsics.checkNotNullParameter(_tmp_10, "status");
         final String _tmp_11 = _tmp_10.name();
         if (_tmp_11 == null) {
           statement.o(7);
@@ -299,7 +299,7 @@ public final class UpsertAdapter extends j_2 {
         // The converter holder is read, the enum itself is stored by name.
         final Object __tmpTypeConverters_2 = ((ContactDatabaseHolder) __converters).value;
         final ContactOrigin _tmp_14 = entity.source;
-        k_2.e(_tmp_14, "source");
+        Intrinsics.checkNotNullParameter(_tmp_14, "source");
         final String _tmp_15 = _tmp_14.name();
         if (_tmp_15 == null) {
           statement.o(7);

@@ -1,5 +1,7 @@
 package app.campaign2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the create screen; every update builds a new instance through copy.
  */
@@ -50,7 +52,7 @@ public final class CampaignCreateUiState {
             return false;
         }
         CampaignCreateUiState campaignCreateUiState = (CampaignCreateUiState) obj;
-        return this.isLoading == campaignCreateUiState.isLoading && R5.k_2.a(this.errorMessage, campaignCreateUiState.errorMessage) && R5.k_2.a(this.successMessage, campaignCreateUiState.successMessage) && R5.k_2.a(this.createdCampaignId, campaignCreateUiState.createdCampaignId) && this.showCsvImportDialog == campaignCreateUiState.showCsvImportDialog && this.showColumnMappingDialog == campaignCreateUiState.showColumnMappingDialog && R5.k_2.a(this.csvImportData, campaignCreateUiState.csvImportData) && R5.k_2.a(this.premiumFeatureRestriction, campaignCreateUiState.premiumFeatureRestriction);
+        return this.isLoading == campaignCreateUiState.isLoading && Intrinsics.areEqual(this.errorMessage, campaignCreateUiState.errorMessage) && Intrinsics.areEqual(this.successMessage, campaignCreateUiState.successMessage) && Intrinsics.areEqual(this.createdCampaignId, campaignCreateUiState.createdCampaignId) && this.showCsvImportDialog == campaignCreateUiState.showCsvImportDialog && this.showColumnMappingDialog == campaignCreateUiState.showColumnMappingDialog && Intrinsics.areEqual(this.csvImportData, campaignCreateUiState.csvImportData) && Intrinsics.areEqual(this.premiumFeatureRestriction, campaignCreateUiState.premiumFeatureRestriction);
     }
 
     /**

@@ -5,6 +5,8 @@ import app.data.model.TargetApp;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Form data for a campaign being created; selectedContactCount is stored apart from
  * selectedContactIds, and nothing here keeps it equal to the list size.
@@ -21,12 +23,12 @@ public final class CampaignCreationState {
     public final TargetApp targetApp;
 
     public CampaignCreationState(String name, String defaultCountryCode, List selectedContactIds, int selectedContactCount, String message, TargetApp targetApp, List selectedMedia, Long scheduledAt, PendingCsvImport pendingCsvImport) {
-        R5.k_2.e(name, "name");
-        R5.k_2.e(defaultCountryCode, "defaultCountryCode");
-        R5.k_2.e(selectedContactIds, "selectedContactIds");
-        R5.k_2.e(message, "message");
-        R5.k_2.e(targetApp, "targetApp");
-        R5.k_2.e(selectedMedia, "selectedMedia");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(defaultCountryCode, "defaultCountryCode");
+        Intrinsics.checkNotNullParameter(selectedContactIds, "selectedContactIds");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(targetApp, "targetApp");
+        Intrinsics.checkNotNullParameter(selectedMedia, "selectedMedia");
         this.name = name;
         this.defaultCountryCode = defaultCountryCode;
         this.selectedContactIds = selectedContactIds;
@@ -52,12 +54,12 @@ public final class CampaignCreationState {
         Long scheduled = campaignCreationState.scheduledAt;
         PendingCsvImport newPendingImport = (mask & 256) != 0 ? campaignCreationState.pendingCsvImport : pendingCsvImport;
         campaignCreationState.getClass();
-        R5.k_2.e(newName, "name");
-        R5.k_2.e(newCountryCode, "defaultCountryCode");
-        R5.k_2.e(newContactIds, "selectedContactIds");
-        R5.k_2.e(newMessage, "message");
-        R5.k_2.e(newTargetApp, "targetApp");
-        R5.k_2.e(newMedia, "selectedMedia");
+        Intrinsics.checkNotNullParameter(newName, "name");
+        Intrinsics.checkNotNullParameter(newCountryCode, "defaultCountryCode");
+        Intrinsics.checkNotNullParameter(newContactIds, "selectedContactIds");
+        Intrinsics.checkNotNullParameter(newMessage, "message");
+        Intrinsics.checkNotNullParameter(newTargetApp, "targetApp");
+        Intrinsics.checkNotNullParameter(newMedia, "selectedMedia");
         return new CampaignCreationState(newName, newCountryCode, newContactIds, newContactCount, newMessage, newTargetApp, newMedia, scheduled, newPendingImport);
     }
 
@@ -71,7 +73,7 @@ public final class CampaignCreationState {
         CampaignCreationState campaignCreationState = (CampaignCreationState) obj;
         // selectedContactCount is compared on its own, so states with the same ids but different
         // counts are unequal.
-        return R5.k_2.a(this.name, campaignCreationState.name) && R5.k_2.a(this.defaultCountryCode, campaignCreationState.defaultCountryCode) && R5.k_2.a(this.selectedContactIds, campaignCreationState.selectedContactIds) && this.selectedContactCount == campaignCreationState.selectedContactCount && R5.k_2.a(this.message, campaignCreationState.message) && this.targetApp == campaignCreationState.targetApp && R5.k_2.a(this.selectedMedia, campaignCreationState.selectedMedia) && R5.k_2.a(this.scheduledAt, campaignCreationState.scheduledAt) && R5.k_2.a(this.pendingCsvImport, campaignCreationState.pendingCsvImport);
+        return Intrinsics.areEqual(this.name, campaignCreationState.name) && Intrinsics.areEqual(this.defaultCountryCode, campaignCreationState.defaultCountryCode) && Intrinsics.areEqual(this.selectedContactIds, campaignCreationState.selectedContactIds) && this.selectedContactCount == campaignCreationState.selectedContactCount && Intrinsics.areEqual(this.message, campaignCreationState.message) && this.targetApp == campaignCreationState.targetApp && Intrinsics.areEqual(this.selectedMedia, campaignCreationState.selectedMedia) && Intrinsics.areEqual(this.scheduledAt, campaignCreationState.scheduledAt) && Intrinsics.areEqual(this.pendingCsvImport, campaignCreationState.pendingCsvImport);
     }
 
     /**

@@ -18,6 +18,8 @@ import android.content.Context;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 draws the Contact fields and returns D5.p_2.a. Any other value builds and returns a
  * b0.p_2 instead. The payload, item and extra fields are cast differently per branch:
@@ -47,7 +49,7 @@ public final class CardContent extends R5.l_2 implements Q5.f_2 {
                 z.v_2 Card = (z.v_2) receiver;
                 P.p_2 composer = (P.p_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                R5.k_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if ((intValue & 81) != 16 || !composer.x()) {
                     z.Q_2 rowPolicy = z.P_2.a(z.m_2.a, b0.b_2.y, composer, 48);
                     int i = composer.P_3;
@@ -70,7 +72,7 @@ public final class CardContent extends R5.l_2 implements Q5.f_2 {
                     z0.h_2 setHash = z0.i.i;
                     // t.a_2.g runs only when O is set or the stored value differs from i, which
                     // was read from P_3 before this block.
-                    if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(i))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
                         t.a_2.g(i, composer, i, setHash);
                     }
                     P.d_2.P(composer, z0.i.c, materialized);
@@ -103,7 +105,7 @@ public final class CardContent extends R5.l_2 implements Q5.f_2 {
                     }
                     P.d_2.P(composer, z0.i.f, columnPolicy);
                     P.d_2.P(composer, z0.i.e, locals2);
-                    if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(i2))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i2))) {
                         t.a_2.g(i2, composer, i2, setHash);
                     }
                     P.d_2.P(composer, z0.i.c, materialized2);

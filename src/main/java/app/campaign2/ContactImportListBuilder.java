@@ -7,6 +7,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the contact import LazyColumn as five fixed items. Their order here is their order on
  * screen, top to bottom.
@@ -38,7 +40,7 @@ public final class ContactImportListBuilder extends R5.l_2 implements Q5.c_2 {
     @Override
     public final Object k(Object obj) {
         A.i scope = (A.i) obj;
-        R5.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Context context = this.context;
         P.Z_2 mutableState = this.state;
         CampaignCreateViewModel campaignUiState = this.viewModel;

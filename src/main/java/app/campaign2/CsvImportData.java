@@ -4,6 +4,8 @@ import app.billing.CsvData;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs parsed CSV data with its column mapping; equality and hash use both fields.
  */
@@ -24,7 +26,7 @@ public final class CsvImportData {
             return false;
         }
         CsvImportData csvImportData = (CsvImportData) obj;
-        return R5.k_2.a(this.csvData, csvImportData.csvData) && R5.k_2.a(this.columnMapping, csvImportData.columnMapping);
+        return Intrinsics.areEqual(this.csvData, csvImportData.csvData) && Intrinsics.areEqual(this.columnMapping, csvImportData.columnMapping);
     }
 
     /**

@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item under the import title. While no media is selected it shows the three pickers; otherwise it
  * shows the selected media row and a note about CSV data.
@@ -41,7 +43,7 @@ public final class ImportActionsItem extends R5.l_2 implements Q5.f_2 {
         A.d_2 itemScope = (A.d_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        R5.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 81 masks bits 0, 4 and 6 of changed. The body is skipped only when bit 4 alone is set
         // and composer.x() also holds.
         if ((changed & 81) == 16 && composer.x()) {
@@ -50,7 +52,7 @@ public final class ImportActionsItem extends R5.l_2 implements Q5.f_2 {
             Context context = this.context;
             String string = context.getString(R.string.contact_import_title);
             I0.I_2 textStyle = ((M.D2_2) composer.k(M.E2_2.a)).h;
-            R5.k_2.b(string);
+            Intrinsics.checkNotNull(string);
             M.A2_2.b(string, null, 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(b0.m_2.a, 8));
             P.Z_2 mutableState = this.state;
@@ -74,7 +76,7 @@ public final class ImportActionsItem extends R5.l_2 implements Q5.f_2 {
                 String string2 = context.getString(R.string.store_csv_data_temporarily);
                 I0.I_2 textStyle2 = ((M.D2_2) composer.k(M.E2_2.a)).l;
                 long j = ((M.n0_2) composer.k(M.p0_2.a)).j();
-                R5.k_2.b(string2);
+                Intrinsics.checkNotNull(string2);
                 M.A2_2.b(string2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                 composer.p(false);
             }

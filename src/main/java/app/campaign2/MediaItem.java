@@ -1,5 +1,7 @@
 package app.campaign2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One attached media item; mediaSize is a long, so values above Integer.MAX_VALUE fit.
  */
@@ -26,7 +28,7 @@ public final class MediaItem {
             return false;
         }
         MediaItem mediaItem = (MediaItem) obj;
-        return R5.k_2.a(this.mediaId, mediaItem.mediaId) && this.mediaType == mediaItem.mediaType && R5.k_2.a(this.mediaUri, mediaItem.mediaUri) && R5.k_2.a(this.mediaName, mediaItem.mediaName) && this.mediaSize == mediaItem.mediaSize;
+        return Intrinsics.areEqual(this.mediaId, mediaItem.mediaId) && this.mediaType == mediaItem.mediaType && Intrinsics.areEqual(this.mediaUri, mediaItem.mediaUri) && Intrinsics.areEqual(this.mediaName, mediaItem.mediaName) && this.mediaSize == mediaItem.mediaSize;
     }
 
     /**

@@ -2,6 +2,8 @@ package app.campaign2;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Raw CSV text kept with its column mapping until import; columnMapping is not checked in the
  * constructor, but hashCode dereferences it, so it must not be null.
@@ -11,7 +13,7 @@ public final class PendingCsvImport {
     public final Map columnMapping;
 
     public PendingCsvImport(String csvContent, Map columnMapping) {
-        R5.k_2.e(csvContent, "csvContent");
+        Intrinsics.checkNotNullParameter(csvContent, "csvContent");
         this.csvContent = csvContent;
         this.columnMapping = columnMapping;
     }
@@ -24,7 +26,7 @@ public final class PendingCsvImport {
             return false;
         }
         PendingCsvImport pendingCsvImport = (PendingCsvImport) obj;
-        return R5.k_2.a(this.csvContent, pendingCsvImport.csvContent) && R5.k_2.a(this.columnMapping, pendingCsvImport.columnMapping);
+        return Intrinsics.areEqual(this.csvContent, pendingCsvImport.csvContent) && Intrinsics.areEqual(this.columnMapping, pendingCsvImport.columnMapping);
     }
 
     public final int hashCode() {

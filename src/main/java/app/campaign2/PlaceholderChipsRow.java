@@ -9,6 +9,8 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two LazyRow bodies share this class, and kind picks which one is built. The two constructors
  * differ only in parameter order, and that order alone sets kind: context first gives kind 0,
@@ -41,7 +43,7 @@ public final class PlaceholderChipsRow extends R5.l_2 implements Q5.c_2 {
         switch (this.kind) {
             case 0: {
                 A.i scope = (A.i) obj;
-                R5.k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 Context context = this.context;
                 P.Z_2 mutableState = this.state;
                 CampaignCreateViewModel campaignUiState = this.viewModel;
@@ -68,7 +70,7 @@ public final class PlaceholderChipsRow extends R5.l_2 implements Q5.c_2 {
             }
             default: {
                 A.i scope = (A.i) obj;
-                R5.k_2.e(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 // Kind 1 emits one item per selected media entry, then one trailing item after
                 // them.
                 List list = ((CampaignCreationState) this.state.getValue()).selectedMedia;

@@ -2,6 +2,8 @@ package app.campaign2;
 
 import app.data.model.Contact;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Single-argument lambdas shared as singletons, with kind selecting the body. Kinds 0 and 2 have
  * identical bodies and return unit whatever the string holds.
@@ -22,20 +24,20 @@ public final class SharedLambdas extends R5.l_2 implements Q5.c_2 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
-                R5.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return D5.p_2.a;
             case 1:
                 D5.i pair = (D5.i) obj;
-                R5.k_2.e(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return pair.o;
             case 2:
-                R5.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return D5.p_2.a;
             default:
                 // Any kind above 2 lands here and expects a Contact. It returns contact.id,
                 // whatever the field name suggests.
                 Contact contact = (Contact) obj;
-                R5.k_2.e(contact, "it");
+                Intrinsics.checkNotNullParameter(contact, "it");
                 return contact.id;
         }
     }

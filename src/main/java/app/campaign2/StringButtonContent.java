@@ -7,6 +7,8 @@ import M.T0_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thirteen button bodies share this one h method and are chosen by variant. The super(3) argument
  * matches the three parameters that h takes.
@@ -37,7 +39,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 Button = (z.S_2) receiver;
                 P.p_2 composer = (P.p_2) composerObj;
                 int intValue = ((Number) changed).intValue();
-                R5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // 81 is bits 0, 4 and 6, and 16 is bit 4 alone. The body runs unless, of those
                 // three bits, exactly bit 4 is set and composer.x() returns true. With changed=16
                 // the else branch may be taken. With 17 (17 & 81 = 17) or 80 (80 & 81 = 80) the
@@ -62,7 +64,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton = (z.S_2) receiver;
                 P.p_2 composer2 = (P.p_2) composerObj;
                 int intValue2 = ((Number) changed).intValue();
-                R5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.x()) {
                     A2_2.b(this.context.getString(R.string.common_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
@@ -73,7 +75,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 Button2 = (z.S_2) receiver;
                 P.p_2 composer3 = (P.p_2) composerObj;
                 int intValue3 = ((Number) changed).intValue();
-                R5.k_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue3 & 81) != 16 || !composer3.x()) {
                     A2_2.b(this.context.getString(R.string.consent_analytics_disabled), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -84,7 +86,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton2 = (z.S_2) receiver;
                 P.p_2 composer4 = (P.p_2) composerObj;
                 int intValue4 = ((Number) changed).intValue();
-                R5.k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if ((intValue4 & 81) != 16 || !composer4.x()) {
                     // Case 3 is identical to case 1. Cases 6 and 7 likewise match each other.
                     A2_2.b(this.context.getString(R.string.common_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
@@ -96,7 +98,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 OutlinedButton = (z.S_2) receiver;
                 P.p_2 composer5 = (P.p_2) composerObj;
                 int intValue5 = ((Number) changed).intValue();
-                R5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue5 & 81) != 16 || !composer5.x()) {
                     b0.m_2 modifier2 = b0.m_2.a;
                     // This is the same three-call shape as case 0, with 16 and 4 in place of 18
@@ -112,7 +114,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 Button3 = (z.S_2) receiver;
                 P.p_2 composer6 = (P.p_2) composerObj;
                 int intValue6 = ((Number) changed).intValue();
-                R5.k_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue6 & 81) != 16 || !composer6.x()) {
                     // This is the reverse of case 0: text, then z.e_2, then T0_2. In the T0_2 call
                     // the final 12 sets bits 2 and 3, matching the null third argument and the 0L
@@ -128,7 +130,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton3 = (z.S_2) receiver;
                 P.p_2 composer7 = (P.p_2) composerObj;
                 int intValue7 = ((Number) changed).intValue();
-                R5.k_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if ((intValue7 & 81) != 16 || !composer7.x()) {
                     A2_2.b(this.context.getString(R.string.common_done), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
@@ -139,7 +141,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton4 = (z.S_2) receiver;
                 P.p_2 composer8 = (P.p_2) composerObj;
                 int intValue8 = ((Number) changed).intValue();
-                R5.k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if ((intValue8 & 81) != 16 || !composer8.x()) {
                     A2_2.b(this.context.getString(R.string.common_done), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
@@ -150,7 +152,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton5 = (z.S_2) receiver;
                 P.p_2 composer9 = (P.p_2) composerObj;
                 int intValue9 = ((Number) changed).intValue();
-                R5.k_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if ((intValue9 & 81) != 16 || !composer9.x()) {
                     A2_2.b(this.context.getString(R.string.crypto_verify), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
@@ -161,7 +163,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton6 = (z.S_2) receiver;
                 P.p_2 composer10 = (P.p_2) composerObj;
                 int intValue10 = ((Number) changed).intValue();
-                R5.k_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if ((intValue10 & 81) != 16 || !composer10.x()) {
                     A2_2.b(this.context.getString(R.string.common_ok), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131070);
                 } else {
@@ -172,7 +174,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton7 = (z.S_2) receiver;
                 P.p_2 composer11 = (P.p_2) composerObj;
                 int intValue11 = ((Number) changed).intValue();
-                R5.k_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if ((intValue11 & 81) != 16 || !composer11.x()) {
                     A2_2.b(this.context.getString(R.string.common_close), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
@@ -183,7 +185,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 Button4 = (z.S_2) receiver;
                 P.p_2 composer12 = (P.p_2) composerObj;
                 int intValue12 = ((Number) changed).intValue();
-                R5.k_2.e(Button4, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button4, "$this$Button");
                 if ((intValue12 & 81) != 16 || !composer12.x()) {
                     // The calls and arguments are the same as case 5. Only the string resource
                     // differs.
@@ -198,7 +200,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 Button5 = (z.S_2) receiver;
                 P.p_2 composer13 = (P.p_2) composerObj;
                 int intValue13 = ((Number) changed).intValue();
-                R5.k_2.e(Button5, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button5, "$this$Button");
                 if ((intValue13 & 81) != 16 || !composer13.x()) {
                     A2_2.b(this.context.getString(R.string.auth_continue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 0, 0, 131070);
                 } else {
@@ -209,7 +211,7 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton8 = (z.S_2) receiver;
                 P.p_2 composer14 = (P.p_2) composerObj;
                 int intValue14 = ((Number) changed).intValue();
-                R5.k_2.e(TextButton8, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton8, "$this$TextButton");
                 if ((intValue14 & 81) != 16 || !composer14.x()) {
                     A2_2.b(this.context.getString(R.string.common_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 0, 0, 131070);
                 } else {

@@ -9,6 +9,8 @@ import M.T0_2;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Eight label bodies share this method and are chosen by variant. The super(2) argument matches
  * the two parameters that i takes.
@@ -34,7 +36,7 @@ public final class StringLabelContent extends R5.l_2 implements Q5.e_2 {
                 // taken. With changed=3 (3 & 11 = 3) the body always runs.
                 if ((((Number) changed).intValue() & 11) != 2 || !composer.x()) {
                     String string = this.context.getString(R.string.consent_cancel);
-                    R5.k_2.d(string, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                     A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.L();
@@ -55,7 +57,7 @@ public final class StringLabelContent extends R5.l_2 implements Q5.e_2 {
                 P.p_2 composer3 = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer3.x()) {
                     String string2 = this.context.getString(R.string.contact_picker_add_manual);
-                    R5.k_2.d(string2, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     // This is the only call here with a non-null seventeenth argument. Its last
                     // int is therefore 65534 (131070 minus bit 16) rather than 131070.
                     A2_2.b(string2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer3.k(E2_2.a)).f, composer3, 0, 0, 65534);
@@ -67,7 +69,7 @@ public final class StringLabelContent extends R5.l_2 implements Q5.e_2 {
                 P.p_2 composer4 = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer4.x()) {
                     String string3 = this.context.getString(R.string.sharing_join_share_code_hint);
-                    R5.k_2.d(string3, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
                     A2_2.b(string3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.L();
@@ -77,7 +79,7 @@ public final class StringLabelContent extends R5.l_2 implements Q5.e_2 {
                 P.p_2 composer5 = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer5.x()) {
                     String string4 = this.context.getString(R.string.contact_picker_done_count);
-                    R5.k_2.d(string4, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
                     A2_2.b(string4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 } else {
                     composer5.L();
@@ -87,7 +89,7 @@ public final class StringLabelContent extends R5.l_2 implements Q5.e_2 {
                 P.p_2 composer6 = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer6.x()) {
                     String string5 = this.context.getString(R.string.contact_picker_done_fallback);
-                    R5.k_2.d(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     A2_2.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 } else {
                     composer6.L();
@@ -97,7 +99,7 @@ public final class StringLabelContent extends R5.l_2 implements Q5.e_2 {
                 P.p_2 composer7 = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer7.x()) {
                     String string6 = this.context.getString(R.string.sharing_connect_subtitle);
-                    R5.k_2.d(string6, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     A2_2.b(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 } else {
                     composer7.L();
@@ -108,7 +110,7 @@ public final class StringLabelContent extends R5.l_2 implements Q5.e_2 {
                 P.p_2 composer8 = (P.p_2) composerObj;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer8.x()) {
                     String string7 = this.context.getString(R.string.campaign_send_test);
-                    R5.k_2.d(string7, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string7, "getString(...)");
                     A2_2.b(string7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.L();

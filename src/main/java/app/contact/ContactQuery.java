@@ -2,7 +2,7 @@ package app.contact;
 
 import Q1.u_2;
 
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 
@@ -99,7 +99,7 @@ public class ContactQuery implements Callable<Object> {
         boolean isWhatsAppContact = cursor.getInt(columns[4]) != 0;
         boolean isSelected = cursor.getInt(columns[5]) != 0;
         String sourceName = cursor.isNull(columns[6]) ? null : cursor.getString(columns[6]);
-        k_2.e(sourceName, "source");
+        Intrinsics.checkNotNullParameter(sourceName, "source");
         // valueOf throws for a name that is no ContactOrigin constant.
         ContactOrigin source = ContactOrigin.valueOf(sourceName);
         long createdAt = cursor.getLong(columns[7]);

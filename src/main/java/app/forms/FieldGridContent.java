@@ -6,6 +6,8 @@ import app.composables.MappingCallback;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The column-mapping grid (MainContentLambda cases 4 and 7, the 4- and 9-field variants, told
  * apart by variant): one lazy item per app field. A row shows the field's label and the CSV
@@ -31,7 +33,7 @@ public final class FieldGridContent extends R5.l_2 implements Q5.c_2 {
     @Override
     public final Object k(Object scope) {
         A.i lazyListScope = (A.i) scope;
-        R5.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         for (Object field : this.fields) {
             D5.i pair = (D5.i) field;
             A.i.a(lazyListScope, new X.a_2(-1302174316 + this.variant, new FieldRow(this, (String) pair.o, (String) pair.p), true));

@@ -7,6 +7,8 @@ import app.analytics.AnalyticsLogger;
 import com.lordavio.autosenderformarketing.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Routes back presses by screen name and depth. Navigation goes through activity.fileLauncher;
  * when that is null, only the analytics event is logged.
@@ -26,7 +28,7 @@ public final class BackPressCallback extends c.t_2 {
 	@Override
 	public final void a() {
 		String screen = this.screen;
-		boolean isMain = R5.k_2.a(screen, "main");
+		boolean isMain = Intrinsics.areEqual(screen, "main");
 		int depth = this.depth;
 		// On the main screen at depth 0, back is consumed without navigating.
 		if (isMain && depth == 0) {
@@ -34,14 +36,14 @@ public final class BackPressCallback extends c.t_2 {
 			bundle.putString("user_type", AnalyticsLogger.getUserType());
 			AnalyticsLogger.logEvent("back_button_blocked_on_home", bundle);
 		} else {
-			boolean isMainAgain = R5.k_2.a(screen, "main");
+			boolean isMainAgain = Intrinsics.areEqual(screen, "main");
 			MainActivity activity = this.activity;
 			if (isMainAgain && 1 <= depth && depth < 4) {
 				// Index 0 is a placeholder, so depth maps straight to the name. For example, depth
 				// 2 gives "back_button_to_home_from_campaigns".
 				String eventName = "back_button_to_home_from_"
 						+ E5.o_2.G(new String[] { "", "contacts", "campaigns", "settings" }).get(depth);
-				R5.k_2.e(eventName, "eventName");
+				Intrinsics.checkNotNullParameter(eventName, "eventName");
 				try {
 					FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
 					if (firebaseAnalytics != null) {
@@ -57,7 +59,7 @@ public final class BackPressCallback extends c.t_2 {
 				if (callback != null) {
 					callback.i("main", 0);
 				}
-			} else if (R5.k_2.a(screen, "campaign_detail")) {
+			} else if (Intrinsics.areEqual(screen, "campaign_detail")) {
 				try {
 					FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
 					if (firebaseAnalytics != null) {
@@ -76,7 +78,7 @@ public final class BackPressCallback extends c.t_2 {
 				}
 			} else if (E5.o_2.G(new String[] { "faqs", "how_to_use", "message_templates" }).contains(screen)) {
 				String eventName = "back_button_from_" + screen;
-				R5.k_2.e(eventName, "eventName");
+				Intrinsics.checkNotNullParameter(eventName, "eventName");
 				try {
 					FirebaseAnalytics firebaseAnalytics = AnalyticsLogger.analytics;
 					if (firebaseAnalytics != null) {

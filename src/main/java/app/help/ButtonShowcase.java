@@ -38,6 +38,8 @@ import N0.k_2;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds a context and an index, and h emits one of thirty fixed content blocks: cases 0 to 28 plus
  * a default.
@@ -70,14 +72,14 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
         S_2 scope = (S_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R5.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Skip when nothing changed and the composer allows skipping.
         if ((intValue & 81) == 16 && composer.x()) {
             composer.L();
         } else {
             Context context = this.context;
             String string = context.getString(R.string.allow);
-            R5.k_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             // In the last argument of A2_2.b, bit N is clear exactly where argument N carries a
             // value rather than null or zero. Here 131070 is 0x1FFFE: only bit 0, the string, is
             // clear. When adding or dropping an argument, change the mask with it.
@@ -94,13 +96,13 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
         S_2 scope = (S_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R5.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((intValue & 81) == 16 && composer.x()) {
             composer.L();
         } else {
             Context context = this.context;
             String string = context.getString(R.string.action_cancel);
-            R5.k_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return D5.p_2.a;
@@ -114,7 +116,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
         S_2 scope = (S_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R5.k_2.e(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((intValue & 81) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -122,7 +124,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(b0.m_2.a, 8));
             Context context = this.context;
             String string = context.getString(R.string.action_sync);
-            R5.k_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return D5.p_2.a;
@@ -136,7 +138,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
         S_2 scope = (S_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R5.k_2.e(scope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
         if ((intValue & 81) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -146,7 +148,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(b0.m_2.a, 4));
             Context context = this.context;
             String string = context.getString(R.string.action_create);
-            R5.k_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).o, composer, 0, 0, 65534);
         }
         return D5.p_2.a;
@@ -160,13 +162,13 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
         S_2 scope = (S_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R5.k_2.e(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((intValue & 81) == 16 && composer.x()) {
             composer.L();
         } else {
             Context context = this.context;
             String string = context.getString(R.string.action_view_details);
-            R5.k_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(b0.m_2.a, 4));
             T0_2.a(u6.l_2.m(), null, androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 16), 0L, composer, 432, 8);
@@ -182,7 +184,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
         z.v_2 columnScope = (z.v_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        R5.k_2.e(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         if ((intValue & 81) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -215,7 +217,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             // keyUpdater runs only when composer.O is set or composer.G() differs from the key
             // read before U(). Otherwise the step is skipped. The same test repeats for every node
             // below.
-            if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 t.a_2.g(compositeKey, composer, compositeKey, keyUpdater);
             }
             P.d_2.P(composer, z0.i.c, materialized);
@@ -232,7 +234,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             }
             P.d_2.P(composer, z0.i.f, rowPolicy);
             P.d_2.P(composer, z0.i.e, localMap2);
-            if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
                 t.a_2.g(compositeKey2, composer, compositeKey2, keyUpdater);
             }
             P.d_2.P(composer, z0.i.c, materialized2);
@@ -249,7 +251,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             }
             P.d_2.P(composer, z0.i.f, columnPolicy2);
             P.d_2.P(composer, z0.i.e, localMap3);
-            if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(compositeKey3))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey3))) {
                 t.a_2.g(compositeKey3, composer, compositeKey3, keyUpdater);
             }
             P.d_2.P(composer, z0.i.c, materialized3);
@@ -257,12 +259,12 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             String string = context.getString(R.string.welcome_title);
             I_2 textStyle = ((D2_2) composer.k(E2_2.a)).h;
             k_2 fontWeight = k_2.t;
-            R5.k_2.b(string);
+            Intrinsics.checkNotNull(string);
             A2_2.b(string, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
             String string2 = context.getString(R.string.welcome_subtitle);
             I_2 textStyle2 = ((D2_2) composer.k(E2_2.a)).k;
             long textColor = ((n0_2) composer.k(p0_2.a)).j();
-            R5.k_2.b(string2);
+            Intrinsics.checkNotNull(string2);
             A2_2.b(string2, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
             // Closes the inner column only, so the v0_2.j call that follows becomes the row's next
             // child rather than part of the text column.
@@ -294,14 +296,14 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope = (S_2) obj;
                 P.p_2 composer = (P.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                R5.k_2.e(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Drawing happens unless (intValue & 81) == 16 and composer.x() both hold. For
                 // example, 16 may skip, while 17 (17 & 81 = 17) or 80 (80 & 81 = 80) always draws.
                 if ((intValue & 81) != 16 || !composer.x()) {
                     String string = context.getString(R.string.action_skip);
                     I_2 textStyle = ((D2_2) composer.k(E2_2.a)).j;
                     long textColor = ((n0_2) composer.k(p0_2.a)).l();
-                    R5.k_2.b(string);
+                    Intrinsics.checkNotNull(string);
                     // 65530 is 0xFFFA, with bits 0, 2 and 16 clear for the string, the color and
                     // the style.
                     A2_2.b(string, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
@@ -315,13 +317,13 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope2 = (S_2) obj;
                 P.p_2 composer2 = (P.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                R5.k_2.e(scope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope2, "$this$Button");
                 if ((intValue2 & 81) != 16 || !composer2.x()) {
                     String string2 = context.getString(R.string.action_get_started);
                     I_2 textStyle2 = ((D2_2) composer2.k(E2_2.a)).j;
                     k_2 fontWeight = k_2.r;
                     long textColor2 = i0.r_2.d;
-                    R5.k_2.b(string2);
+                    Intrinsics.checkNotNull(string2);
                     A2_2.b(string2, null, textColor2, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 196992, 0, 65498);
                     break;
                 } else {
@@ -334,7 +336,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 z.v_2 columnScope = (z.v_2) obj;
                 P.p_2 composer3 = (P.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                R5.k_2.e(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((intValue3 & 81) != 16 || !composer3.x()) {
                     Context context2 = this.context;
                     b0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 20);
@@ -355,7 +357,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                     P.d_2.P(composer3, z0.i.f, columnPolicy);
                     P.d_2.P(composer3, z0.i.e, localMap);
                     z0.h_2 keyUpdater = z0.i.i;
-                    if (composer3.O || !R5.k_2.a(composer3.G(), Integer.valueOf(compositeKey))) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), Integer.valueOf(compositeKey))) {
                         t.a_2.g(compositeKey, composer3, compositeKey, keyUpdater);
                     }
                     P.d_2.P(composer3, z0.i.c, materialized);
@@ -365,13 +367,13 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                     k_2 fontWeight2 = k_2.t;
                     S0_2 colorLocal2 = p0_2.a;
                     long textColor3 = ((n0_2) composer3.k(colorLocal2)).i();
-                    R5.k_2.b(string3);
+                    Intrinsics.checkNotNull(string3);
                     A2_2.b(string3, null, textColor3, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer3, 196608, 0, 65498);
                     z.e_2.a(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 16));
                     String string4 = context2.getString(R.string.disclaimer_text);
                     I_2 textStyle4 = ((D2_2) composer3.k(colorLocal)).k;
                     long textColor4 = ((n0_2) composer3.k(colorLocal2)).i();
-                    R5.k_2.b(string4);
+                    Intrinsics.checkNotNull(string4);
                     // 64506 is 0xFBFA: on top of the string, color and style bits, bit 10 is clear
                     // for the l4.b_2.r(20) value.
                     A2_2.b(string4, null, textColor4, 0L, null, null, null, 0L, null, null, l4.b_2.r(20), 0, false, 0, 0, null, textStyle4, composer3, 0, 6, 64506);
@@ -387,10 +389,10 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope3 = (S_2) obj;
                 P.p_2 composer4 = (P.p_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                R5.k_2.e(scope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope3, "$this$OutlinedButton");
                 if ((intValue4 & 81) != 16 || !composer4.x()) {
                     String string5 = context.getString(R.string.disclaimer_decline);
-                    R5.k_2.d(string5, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
                     A2_2.b(string5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                     break;
                 } else {
@@ -401,10 +403,10 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope4 = (S_2) obj;
                 P.p_2 composer5 = (P.p_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                R5.k_2.e(scope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope4, "$this$Button");
                 if ((intValue5 & 81) != 16 || !composer5.x()) {
                     String string6 = context.getString(R.string.disclaimer_accept);
-                    R5.k_2.d(string6, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string6, "getString(...)");
                     A2_2.b(string6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
@@ -415,12 +417,12 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope5 = (S_2) obj;
                 P.p_2 composer6 = (P.p_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
-                R5.k_2.e(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((intValue6 & 81) != 16 || !composer6.x()) {
                     String string7 = context.getString(R.string.action_skip);
                     I_2 textStyle5 = ((D2_2) composer6.k(E2_2.a)).j;
                     long textColor5 = ((n0_2) composer6.k(p0_2.a)).l();
-                    R5.k_2.b(string7);
+                    Intrinsics.checkNotNull(string7);
                     A2_2.b(string7, null, textColor5, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer6, 0, 0, 65530);
                     break;
                 } else {
@@ -431,13 +433,13 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope6 = (S_2) obj;
                 P.p_2 composer7 = (P.p_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                R5.k_2.e(scope6, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope6, "$this$Button");
                 if ((intValue7 & 81) != 16 || !composer7.x()) {
                     String string8 = context.getString(R.string.action_continue);
                     I_2 textStyle6 = ((D2_2) composer7.k(E2_2.a)).j;
                     k_2 fontWeight3 = k_2.r;
                     long textColor6 = i0.r_2.d;
-                    R5.k_2.b(string8);
+                    Intrinsics.checkNotNull(string8);
                     A2_2.b(string8, null, textColor6, 0L, null, fontWeight3, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle6, composer7, 196992, 0, 65498);
                     break;
                 } else {
@@ -448,13 +450,13 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope7 = (S_2) obj;
                 P.p_2 composer8 = (P.p_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                R5.k_2.e(scope7, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope7, "$this$Button");
                 if ((intValue8 & 81) != 16 || !composer8.x()) {
                     String string9 = context.getString(R.string.review_rate_now);
                     I_2 textStyle7 = ((D2_2) composer8.k(E2_2.a)).h;
                     k_2 fontWeight4 = k_2.s;
                     long textColor7 = i0.r_2.d;
-                    R5.k_2.b(string9);
+                    Intrinsics.checkNotNull(string9);
                     A2_2.b(string9, null, textColor7, 0L, null, fontWeight4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle7, composer8, 196992, 0, 65498);
                     break;
                 } else {
@@ -466,10 +468,10 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope8 = (S_2) obj;
                 P.p_2 composer9 = (P.p_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
-                R5.k_2.e(scope8, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope8, "$this$OutlinedButton");
                 if ((intValue9 & 81) != 16 || !composer9.x()) {
                     String string10 = context.getString(R.string.review_not_now);
-                    R5.k_2.d(string10, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string10, "getString(...)");
                     A2_2.b(string10, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer9.k(E2_2.a)).j, composer9, 0, 0, 65534);
                     break;
                 } else {
@@ -480,12 +482,12 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope9 = (S_2) obj;
                 P.p_2 composer10 = (P.p_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
-                R5.k_2.e(scope9, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope9, "$this$TextButton");
                 if ((intValue10 & 81) != 16 || !composer10.x()) {
                     String string11 = context.getString(R.string.review_never_ask);
                     I_2 textStyle8 = ((D2_2) composer10.k(E2_2.a)).l;
                     long textColor8 = ((n0_2) composer10.k(p0_2.a)).j();
-                    R5.k_2.b(string11);
+                    Intrinsics.checkNotNull(string11);
                     A2_2.b(string11, null, textColor8, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle8, composer10, 0, 0, 65530);
                     break;
                 } else {
@@ -498,12 +500,12 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 A.d_2 itemScope = (A.d_2) obj;
                 P.p_2 composer11 = (P.p_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
-                R5.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue11 & 81) != 16 || !composer11.x()) {
                     String string12 = context.getString(R.string.permissions_note);
                     I_2 textStyle9 = ((D2_2) composer11.k(E2_2.a)).k;
                     long textColor9 = ((n0_2) composer11.k(p0_2.a)).j();
-                    R5.k_2.b(string12);
+                    Intrinsics.checkNotNull(string12);
                     A2_2.b(string12, null, textColor9, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle9, composer11, 0, 0, 65530);
                     break;
                 } else {
@@ -514,14 +516,14 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope10 = (S_2) obj;
                 P.p_2 composer12 = (P.p_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                R5.k_2.e(scope10, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope10, "$this$Button");
                 if ((intValue12 & 81) != 16 || !composer12.x()) {
                     T0_2.a(a_2.z(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer12, 432, 8);
                     z.e_2.a(composer12, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     String string13 = context.getString(R.string.accessibility_allow);
                     I_2 textStyle10 = ((D2_2) composer12.k(E2_2.a)).h;
                     k_2 fontWeight5 = k_2.s;
-                    R5.k_2.b(string13);
+                    Intrinsics.checkNotNull(string13);
                     A2_2.b(string13, null, 0L, 0L, null, fontWeight5, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle10, composer12, 196608, 0, 65502);
                     break;
                 } else {
@@ -532,14 +534,14 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope11 = (S_2) obj;
                 P.p_2 composer13 = (P.p_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                R5.k_2.e(scope11, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope11, "$this$Button");
                 if ((intValue13 & 81) != 16 || !composer13.x()) {
                     T0_2.a(m0_2.F(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer13, 432, 8);
                     z.e_2.a(composer13, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     String string14 = context.getString(R.string.action_grant_permissions);
                     I_2 textStyle11 = ((D2_2) composer13.k(E2_2.a)).h;
                     k_2 fontWeight6 = k_2.s;
-                    R5.k_2.b(string14);
+                    Intrinsics.checkNotNull(string14);
                     A2_2.b(string14, null, 0L, 0L, null, fontWeight6, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle11, composer13, 196608, 0, 65502);
                     break;
                 } else {
@@ -550,10 +552,10 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope12 = (S_2) obj;
                 P.p_2 composer14 = (P.p_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                R5.k_2.e(scope12, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope12, "$this$OutlinedButton");
                 if ((intValue14 & 81) != 16 || !composer14.x()) {
                     String string15 = context.getString(R.string.action_dont_show_again);
-                    R5.k_2.d(string15, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string15, "getString(...)");
                     A2_2.b(string15, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer14.k(E2_2.a)).j, composer14, 0, 0, 65534);
                     break;
                 } else {
@@ -566,7 +568,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 z.v_2 columnScope2 = (z.v_2) obj;
                 P.p_2 composer15 = (P.p_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                R5.k_2.e(columnScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
                 if ((intValue15 & 81) != 16 || !composer15.x()) {
                     Context context3 = this.context;
                     b0.p_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifier, 16);
@@ -588,7 +590,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                     P.d_2.P(composer15, z0.i.f, columnPolicy2);
                     P.d_2.P(composer15, z0.i.e, localMap2);
                     z0.h_2 keyUpdater2 = z0.i.i;
-                    if (composer15.O || !R5.k_2.a(composer15.G(), Integer.valueOf(compositeKey2))) {
+                    if (composer15.O || !Intrinsics.areEqual(composer15.G(), Integer.valueOf(compositeKey2))) {
                         t.a_2.g(compositeKey2, composer15, compositeKey2, keyUpdater2);
                     }
                     P.d_2.P(composer15, z0.i.c, materialized2);
@@ -596,7 +598,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                     I_2 textStyle12 = ((D2_2) composer15.k(E2_2.a)).i;
                     k_2 fontWeight7 = k_2.s;
                     long textColor10 = ((n0_2) composer15.k(p0_2.a)).i();
-                    R5.k_2.b(string16);
+                    Intrinsics.checkNotNull(string16);
                     A2_2.b(string16, null, textColor10, 0L, null, fontWeight7, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle12, composer15, 196608, 0, 65498);
                     z.e_2.a(composer15, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                     // Always exactly six entries, so the loop below emits six rows, in this list
@@ -625,7 +627,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                         P.d_2.P(composer15, z0.i.f, rowPolicy);
                         P.d_2.P(composer15, z0.i.e, localMap3);
                         z0.h_2 keyUpdater3 = z0.i.i;
-                        if (composer15.O || !R5.k_2.a(composer15.G(), Integer.valueOf(compositeKey3))) {
+                        if (composer15.O || !Intrinsics.areEqual(composer15.G(), Integer.valueOf(compositeKey3))) {
                             t.a_2.g(compositeKey3, composer15, compositeKey3, keyUpdater3);
                         }
                         P.d_2.P(composer15, z0.i.c, materialized3);
@@ -633,7 +635,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                         z.e_2.a(composer15, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                         I_2 textStyle13 = ((D2_2) composer15.k(E2_2.a)).l;
                         long textColor11 = ((n0_2) composer15.k(p0_2.a)).i();
-                        R5.k_2.b(label);
+                        Intrinsics.checkNotNull(label);
                         A2_2.b(label, null, textColor11, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle13, composer15, 0, 0, 65530);
                         // Pairs with the composer15.U() of the same iteration; each row must be
                         // closed before the next one opens.
@@ -653,7 +655,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope13 = (S_2) obj;
                 P.p_2 composer16 = (P.p_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                R5.k_2.e(scope13, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope13, "$this$Button");
                 if ((intValue16 & 81) != 16 || !composer16.x()) {
                     // Build the upgrade icon once and cache it.
                     n0.f_2 upgradeIcon = s3.b_2.e;
@@ -691,7 +693,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                     String string17 = context.getString(R.string.upgrade_to_premium);
                     I_2 textStyle14 = ((D2_2) composer16.k(E2_2.a)).m;
                     k_2 fontWeight8 = k_2.s;
-                    R5.k_2.b(string17);
+                    Intrinsics.checkNotNull(string17);
                     // 57310 is 0xDFDE, with bits 0, 5, 13 and 16 clear for the string, the weight,
                     // the 1 at position 13 and the style.
                     A2_2.b(string17, null, 0L, 0L, null, fontWeight8, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle14, composer16, 196608, 3072, 57310);
@@ -704,11 +706,11 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope14 = (S_2) obj;
                 P.p_2 composer17 = (P.p_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                R5.k_2.e(scope14, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope14, "$this$OutlinedButton");
                 if ((intValue17 & 81) != 16 || !composer17.x()) {
                     String string18 = context.getString(R.string.action_maybe_later);
                     I_2 textStyle15 = ((D2_2) composer17.k(E2_2.a)).m;
-                    R5.k_2.b(string18);
+                    Intrinsics.checkNotNull(string18);
                     // 57342 is 0xDFFE; compared with the call above, only the weight bit (5) is
                     // set again, because no weight is passed.
                     A2_2.b(string18, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle15, composer17, 0, 3072, 57342);
@@ -721,10 +723,10 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope15 = (S_2) obj;
                 P.p_2 composer18 = (P.p_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
-                R5.k_2.e(scope15, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope15, "$this$TextButton");
                 if ((intValue18 & 81) != 16 || !composer18.x()) {
                     String string19 = context.getString(R.string.action_dismiss);
-                    R5.k_2.d(string19, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string19, "getString(...)");
                     A2_2.b(string19, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 } else {
@@ -736,12 +738,12 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope16 = (S_2) obj;
                 P.p_2 composer19 = (P.p_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
-                R5.k_2.e(scope16, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope16, "$this$Button");
                 if ((intValue19 & 81) != 16 || !composer19.x()) {
                     T0_2.a(android.support.v4.media.session.a_2.y(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), 0L, composer19, 432, 8);
                     z.e_2.a(composer19, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     String string20 = context.getString(R.string.select_csv_file);
-                    R5.k_2.d(string20, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string20, "getString(...)");
                     A2_2.b(string20, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 131070);
                     break;
                 } else {
@@ -753,10 +755,10 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope17 = (S_2) obj;
                 P.p_2 composer20 = (P.p_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
-                R5.k_2.e(scope17, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope17, "$this$TextButton");
                 if ((intValue20 & 81) != 16 || !composer20.x()) {
                     String string21 = context.getString(R.string.action_cancel);
-                    R5.k_2.d(string21, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string21, "getString(...)");
                     A2_2.b(string21, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                     break;
                 } else {
@@ -767,10 +769,10 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope18 = (S_2) obj;
                 P.p_2 composer21 = (P.p_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
-                R5.k_2.e(scope18, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope18, "$this$Button");
                 if ((intValue21 & 81) != 16 || !composer21.x()) {
                     String string22 = context.getString(R.string.action_import);
-                    R5.k_2.d(string22, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string22, "getString(...)");
                     A2_2.b(string22, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                     break;
                 } else {
@@ -781,10 +783,10 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope19 = (S_2) obj;
                 P.p_2 composer22 = (P.p_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
-                R5.k_2.e(scope19, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope19, "$this$TextButton");
                 if ((intValue22 & 81) != 16 || !composer22.x()) {
                     String string23 = context.getString(R.string.action_cancel);
-                    R5.k_2.d(string23, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string23, "getString(...)");
                     A2_2.b(string23, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                     break;
                 } else {
@@ -796,10 +798,10 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope20 = (S_2) obj;
                 P.p_2 composer23 = (P.p_2) obj2;
                 int intValue23 = ((Number) obj3).intValue();
-                R5.k_2.e(scope20, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope20, "$this$TextButton");
                 if ((intValue23 & 81) != 16 || !composer23.x()) {
                     String string24 = context.getString(R.string.action_dismiss);
-                    R5.k_2.d(string24, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string24, "getString(...)");
                     A2_2.b(string24, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                     break;
                 } else {
@@ -826,10 +828,10 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 S_2 scope21 = (S_2) obj;
                 P.p_2 composer24 = (P.p_2) obj2;
                 int intValue24 = ((Number) obj3).intValue();
-                R5.k_2.e(scope21, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope21, "$this$TextButton");
                 if ((intValue24 & 81) != 16 || !composer24.x()) {
                     String string25 = context.getString(R.string.action_view_all);
-                    R5.k_2.d(string25, "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(string25, "getString(...)");
                     A2_2.b(string25, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                     z.e_2.a(composer24, androidx.compose.foundation.layout.c_2.l(modifier, 4));
                     T0_2.a(u6.l_2.m(), null, androidx.compose.foundation.layout.c_2.h(modifier, 16), 0L, composer24, 432, 8);

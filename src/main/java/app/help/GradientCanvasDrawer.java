@@ -5,6 +5,8 @@ import i0.P_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GradientCanvasDrawer extends R5.l_2 implements Q5.c_2 {
 	public static final GradientCanvasDrawer instance = new GradientCanvasDrawer(1);
 
@@ -15,7 +17,7 @@ public final class GradientCanvasDrawer extends R5.l_2 implements Q5.c_2 {
 	@Override
 	public final Object k(Object obj) {
 		k0.d_2 drawScope = (k0.d_2) obj;
-		R5.k_2.e(drawScope, "$this$Canvas");
+		Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 		// The outer colours match and only the middle one is faded to 0.3 alpha.
 		i0.r_2[] colors = new i0.r_2[5];
 		long blue = G_2.d(4279858898L);

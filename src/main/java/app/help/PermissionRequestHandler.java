@@ -13,6 +13,8 @@ import app.billing.BillingManager;
 import app.billing.PermissionType;
 import app.ui.helpers.UiHelpersKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 requests the permission for a PermissionType, 1 stores the navigation callback, and
  * any other value starts a subscription purchase.
@@ -40,7 +42,7 @@ public final class PermissionRequestHandler extends R5.l_2 implements Q5.c_2, ap
 		switch (this.variant) {
 		case 0:
 			PermissionType permissionType = (PermissionType) obj;
-			R5.k_2.e(permissionType, "permissionType");
+			Intrinsics.checkNotNullParameter(permissionType, "permissionType");
 			int i = MainActivity.DEFAULT;
 			activity.getClass();
 			// Ordinals outside 0–5 request nothing and still return Unit. Request codes 1001–1005
@@ -175,14 +177,14 @@ public final class PermissionRequestHandler extends R5.l_2 implements Q5.c_2, ap
 			return unit;
 		case 1:
 			Q5.e_2 callback = (Q5.e_2) obj;
-			R5.k_2.e(callback, "callback");
+			Intrinsics.checkNotNullParameter(callback, "callback");
 			activity.getClass();
 			// BackPressCallback navigates through this stored callback.
 			activity.fileLauncher = callback;
 			return unit;
 		default:
 			String plan = (String) obj;
-			R5.k_2.e(plan, "plan");
+			Intrinsics.checkNotNullParameter(plan, "plan");
 			Bundle bundle = new Bundle();
 			bundle.putString("plan_type", plan);
 			try {
@@ -202,9 +204,9 @@ public final class PermissionRequestHandler extends R5.l_2 implements Q5.c_2, ap
 				if (hashCode != 960570313) {
 					if (hashCode == 1236635661 && plan.equals("monthly")) {
 						BillingManager billingManager = activity.billingManager;
-						// A missing billingManager is reported to R5.k_2.j by field name.
+						// A missing billingManager is reported to Intrinsics.throwUninitializedPropertyAccessException by field name.
 						if (billingManager == null) {
-							R5.k_2.j("billingManager");
+							Intrinsics.throwUninitializedPropertyAccessException("billingManager");
 							throw null;
 						}
 						billingManager.launchPurchase(activity, "monthly_plan");
@@ -212,7 +214,7 @@ public final class PermissionRequestHandler extends R5.l_2 implements Q5.c_2, ap
 				} else if (plan.equals("lifetime")) {
 					BillingManager billingManager2 = activity.billingManager;
 					if (billingManager2 == null) {
-						R5.k_2.j("billingManager");
+						Intrinsics.throwUninitializedPropertyAccessException("billingManager");
 						throw null;
 					}
 					billingManager2.launchPurchase(activity, "lifetime_plan");
@@ -220,7 +222,7 @@ public final class PermissionRequestHandler extends R5.l_2 implements Q5.c_2, ap
 			} else if (plan.equals("yearly")) {
 				BillingManager billingManager3 = activity.billingManager;
 				if (billingManager3 == null) {
-					R5.k_2.j("billingManager");
+					Intrinsics.throwUninitializedPropertyAccessException("billingManager");
 					throw null;
 				}
 				billingManager3.launchPurchase(activity, "yearly_plan");

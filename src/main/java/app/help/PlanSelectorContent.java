@@ -26,6 +26,8 @@ import app.billing.Language;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 draws the padded column of title, subtitle and language rows. Any other variant draws
  * a sheet whose content is a variant-0 instance with the same context, language and callback.
@@ -80,7 +82,7 @@ public final class PlanSelectorContent extends R5.l_2 implements Q5.e_2 {
 				P.d_2.P(composer, z0.i.e, localMap);
 				z0.h_2 hashSetter = z0.i.i;
 				// The key is written when inserting, or when the stored value no longer equals i.
-				if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(i))) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(i))) {
 					t.a_2.g(i, composer, i, hashSetter);
 				}
 				P.d_2.P(composer, z0.i.c, columnModifier);
@@ -89,14 +91,14 @@ public final class PlanSelectorContent extends R5.l_2 implements Q5.e_2 {
 				I_2 textStyle = ((D2_2) composer.k(typography)).f;
 				N0.k_2 fontWeight = N0.k_2.t;
 				b0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0f, 0.0f, 0.0f, padding, 7);
-				R5.k_2.b(subscriptionPlans);
+				Intrinsics.checkNotNull(subscriptionPlans);
 				A2_2.b(subscriptionPlans, titleModifier, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
 						0, 0, null, textStyle, composer, 196656, 0, 65500);
 				String selectPlanSubtitle = ctx.getString(R.string.language_select_subtitle);
 				I_2 textStyle2 = ((D2_2) composer.k(typography)).k;
 				long j = ((n0_2) composer.k(p0_2.a)).j();
 				b0.p_2 subtitleModifier = androidx.compose.foundation.layout.a_2.l(base, 0.0f, 0.0f, 0.0f, 24, 7);
-				R5.k_2.b(selectPlanSubtitle);
+				Intrinsics.checkNotNull(selectPlanSubtitle);
 				A2_2.b(selectPlanSubtitle, subtitleModifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
 						0, null, textStyle2, composer, 48, 0, 65528);
 				Language.Companion.getClass();
@@ -127,7 +129,7 @@ public final class PlanSelectorContent extends R5.l_2 implements Q5.e_2 {
 					P.d_2.P(composer, z0.i.e, rowLocalMap);
 					z0.h_2 rowHashSetter = z0.i.i;
 					if (composer.O
-							|| !R5.k_2.a(composer.G(), Integer.valueOf(i3))) {
+							|| !Intrinsics.areEqual(composer.G(), Integer.valueOf(i3))) {
 						t.a_2.g(i3, composer, i3, rowHashSetter);
 					}
 					P.d_2.P(composer, z0.i.c, rowModifier);

@@ -5,6 +5,8 @@ import A4.m0_2;
 import com.lordavio.autosenderformarketing.MainActivity;
 import com.google.android.gms.internal.measurement.A1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-shot coroutine body. Each invocation through i builds a fresh task with b and runs o with
  * Unit.
@@ -40,9 +42,9 @@ public final class WhatsAppDetectionTask extends J5.j_2 implements Q5.e_2 {
 			whatsAppDetectionHelper.o();
 			return D5.p_2.a;
 		}
-		// A null helper is passed with its field name to R5.k_2.j. The throw runs only if that
+		// A null helper is passed with its field name to Intrinsics.throwUninitializedPropertyAccessException. The throw runs only if that
 		// call returns.
-		R5.k_2.j("whatsAppDetectionHelper");
+		Intrinsics.throwUninitializedPropertyAccessException("whatsAppDetectionHelper");
 		throw null;
 	}
 }

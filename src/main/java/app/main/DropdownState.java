@@ -5,6 +5,8 @@ import app.util.TypeConverters;
 
 import com.lordavio.autosenderformarketing.SplashActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument callbacks, chosen by kind; captured is cast to what the kind needs. Kind 17 is the
  * language pick on the splash language screen: the picked language is saved through the splash
@@ -26,7 +28,7 @@ public final class DropdownState extends R5.l_2 implements Q5.c_2, app.functions
         switch (this.kind) {
             case 17: {
                 Language language = (Language) obj;
-                R5.k_2.e(language, "language");
+                Intrinsics.checkNotNullParameter(language, "language");
                 TypeConverters.setLanguage((SplashActivity) this.captured, language);
                 return D5.p_2.a;
             }
@@ -34,7 +36,7 @@ public final class DropdownState extends R5.l_2 implements Q5.c_2, app.functions
                 // The delay dialog's minimum field: the typed text read as a whole number goes to
                 // the captured updateMinDelay; text that is not a number gives 0.
                 String text = (String) obj;
-                R5.k_2.e(text, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 Integer value = kotlin.text.StringsKt.toIntOrNull(text);
                 ((Q5.c_2) this.captured).k(Integer.valueOf(value != null ? value.intValue() : 0));
                 return D5.p_2.a;

@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Text-field change callbacks for number fields, by kind. Kind 1 is the delay dialog's maximum
  * field: the typed text, read as a whole number, goes to onChange; text that is not a number
@@ -20,7 +22,7 @@ public final class LimitedInputHandler extends R5.l_2 implements Q5.c_2, app.fun
     @Override
     public final Object k(Object obj) {
         String text = (String) obj;
-        R5.k_2.e(text, "it");
+        Intrinsics.checkNotNullParameter(text, "it");
         Integer value = kotlin.text.StringsKt.toIntOrNull(text);
         this.onChange.k(Integer.valueOf(value != null ? value.intValue() : this.fallback));
         return D5.p_2.a;

@@ -26,7 +26,7 @@ import P.Z_2;
 import P.d0_2;
 import P.j0_2;
 
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import R5.l_2;
 import R5.w_2;
 
@@ -178,7 +178,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                     {
                         String str = (String) input;
                         int tabIndex = ((Number) secondInput).intValue();
-                        k_2.e(str, "newScreen");
+                        Intrinsics.checkNotNullParameter(str, "newScreen");
                         Log.d("MainActivity", "Navigation callback triggered: " + str + ", tab: " + tabIndex);
                         Z_2 currentScreenState = (Z_2) this.first;
                         // The previous screen must be read before setValue. Reading it afterwards
@@ -191,7 +191,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                         // state is cleared only when coming straight from "campaign_detail".
                         if (str.equals("main")) {
                             UiHelpers.setStateValue((app.runtime.MutableState) this.third, false);
-                            if (k_2.a(previousScreen, "campaign_detail")) {
+                            if (Intrinsics.areEqual(previousScreen, "campaign_detail")) {
                                 ((Z_2) this.fourth).setValue(null);
                             }
                         }
@@ -250,7 +250,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             z0.h_2 keyHashSetter = z0.i.i;
                             // The key hash is written only when O is true or the stored value G()
                             // differs from keyHash, which avoids a redundant write.
-                            if (composer3.O || !k_2.a(composer3.G(), keyHash)) {
+                            if (composer3.O || !Intrinsics.areEqual(composer3.G(), keyHash)) {
                                 t.a_2.g(keyHash, composer3, keyHash, keyHashSetter);
                             }
                             P.d_2.P(composer3, z0.i.c, materializedModifier);
@@ -260,7 +260,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             I_2 typography = ((D2_2) composer3.k(typographyLocal)).k;
                             float spacing = 16;
                             b0.p_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, spacing, 7);
-                            k_2.b(title);
+                            Intrinsics.checkNotNull(title);
                             // Four field pairs are mapped here. Each pair links a field key to its
                             // localized label, and the list keeps the array order.
                             D5.i[] fieldPairs = new D5.i[4];
@@ -292,7 +292,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                                 String previewTitle = context2.getString(R.string.csv_preview_title);
                                 I_2 textStyle = ((D2_2) composer3.k(typographyLocal)).n;
                                 N0.k_2 fontWeight = N0.k_2.t;
-                                k_2.b(previewTitle);
+                                Intrinsics.checkNotNull(previewTitle);
                                 A2_2.b(previewTitle, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer3, 196608, 0, 65502);
                                 v0_2.c(fillElement, null, v0_2.o(((n0_2) composer3.k(p0_2.a)).q(), composer3, 0, 14), null, null, X.b_2.b(110646510, composer3, new TemplateCardContent(csvData, 0)), composer3, 196614, 26);
                             }
@@ -360,7 +360,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             P.d_2.P(composer6, z0.i.f, columnPolicy2);
                             P.d_2.P(composer6, z0.i.e, localMap2);
                             z0.h_2 keyHashSetter2 = z0.i.i;
-                            if (composer6.O || !k_2.a(composer6.G(), keyHash2)) {
+                            if (composer6.O || !Intrinsics.areEqual(composer6.G(), keyHash2)) {
                                 t.a_2.g(keyHash2, composer6, keyHash2, keyHashSetter2);
                             }
                             P.d_2.P(composer6, z0.i.c, materializedModifier2);
@@ -370,7 +370,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             I_2 typography2 = ((D2_2) composer6.k(typographyLocal2)).k;
                             float spacing2 = 16;
                             b0.p_2 titleModifier2 = androidx.compose.foundation.layout.a_2.l(modifier2, 0.0f, 0.0f, 0.0f, spacing2, 7);
-                            k_2.b(title2);
+                            Intrinsics.checkNotNull(title2);
                             // This variant maps nine fields, adding first name, last name,
                             // designation, city and country to the four-field set. The array size
                             // must match the number of assignments below, or o_2.G receives null
@@ -414,7 +414,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                                 String previewTitle2 = context5.getString(R.string.csv_preview_title);
                                 I_2 textStyle2 = ((D2_2) composer6.k(typographyLocal2)).n;
                                 N0.k_2 fontWeight2 = N0.k_2.t;
-                                k_2.b(previewTitle2);
+                                Intrinsics.checkNotNull(previewTitle2);
                                 A2_2.b(previewTitle2, null, 0L, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 196608, 0, 65502);
                                 v0_2.c(fillElement2, null, v0_2.o(((n0_2) composer6.k(p0_2.a)).q(), composer6, 0, 14), null, null, X.b_2.b(-380350988, composer6, new TemplateCardContent(csvData2, 1)), composer6, 196614, 26);
                             }

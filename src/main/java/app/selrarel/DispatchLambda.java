@@ -36,6 +36,8 @@ import app.util.TypeConverters;
 import com.lordavio.autosenderformarketing.SplashActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance runs one branch of e(), chosen by kind. first and second are cast to types that
  * depend on that branch, so a pair that does not match its kind throws ClassCastException. Any
@@ -145,7 +147,7 @@ public final class DispatchLambda extends R5.l_2 implements Q5.a_2, app.actions.
                 long selection = ((O0.y_2) state.getValue()).b;
                 // The write is skipped when both selection and composition match the stored value,
                 // so an identical value is never written.
-                if (I0.H_2.a(newValue.b, selection) && R5.k_2.a(newValue.c, ((O0.y_2) state.getValue()).c)) {
+                if (I0.H_2.a(newValue.b, selection) && Intrinsics.areEqual(newValue.c, ((O0.y_2) state.getValue()).c)) {
                     return unit;
                 }
                 state.setValue(newValue);

@@ -10,6 +10,8 @@ import app.campaign.ui.MessageTemplatesViewModel;
 import app.campaign.ui.SettingsUiState;
 import app.campaign.ui.SettingsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance runs one branch of k(), chosen by kind. The receiver p is cast to the type that
  * branch expects.
@@ -188,7 +190,7 @@ public final class HandlerLambda extends R5.h_2 implements Q5.c_2, app.actions.A
                             action.k(preparedSelection);
                             // The new value is sent only when the selection or the text actually
                             // changed.
-                            if (!I0.H_2.a(preparedSelection.f, value.b) || !R5.k_2.a(preparedSelection.g_2, value.a)) {
+                            if (!I0.H_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g_2, value.a)) {
                                 long selection = preparedSelection.f;
                                 O0.y_2 updated = O0.y_2.a(value, preparedSelection.g_2, selection, 4);
                                 keyInput.k.k(updated);

@@ -2,7 +2,7 @@ package app.template;
 
 import Q1.u_2;
 
-import R5.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.database.Cursor;
 
@@ -47,7 +47,7 @@ public final class AppSettingsQueryCallable implements Callable<Object> {
             int minDelaySeconds = cursor.getInt(minDelaySecondsIndex);
             int maxDelaySeconds = cursor.getInt(maxDelaySecondsIndex);
             String defaultCountryCode = cursor.isNull(defaultCountryCodeIndex) ? null : cursor.getString(defaultCountryCodeIndex);
-            k_2.e(defaultCountryCode, "defaultCountryCode");
+            Intrinsics.checkNotNullParameter(defaultCountryCode, "defaultCountryCode");
             return new AppSettings(id, minDelaySeconds, maxDelaySeconds, defaultCountryCode, cursor.getLong(updatedAtIndex));
         } finally {
             cursor.close();

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An info row of the help lists: the title in semi-bold over its description. */
 public final class InfoLabels {
     private InfoLabels() {
@@ -31,7 +33,7 @@ public final class InfoLabels {
             }
             P.d_2.P(composer, z0.i.f, measurePolicy);
             P.d_2.P(composer, z0.i.e, localMap);
-            if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(hash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(hash))) {
                 app.compose.CompositionHelper.updateHash(hash, composer, hash, z0.i.i);
             }
             P.d_2.P(composer, z0.i.c, modifier);

@@ -30,6 +30,8 @@ import java.util.List;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The message templates screen (CampaignDialogContent variant 2 restarts it with onDismiss and
  * modifier): a top bar with a back arrow that calls onDismiss, the "New template" button, the
@@ -70,7 +72,7 @@ public final class PanelHelpers {
         }
         P.d_2.P(c, z0.i.f, measurePolicy);
         P.d_2.P(c, z0.i.e, localMap);
-        if (c.O || !R5.k_2.a(c.G(), keyHash)) {
+        if (c.O || !Intrinsics.areEqual(c.G(), keyHash)) {
             t.a_2.g(keyHash, c, keyHash, z0.i.i);
         }
         P.d_2.P(c, z0.i.c, materialized);

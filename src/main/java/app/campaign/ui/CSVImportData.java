@@ -3,6 +3,8 @@ package app.campaign.ui;
 import app.billing.CsvData;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs parsed CSV data with its column mapping. Equality covers both fields.
  */
@@ -24,10 +26,10 @@ public final class CSVImportData {
             return false;
         }
         CSVImportData other = (CSVImportData) obj;
-        if (!R5.k_2.a(this.csvData, other.csvData)) {
+        if (!Intrinsics.areEqual(this.csvData, other.csvData)) {
             return false;
         }
-        return R5.k_2.a(this.columnMapping, other.columnMapping);
+        return Intrinsics.areEqual(this.columnMapping, other.columnMapping);
     }
 
     @Override

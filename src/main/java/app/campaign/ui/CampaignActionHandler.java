@@ -5,6 +5,8 @@ import app.billing.Unrestricted;
 import app.data.model.CampaignStatus;
 import app.billing.FeatureAccessResult;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-argument handler chosen by index. 0 starts, 1 pauses and 2 deletes the campaign named by the
  * string. 3 and above map a CampaignStatus to a color.
@@ -25,21 +27,21 @@ public final class CampaignActionHandler extends R5.l_2 implements Q5.c_2 {
         switch (index) {
             case 0: {
                 String str = (String) obj;
-                R5.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 MainViewModel viewModel = this.viewModel;
                 b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, CampaignStarterKt.campaignStarter(viewModel, str), 3);
                 return D5.p_2.a;
             }
             case 1: {
                 String str = (String) obj;
-                R5.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 MainViewModel mainViewModel = this.viewModel;
                 b6.z_2.u(androidx.lifecycle.U_2.i(mainViewModel), null, 0, new PauseCampaignContinuation(mainViewModel, str, null), 3);
                 return D5.p_2.a;
             }
             case 2: {
                 String str = (String) obj;
-                R5.k_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 MainViewModel viewModel = this.viewModel;
                 // Deleting is premium-only. For a non-premium user a Restricted value carrying the
                 // upgrade message is built, and no delete coroutine starts.
@@ -58,7 +60,7 @@ public final class CampaignActionHandler extends R5.l_2 implements Q5.c_2 {
             }
             case 3: {
                 CampaignStatus campaignStatus = (CampaignStatus) obj;
-                R5.k_2.e(campaignStatus, "it");
+                Intrinsics.checkNotNullParameter(campaignStatus, "it");
                 MainViewModel viewModel = this.viewModel;
                 long color = viewModel.colorForStatus(campaignStatus);
                 // Wraps the raw long color from the view model in a color object for the caller.
@@ -66,7 +68,7 @@ public final class CampaignActionHandler extends R5.l_2 implements Q5.c_2 {
             }
             default: {
                 CampaignStatus campaignStatus = (CampaignStatus) obj;
-                R5.k_2.e(campaignStatus, "it");
+                Intrinsics.checkNotNullParameter(campaignStatus, "it");
                 MainViewModel mainViewModel = this.viewModel;
                 long color = mainViewModel.colorForStatus(campaignStatus);
                 return new i0.r_2(color);

@@ -13,6 +13,8 @@ import app.util.Helpers;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body with three arguments: the card's column scope, the composer and a boxed change mask.
  * Every field is fixed at construction.
@@ -51,7 +53,7 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
         z.v_2 columnScope = (z.v_2) o;
         P.p_2 composer = (P.p_2) o1;
         int changed = ((Number) o2).intValue();
-        R5.k_2.e(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // The body is skipped only when the masked bits equal exactly 16 and composer.x() also
         // returns true. Any other mask falls through and emits the whole card.
         if ((changed & 0x51) == 16 && composer.x()) {
@@ -81,7 +83,7 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
             z0.h_2 setLocals = z0.i.e;
             P.d_2.P(composer, setLocals, columnLocals);
             z0.h_2 setCompositeKeyHash = z0.i.i;
-            if (composer.O || !R5.k_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 t.a_2.g(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -103,7 +105,7 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
             }
             P.d_2.P(composer, setMeasurePolicy, headerRowPolicy);
             P.d_2.P(composer, setLocals, headerRowLocals);
-            if (composer.O || !R5.k_2.a(composer.G(), headerRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerRowHash)) {
                 t.a_2.g(headerRowHash, composer, headerRowHash, setCompositeKeyHash);
             }
             P.d_2.P(composer, setModifier, headerRowModifier);
@@ -114,7 +116,7 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
             P.S0_2 localTypography = E2_2.a;
             I0.I_2 statusStyle = ((D2_2) composer.k(localTypography)).f;
             N0.k_2 fontWeight = N0.k_2.s;
-            R5.k_2.b(string);
+            Intrinsics.checkNotNull(string);
             A2_2.b(string, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle,
                     composer, 196608, 0, 65502);
             X.a_2 headerButtonContent = X.b_2.b(-1610382732, composer, new ContextLambdas(context, 28));
@@ -172,7 +174,7 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
                 }
                 P.d_2.P(composer, setMeasurePolicy, messageRowPolicy);
                 P.d_2.P(composer, setLocals, messageRowLocals);
-                if (composer.O || !R5.k_2.a(composer.G(), messageRowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), messageRowHash)) {
                     t.a_2.g(messageRowHash, composer, messageRowHash, setCompositeKeyHash);
                 }
                 P.d_2.P(composer, setModifier, messageRowModifier);
@@ -206,7 +208,7 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
             }
             P.d_2.P(composer, setMeasurePolicy, buttonRowPolicy);
             P.d_2.P(composer, setLocals, buttonRowLocals);
-            if (composer.O || !R5.k_2.a(composer.G(), buttonRowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowHash)) {
                 t.a_2.g(buttonRowHash, composer, buttonRowHash, setCompositeKeyHash);
             }
             P.d_2.P(composer, setModifier, buttonRowModifier);

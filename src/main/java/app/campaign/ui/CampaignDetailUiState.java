@@ -2,6 +2,8 @@ package app.campaign.ui;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * searchQuery is the only field checked in the constructor. error, exportResult and exportedFile
  * may be null.
@@ -16,7 +18,7 @@ public final class CampaignDetailUiState {
     public final File exportedFile;
 
     public CampaignDetailUiState(boolean isLoading, boolean isExporting, boolean showSearch, String searchQuery, String error, String exportResult, File exportedFile) {
-        R5.k_2.e(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.isLoading = isLoading;
         this.isExporting = isExporting;
         this.showSearch = showSearch;
@@ -40,7 +42,7 @@ public final class CampaignDetailUiState {
         File exportedFile = (mask & 64) == 0 ? newExportedFile : campaignDetailUiState.exportedFile;
         // Dereferences the source even when mask is 0.
         campaignDetailUiState.getClass();
-        R5.k_2.e(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         return new CampaignDetailUiState(isLoading, isExporting, showSearch, searchQuery, error, exportResult, exportedFile);
     }
 
@@ -53,7 +55,7 @@ public final class CampaignDetailUiState {
         }
         CampaignDetailUiState campaignDetailUiState = (CampaignDetailUiState) obj;
         // Must compare the same seven fields that hashCode mixes.
-        if (this.isLoading != campaignDetailUiState.isLoading || this.isExporting != campaignDetailUiState.isExporting || this.showSearch != campaignDetailUiState.showSearch || !R5.k_2.a(this.searchQuery, campaignDetailUiState.searchQuery) || !R5.k_2.a(this.error, campaignDetailUiState.error) || !R5.k_2.a(this.exportResult, campaignDetailUiState.exportResult) || !R5.k_2.a(this.exportedFile, campaignDetailUiState.exportedFile)) {
+        if (this.isLoading != campaignDetailUiState.isLoading || this.isExporting != campaignDetailUiState.isExporting || this.showSearch != campaignDetailUiState.showSearch || !Intrinsics.areEqual(this.searchQuery, campaignDetailUiState.searchQuery) || !Intrinsics.areEqual(this.error, campaignDetailUiState.error) || !Intrinsics.areEqual(this.exportResult, campaignDetailUiState.exportResult) || !Intrinsics.areEqual(this.exportedFile, campaignDetailUiState.exportedFile)) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@ import java.util.List;
 
 import app.ui.lists.ItemKeyLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the campaign list rows. Every handler and the view model go unchanged into each row's
  * content, so all rows share the same callbacks.
@@ -34,7 +36,7 @@ public final class CampaignListContent extends R5.l_2 implements Q5.c_2 {
     @Override
     public final Object k(Object obj) {
         A.i lazyListScope = (A.i) obj;
-        R5.k_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The row count comes from items.size() at build time, and the key and content lambdas
         // index into the same list. Count and index agree only while that list is not changed.
         lazyListScope.b(this.items.size(), new ItemKeyLambda(7, this.items),

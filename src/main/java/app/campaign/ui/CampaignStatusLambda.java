@@ -2,6 +2,8 @@ package app.campaign.ui;
 
 import app.data.model.CampaignStatus;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lambda with one argument. classId 0 maps a campaign status to a colour; any other value writes a
  * message into the UI state.
@@ -22,7 +24,7 @@ public final class CampaignStatusLambda extends R5.l_2 implements Q5.c_2 {
             case 0:
                 {
                     CampaignStatus status = (CampaignStatus) o;
-                    R5.k_2.e(status, "it");
+                    Intrinsics.checkNotNullParameter(status, "it");
                     this.this$0.getClass();
                     // Color for each campaign status
                     long color;
@@ -67,7 +69,7 @@ public final class CampaignStatusLambda extends R5.l_2 implements Q5.c_2 {
             default:
                 {
                     String message = (String) o;
-                    R5.k_2.e(message, "it");
+                    Intrinsics.checkNotNullParameter(message, "it");
                     e6.Q_2 uiState = this.this$0.uiState;
                     // The message goes in the slot right after the three false values, with mask
                     // 119. The export error passes its text one slot later, with mask 111.

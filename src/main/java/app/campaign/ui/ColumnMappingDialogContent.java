@@ -6,6 +6,8 @@ import app.instrument.ui.InstrumentHelpers;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two composable bodies chosen by mode. Mode 0 draws a row with the title text and, for
  * non-premium users, a premium icon. Mode 1 hands a ContactsClearAction for the view model and
@@ -62,7 +64,7 @@ public final class ColumnMappingDialogContent extends R5.l_2 implements Q5.e_2 {
                     P.d_2.P(composer, z0.i.f, rowPolicy);
                     P.d_2.P(composer, z0.i.e, localMap);
                     z0.h_2 setKeyHash = z0.i.i;
-                    if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.P(composer, z0.i.c, materialized);

@@ -16,6 +16,8 @@ import java.util.List;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each instance is fixed to one content block by caseIndex at construction, so one class can serve
  * many call sites. h runs only the branch for that index.
@@ -47,7 +49,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
         z.v_2 Card = (z.v_2) obj;
         P.p_2 $composer = (P.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        R5.k_2.e(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The mask 81 keeps bits 0, 4 and 6. The test holds only when bit 4 alone is set among
         // them, for example 16 or 18, but not 17 or 80. Only then, and only if x() also returns
         // true, is $composer.L() called instead of drawing.
@@ -74,7 +76,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
             z0.h_2 block$iv = z0.i.i;
             // updateHash runs only when $composer.O is set or G() differs from it$iv, so an
             // unchanged value skips the call. The same guard recurs after each U() in this class.
-            if ($composer.O || !R5.k_2.a($composer.G(), it$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), it$iv)) {
                 CompositionHelper.updateHash(it$iv, $composer, it$iv, block$iv);
             }
             P.d_2.P($composer, z0.i.c, modifier$iv);
@@ -92,7 +94,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
             }
             P.d_2.P($composer, z0.i.f, measurePolicy$iv2);
             P.d_2.P($composer, z0.i.e, localMap$iv2);
-            if ($composer.O || !R5.k_2.a($composer.G(), it$iv2)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), it$iv2)) {
                 CompositionHelper.updateHash(it$iv2, $composer, it$iv2, block$iv);
             }
             P.d_2.P($composer, z0.i.c, modifier$iv2);
@@ -121,7 +123,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
         z.S_2 OutlinedButton = (z.S_2) obj;
         P.p_2 $composer = (P.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        R5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if (($changed & 81) == 16 && $composer.x()) {
             $composer.L();
         } else {
@@ -141,7 +143,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
         z.S_2 OutlinedButton = (z.S_2) obj;
         P.p_2 $composer = (P.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        R5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if (($changed & 81) == 16 && $composer.x()) {
             $composer.L();
         } else {
@@ -162,7 +164,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
         z.v_2 OutlinedCard = (z.v_2) obj;
         P.p_2 $composer = (P.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        R5.k_2.e(OutlinedCard, "$this$OutlinedCard");
+        Intrinsics.checkNotNullParameter(OutlinedCard, "$this$OutlinedCard");
         if (($changed & 81) == 16 && $composer.x()) {
             $composer.L();
         } else {
@@ -184,7 +186,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
             P.d_2.P($composer, z0.i.f, measurePolicy$iv);
             P.d_2.P($composer, z0.i.e, localMap$iv);
             z0.h_2 block$iv = z0.i.i;
-            if ($composer.O || !R5.k_2.a($composer.G(), it$iv)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), it$iv)) {
                 CompositionHelper.updateHash(it$iv, $composer, it$iv, block$iv);
             }
             P.d_2.P($composer, z0.i.c, modifier$iv);
@@ -204,7 +206,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
         z.S_2 Button = (z.S_2) obj;
         P.p_2 $composer = (P.p_2) obj2;
         int $changed = ((Number) obj3).intValue();
-        R5.k_2.e(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if (($changed & 81) == 16 && $composer.x()) {
             $composer.L();
         } else {
@@ -231,7 +233,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 OutlinedButton = (z.S_2) obj;
                 P.p_2 $composer = (P.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
-                R5.k_2.e(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if (($changed & 81) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -244,7 +246,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 Button = (z.S_2) obj;
                 P.p_2 $composer2 = (P.p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
-                R5.k_2.e(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if (($changed2 & 81) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -257,7 +259,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 A.d_2 item = (A.d_2) obj;
                 P.p_2 $composer3 = (P.p_2) obj2;
                 int $changed3 = ((Number) obj3).intValue();
-                R5.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (($changed3 & 81) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
@@ -275,7 +277,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 A.d_2 item2 = (A.d_2) obj;
                 P.p_2 $composer4 = (P.p_2) obj2;
                 int $changed4 = ((Number) obj3).intValue();
-                R5.k_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if (($changed4 & 81) == 16 && $composer4.x()) {
                     $composer4.L();
                 } else {
@@ -292,7 +294,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.v_2 Card = (z.v_2) obj;
                 P.p_2 $composer5 = (P.p_2) obj2;
                 int $changed5 = ((Number) obj3).intValue();
-                R5.k_2.e(Card, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (($changed5 & 81) == 16 && $composer5.x()) {
                     $composer5.L();
                 } else {
@@ -312,7 +314,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     P.d_2.P($composer5, z0.i.f, measurePolicy$iv);
                     P.d_2.P($composer5, z0.i.e, localMap$iv);
                     z0.h_2 block$iv = z0.i.i;
-                    if ($composer5.O || !R5.k_2.a($composer5.G(), it$iv)) {
+                    if ($composer5.O || !Intrinsics.areEqual($composer5.G(), it$iv)) {
                         CompositionHelper.updateHash(it$iv, $composer5, it$iv, block$iv);
                     }
                     P.d_2.P($composer5, z0.i.c, modifier$iv);
@@ -328,7 +330,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     }
                     P.d_2.P($composer5, z0.i.f, measurePolicy$iv2);
                     P.d_2.P($composer5, z0.i.e, localMap$iv2);
-                    if ($composer5.O || !R5.k_2.a($composer5.G(), it$iv2)) {
+                    if ($composer5.O || !Intrinsics.areEqual($composer5.G(), it$iv2)) {
                         CompositionHelper.updateHash(it$iv2, $composer5, it$iv2, block$iv);
                     }
                     P.d_2.P($composer5, z0.i.c, modifier$iv2);
@@ -368,7 +370,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                         P.d_2.P($composer5, z0.i.f, measurePolicy$iv3);
                         P.d_2.P($composer5, z0.i.e, localMap$iv3);
                         z0.h_2 block$iv2 = z0.i.i;
-                        if ($composer5.O || !R5.k_2.a($composer5.G(), it$iv3)) {
+                        if ($composer5.O || !Intrinsics.areEqual($composer5.G(), it$iv3)) {
                             CompositionHelper.updateHash(it$iv3, $composer5, it$iv3, block$iv2);
                         }
                         P.d_2.P($composer5, z0.i.c, modifier$iv3);
@@ -395,7 +397,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 Button2 = (z.S_2) obj;
                 P.p_2 $composer6 = (P.p_2) obj2;
                 int $changed6 = ((Number) obj3).intValue();
-                R5.k_2.e(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if (($changed6 & 81) == 16 && $composer6.x()) {
                     $composer6.L();
                 } else {
@@ -406,7 +408,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton = (z.S_2) obj;
                 P.p_2 $composer7 = (P.p_2) obj2;
                 int $changed7 = ((Number) obj3).intValue();
-                R5.k_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if (($changed7 & 81) == 16 && $composer7.x()) {
                     $composer7.L();
                 } else {
@@ -417,7 +419,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 OutlinedButton2 = (z.S_2) obj;
                 P.p_2 $composer8 = (P.p_2) obj2;
                 int $changed8 = ((Number) obj3).intValue();
-                R5.k_2.e(OutlinedButton2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton2, "$this$OutlinedButton");
                 if (($changed8 & 81) == 16 && $composer8.x()) {
                     $composer8.L();
                 } else {
@@ -429,7 +431,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 Button3 = (z.S_2) obj;
                 P.p_2 $composer9 = (P.p_2) obj2;
                 int $changed9 = ((Number) obj3).intValue();
-                R5.k_2.e(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if (($changed9 & 81) == 16 && $composer9.x()) {
                     $composer9.L();
                 } else {
@@ -440,7 +442,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 A.d_2 item3 = (A.d_2) obj;
                 P.p_2 $composer10 = (P.p_2) obj2;
                 int $changed10 = ((Number) obj3).intValue();
-                R5.k_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if (($changed10 & 81) == 16 && $composer10.x()) {
                     $composer10.L();
                 } else {
@@ -456,7 +458,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 A.d_2 item4 = (A.d_2) obj;
                 P.p_2 $composer11 = (P.p_2) obj2;
                 int $changed11 = ((Number) obj3).intValue();
-                R5.k_2.e(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if (($changed11 & 81) == 16 && $composer11.x()) {
                     $composer11.L();
                 } else {
@@ -472,7 +474,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 A.d_2 item5 = (A.d_2) obj;
                 P.p_2 $composer12 = (P.p_2) obj2;
                 int $changed12 = ((Number) obj3).intValue();
-                R5.k_2.e(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if (($changed12 & 81) == 16 && $composer12.x()) {
                     $composer12.L();
                 } else {
@@ -483,7 +485,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 A.d_2 item6 = (A.d_2) obj;
                 P.p_2 $composer13 = (P.p_2) obj2;
                 int $changed13 = ((Number) obj3).intValue();
-                R5.k_2.e(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if (($changed13 & 81) == 16 && $composer13.x()) {
                     $composer13.L();
                 } else {
@@ -496,7 +498,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 A.d_2 item7 = (A.d_2) obj;
                 P.p_2 $composer14 = (P.p_2) obj2;
                 int $changed14 = ((Number) obj3).intValue();
-                R5.k_2.e(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if (($changed14 & 81) == 16 && $composer14.x()) {
                     $composer14.L();
                 } else {
@@ -507,7 +509,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 A.d_2 item8 = (A.d_2) obj;
                 P.p_2 $composer15 = (P.p_2) obj2;
                 int $changed15 = ((Number) obj3).intValue();
-                R5.k_2.e(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if (($changed15 & 81) == 16 && $composer15.x()) {
                     $composer15.L();
                 } else {
@@ -518,7 +520,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton2 = (z.S_2) obj;
                 P.p_2 $composer16 = (P.p_2) obj2;
                 int $changed16 = ((Number) obj3).intValue();
-                R5.k_2.e(TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton2, "$this$TextButton");
                 if (($changed16 & 81) == 16 && $composer16.x()) {
                     $composer16.L();
                 } else {
@@ -531,7 +533,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.v_2 Card2 = (z.v_2) obj;
                 P.p_2 $composer17 = (P.p_2) obj2;
                 int $changed17 = ((Number) obj3).intValue();
-                R5.k_2.e(Card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (($changed17 & 81) == 16 && $composer17.x()) {
                     $composer17.L();
                 } else {
@@ -551,7 +553,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     P.d_2.P($composer17, z0.i.f, measurePolicy$iv4);
                     P.d_2.P($composer17, z0.i.e, localMap$iv4);
                     z0.h_2 block$iv3 = z0.i.i;
-                    if ($composer17.O || !R5.k_2.a($composer17.G(), it$iv4)) {
+                    if ($composer17.O || !Intrinsics.areEqual($composer17.G(), it$iv4)) {
                         CompositionHelper.updateHash(it$iv4, $composer17, it$iv4, block$iv3);
                     }
                     P.d_2.P($composer17, z0.i.c, modifier$iv4);
@@ -571,7 +573,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.v_2 Card3 = (z.v_2) obj;
                 P.p_2 $composer18 = (P.p_2) obj2;
                 int $changed18 = ((Number) obj3).intValue();
-                R5.k_2.e(Card3, "$this$Card");
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if (($changed18 & 81) == 16 && $composer18.x()) {
                     $composer18.L();
                 } else {
@@ -591,7 +593,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     P.d_2.P($composer18, z0.i.f, measurePolicy$iv5);
                     P.d_2.P($composer18, z0.i.e, localMap$iv5);
                     z0.h_2 block$iv4 = z0.i.i;
-                    if ($composer18.O || !R5.k_2.a($composer18.G(), it$iv5)) {
+                    if ($composer18.O || !Intrinsics.areEqual($composer18.G(), it$iv5)) {
                         CompositionHelper.updateHash(it$iv5, $composer18, it$iv5, block$iv4);
                     }
                     P.d_2.P($composer18, z0.i.c, modifier$iv5);
@@ -609,7 +611,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton3 = (z.S_2) obj;
                 P.p_2 $composer19 = (P.p_2) obj2;
                 int $changed19 = ((Number) obj3).intValue();
-                R5.k_2.e(TextButton3, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton3, "$this$TextButton");
                 if (($changed19 & 81) == 16 && $composer19.x()) {
                     $composer19.L();
                 } else {
@@ -620,7 +622,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton4 = (z.S_2) obj;
                 P.p_2 $composer20 = (P.p_2) obj2;
                 int $changed20 = ((Number) obj3).intValue();
-                R5.k_2.e(TextButton4, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton4, "$this$TextButton");
                 if (($changed20 & 81) == 16 && $composer20.x()) {
                     $composer20.L();
                 } else {
@@ -631,7 +633,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton5 = (z.S_2) obj;
                 P.p_2 $composer21 = (P.p_2) obj2;
                 int $changed21 = ((Number) obj3).intValue();
-                R5.k_2.e(TextButton5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton5, "$this$TextButton");
                 if (($changed21 & 81) == 16 && $composer21.x()) {
                     $composer21.L();
                 } else {
@@ -642,7 +644,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton6 = (z.S_2) obj;
                 P.p_2 $composer22 = (P.p_2) obj2;
                 int $changed22 = ((Number) obj3).intValue();
-                R5.k_2.e(TextButton6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton6, "$this$TextButton");
                 if (($changed22 & 81) == 16 && $composer22.x()) {
                     $composer22.L();
                 } else {
@@ -660,7 +662,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 OutlinedButton3 = (z.S_2) obj;
                 P.p_2 $composer23 = (P.p_2) obj2;
                 int $changed23 = ((Number) obj3).intValue();
-                R5.k_2.e(OutlinedButton3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton3, "$this$OutlinedButton");
                 if (($changed23 & 81) == 16 && $composer23.x()) {
                     $composer23.L();
                 } else {
@@ -681,7 +683,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 A.d_2 item9 = (A.d_2) obj;
                 P.p_2 $composer24 = (P.p_2) obj2;
                 int $changed24 = ((Number) obj3).intValue();
-                R5.k_2.e(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if (($changed24 & 81) == 16 && $composer24.x()) {
                     $composer24.L();
                 } else {
@@ -698,7 +700,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 z.S_2 TextButton7 = (z.S_2) obj;
                 P.p_2 $composer25 = (P.p_2) obj2;
                 int $changed25 = ((Number) obj3).intValue();
-                R5.k_2.e(TextButton7, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton7, "$this$TextButton");
                 if (($changed25 & 81) == 16 && $composer25.x()) {
                     $composer25.L();
                 } else {

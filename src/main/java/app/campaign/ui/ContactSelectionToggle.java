@@ -3,6 +3,8 @@ package app.campaign.ui;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Toggles contactId in the set held by the state, and both index values behave the same. The add
  * path builds a new set, so the state receives a different object.
@@ -36,7 +38,7 @@ public final class ContactSelectionToggle extends R5.l_2 implements Q5.a_2 {
                 } else {
                     Set set = (Set) state.getValue();
                     Integer valueOf = contactId;
-                    R5.k_2.e(set, "<this>");
+                    Intrinsics.checkNotNullParameter(set, "<this>");
                     // The copy keeps insertion order and appends the id last. Capacity derives
                     // from size + 1, e.g. 3 ids give room for 4. If the id is already present, add
                     // does nothing, but a new set is still stored.
@@ -58,7 +60,7 @@ public final class ContactSelectionToggle extends R5.l_2 implements Q5.a_2 {
                 } else {
                     Set set = (Set) state.getValue();
                     Integer valueOf = contactId;
-                    R5.k_2.e(set, "<this>");
+                    Intrinsics.checkNotNullParameter(set, "<this>");
                     LinkedHashSet linkedHashSet = new LinkedHashSet(E5.y_2.R(set.size() + 1));
                     linkedHashSet.addAll(set);
                     linkedHashSet.add(valueOf);

@@ -2,6 +2,8 @@ package app.campaign.ui;
 
 import app.billing.Restricted;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of the contacts screen. equals, hashCode and toString cover all eleven fields in
  * constructor order. A new field needs all three, the constructor, and a new copy mask bit.
@@ -75,13 +77,13 @@ public final class ContactsUiState {
         if (this.isLoading != contactsUiState.isLoading) {
             return false;
         }
-        if (!R5.k_2.a(this.errorMessage, contactsUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, contactsUiState.errorMessage)) {
             return false;
         }
         if (this.showPermissionDialog != contactsUiState.showPermissionDialog) {
             return false;
         }
-        if (!R5.k_2.a(this.lastSyncResult, contactsUiState.lastSyncResult)) {
+        if (!Intrinsics.areEqual(this.lastSyncResult, contactsUiState.lastSyncResult)) {
             return false;
         }
         if (this.totalContacts != contactsUiState.totalContacts) {
@@ -96,10 +98,10 @@ public final class ContactsUiState {
         if (this.showColumnMappingDialog != contactsUiState.showColumnMappingDialog) {
             return false;
         }
-        if (!R5.k_2.a(this.csvImportData, contactsUiState.csvImportData)) {
+        if (!Intrinsics.areEqual(this.csvImportData, contactsUiState.csvImportData)) {
             return false;
         }
-        return R5.k_2.a(this.premiumFeatureRestriction, contactsUiState.premiumFeatureRestriction);
+        return Intrinsics.areEqual(this.premiumFeatureRestriction, contactsUiState.premiumFeatureRestriction);
     }
 
     @Override

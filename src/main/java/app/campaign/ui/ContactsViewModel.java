@@ -16,6 +16,8 @@ import app.repository.ContactRepository;
 import app.repository.TransformingFlow;
 import app.template.MappingFlow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds contact search, selection and import state. Every field must be assigned before
  * loadContacts runs at the end of the constructor.
@@ -36,7 +38,7 @@ public final class ContactsViewModel extends AndroidViewModel {
 
     public ContactsViewModel(Application application) {
         super(application);
-        R5.k_2.e(application, "application");
+        Intrinsics.checkNotNullParameter(application, "application");
         ContactDao contactDao = AppDatabase.Companion.getInstance(application).contactDao();
 
         contactsSource = new ContactRepository(contactDao);

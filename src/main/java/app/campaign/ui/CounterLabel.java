@@ -8,6 +8,8 @@ import android.content.Context;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composes a count with a caption below it, or a single formatted line, chosen by mode. super(2)
  * matches the two parameters that i takes.
@@ -64,7 +66,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                     P.d_2.P(composer, z0.i.f, measurePolicy);
                     P.d_2.P(composer, z0.i.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i.i;
-                    if (composer.O || !R5.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.P(composer, z0.i.c, materializedModifier);
@@ -108,7 +110,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                     P.d_2.P(composer, z0.i.f, measurePolicy);
                     P.d_2.P(composer, z0.i.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i.i;
-                    if (composer.O || !R5.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.P(composer, z0.i.c, materializedModifier);
@@ -150,7 +152,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                     P.d_2.P(composer, z0.i.f, measurePolicy);
                     P.d_2.P(composer, z0.i.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i.i;
-                    if (composer.O || !R5.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.P(composer, z0.i.c, materializedModifier);
@@ -193,7 +195,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                     P.d_2.P(composer, z0.i.f, measurePolicy);
                     P.d_2.P(composer, z0.i.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i.i;
-                    if (composer.O || !R5.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.P(composer, z0.i.c, materializedModifier);

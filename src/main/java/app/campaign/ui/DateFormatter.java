@@ -8,6 +8,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One function per caseId. Cases 0 to 4 return an id or key, or unit. Cases 5 and 6 format millis
  * in 12-hour form, and 7 and above in 24-hour form.
@@ -39,23 +41,23 @@ public final class DateFormatter extends R5.l_2 implements Q5.c_2 {
         switch (this.caseId) {
             case 0:
                 CampaignContact it = (CampaignContact) obj;
-                R5.k_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.id;
             case 1:
                 Campaign it2 = (Campaign) obj;
-                R5.k_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 2:
                 D5.i it3 = (D5.i) obj;
-                R5.k_2.e(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.o;
             case 3:
                 // The string is only checked and then dropped.
-                R5.k_2.e((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return D5.p_2.a;
             case 4:
                 Contact it4 = (Contact) obj;
-                R5.k_2.e(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.id;
             case 5:
                 long ts = ((Number) obj).longValue();
@@ -63,25 +65,25 @@ public final class DateFormatter extends R5.l_2 implements Q5.c_2 {
                 // class is not thread-safe. With an English default locale and UTC zone, 0 prints
                 // "Jan 01, 1970 at 12:00 AM".
                 String str = new SimpleDateFormat("MMM dd, yyyy 'at' hh:mm a", Locale.getDefault()).format(new Date(ts));
-                R5.k_2.d(str, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(str, "format(...)");
                 return str;
             case 6:
                 long ts2 = ((Number) obj).longValue();
                 String str2 = new SimpleDateFormat("MMM dd, yyyy 'at' hh:mm a", Locale.getDefault()).format(new Date(ts2));
-                R5.k_2.d(str2, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(str2, "format(...)");
                 return str2;
             case 7:
                 long ts3 = ((Number) obj).longValue();
                 // 24-hour form without "at". Under the same settings, 0 prints "Jan 01, 1970
                 // 00:00".
                 String str3 = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(ts3));
-                R5.k_2.d(str3, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(str3, "format(...)");
                 return str3;
             // Any other caseId, negative ones included, falls here.
             default:
                 long ts4 = ((Number) obj).longValue();
                 String str4 = new SimpleDateFormat("MMM dd, yyyy HH:mm", Locale.getDefault()).format(new Date(ts4));
-                R5.k_2.d(str4, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(str4, "format(...)");
                 return str4;
         }
     }

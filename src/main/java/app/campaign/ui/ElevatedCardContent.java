@@ -11,6 +11,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Body of the statistics card. It builds a padded column holding a header row (icon, gap, title)
  * and a row of four counter tiles: new, sent, queued and total.
@@ -37,7 +39,7 @@ public final class ElevatedCardContent extends R5.l_2 implements Q5.f_2 {
         z.v_2 columnScope = (z.v_2) o;
         P.p_2 composer = (P.p_2) o1;
         int changed = ((Number) o2).intValue();
-        R5.k_2.e(columnScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$ElevatedCard");
         // Skip only when nothing changed and the composer allows skipping.
         if ((changed & 81) != 16 || !composer.x()) {
             b0.m_2 modifier = b0.m_2.a;
@@ -62,7 +64,7 @@ public final class ElevatedCardContent extends R5.l_2 implements Q5.f_2 {
             z0.h_2 setKeyHash = z0.i.i;
             // The key hash is written only when O is set or the stored value differs from
             // columnKeyHash. Otherwise the write is skipped.
-            if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 t.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.i.c;
@@ -80,7 +82,7 @@ public final class ElevatedCardContent extends R5.l_2 implements Q5.f_2 {
             }
             P.d_2.P(composer, setMeasurePolicy, headerPolicy);
             P.d_2.P(composer, setLocals, headerLocals);
-            if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(headerKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(headerKeyHash))) {
                 t.a_2.g(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             P.d_2.P(composer, setModifier, headerModifier);
@@ -117,7 +119,7 @@ public final class ElevatedCardContent extends R5.l_2 implements Q5.f_2 {
             }
             P.d_2.P(composer, setMeasurePolicy, countersPolicy);
             P.d_2.P(composer, setLocals, countersLocals);
-            if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(countersKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(countersKeyHash))) {
                 t.a_2.g(countersKeyHash, composer, countersKeyHash, setKeyHash);
             }
             P.d_2.P(composer, setModifier, countersModifier);

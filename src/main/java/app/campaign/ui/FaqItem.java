@@ -1,5 +1,7 @@
 package app.campaign.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FaqItem {
     public final String question;
     public final String answer;
@@ -15,9 +17,9 @@ public final class FaqItem {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof FaqItem other)) return false;
-        if (!R5.k_2.a(this.question, other.question)) return false;
-        if (!R5.k_2.a(this.answer, other.answer)) return false;
-        return R5.k_2.a(this.icon, other.icon);
+        if (!Intrinsics.areEqual(this.question, other.question)) return false;
+        if (!Intrinsics.areEqual(this.answer, other.answer)) return false;
+        return Intrinsics.areEqual(this.icon, other.icon);
     }
 
     @Override

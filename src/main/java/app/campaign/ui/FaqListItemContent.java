@@ -6,6 +6,8 @@ import java.util.Set;
 import app.faq.FaqContent;
 import app.ui.components.ExpandableItemList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Item content for expandable lists: index 0 renders FaqItem cards and any other index renders
  * HowToUseItem cards, from the same list. An entry counts as expanded when its list position is
@@ -32,7 +34,7 @@ public final class FaqListItemContent extends R5.l_2 implements Q5.g {
                 int intValue = ((Number) obj2).intValue();
                 P.p_2 composer = (P.p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
-                R5.k_2.e(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 if ((intValue2 & 112) == 0) {
                     intValue2 |= composer.d(intValue) ? 32 : 16;
                 }
@@ -67,7 +69,7 @@ public final class FaqListItemContent extends R5.l_2 implements Q5.g {
                 int intValue5 = ((Number) obj2).intValue();
                 P.p_2 composer2 = (P.p_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();
-                R5.k_2.e(lazyItemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 if ((intValue6 & 112) == 0) {
                     intValue6 |= composer2.d(intValue5) ? 32 : 16;
                 }

@@ -7,6 +7,8 @@ import app.contacts.ui.ContactUiUtils;
 import app.data.model.Campaign;
 import app.ui.helpers.UiHelpersKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composes one of three header bodies for a Campaign, chosen by mode. super(2) matches the two
  * parameters that i takes.
@@ -72,7 +74,7 @@ public final class HeaderSection extends R5.l_2 implements Q5.e_2 {
                     P.d_2.P(composer, z0.i.f, measurePolicy);
                     P.d_2.P(composer, z0.i.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i.i;
-                    if (composer.O || !R5.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.P(composer, z0.i.c, materializedModifier);
@@ -114,7 +116,7 @@ public final class HeaderSection extends R5.l_2 implements Q5.e_2 {
                     P.d_2.P(composer, z0.i.f, measurePolicy);
                     P.d_2.P(composer, z0.i.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i.i;
-                    if (composer.O || !R5.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.P(composer, z0.i.c, materializedModifier);

@@ -3,6 +3,8 @@ package app.campaign.ui;
 import app.data.model.Campaign;
 import app.ui.helpers.UiHelpersKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status indicator for one campaign, drawn three ways by variant: 0 emits a node holding an icon,
  * 1 a text label, and any other value an icon chosen by the status ordinal. Every branch tints
@@ -62,7 +64,7 @@ public final class ImportStatusContent extends R5.l_2 implements Q5.e_2 {
                     z0.h_2 setKeyHash = z0.i.i;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash.
-                    if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.P(composer, z0.i.c, materialized);

@@ -5,6 +5,8 @@ import java.util.List;
 import app.automation.ItemBlock;
 import app.lists.TextFieldLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Lambda with one argument and two variants, selected by classId.
  */
@@ -28,7 +30,7 @@ public final class LazyRowItems extends R5.l_2 implements Q5.c_2 {
             case 0:
                 {
                     A.i lazyListScope = (A.i) o;
-                    R5.k_2.e(lazyListScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     List list = this.$campaigns;
                     int size = list.size();
                     // The key block and the content block get the same list, so keys and items
@@ -41,7 +43,7 @@ public final class LazyRowItems extends R5.l_2 implements Q5.c_2 {
             default:
                 {
                     A.i lazyListScope = (A.i) o;
-                    R5.k_2.e(lazyListScope, "$this$LazyRow");
+                    Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                     List list = this.$campaigns;
                     // Only the first four items are shown, followed by an extra item when there are more
                     List firstItems = E5.n_2.q0((Iterable) list, 4);

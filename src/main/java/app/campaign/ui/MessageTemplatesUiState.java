@@ -1,5 +1,7 @@
 package app.campaign.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of the message-template screen. Every String field passes the same check with
  * its own name in the constructor and again in copy, so keep the two lists in step.
@@ -15,11 +17,11 @@ public final class MessageTemplatesUiState {
     public final String errorMessage;
 
     public MessageTemplatesUiState(boolean showCreateTemplateDialog, boolean showEditTemplateDialog, String templateTitle, String templateContent, boolean isEditingTemplate, String editingTemplateId, String successMessage, String errorMessage) {
-        R5.k_2.e(templateTitle, "templateTitle");
-        R5.k_2.e(templateContent, "templateContent");
-        R5.k_2.e(editingTemplateId, "editingTemplateId");
-        R5.k_2.e(successMessage, "successMessage");
-        R5.k_2.e(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(templateTitle, "templateTitle");
+        Intrinsics.checkNotNullParameter(templateContent, "templateContent");
+        Intrinsics.checkNotNullParameter(editingTemplateId, "editingTemplateId");
+        Intrinsics.checkNotNullParameter(successMessage, "successMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         this.showCreateTemplateDialog = showCreateTemplateDialog;
         this.showEditTemplateDialog = showEditTemplateDialog;
         this.templateTitle = templateTitle;
@@ -49,11 +51,11 @@ public final class MessageTemplatesUiState {
         // Dereferences the source even when mask is 0, so a null source always fails here or
         // earlier.
         messageTemplatesUiState.getClass();
-        R5.k_2.e(templateTitle, "templateTitle");
-        R5.k_2.e(templateContent, "templateContent");
-        R5.k_2.e(editingTemplateId, "editingTemplateId");
-        R5.k_2.e(successMessage, "successMessage");
-        R5.k_2.e(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(templateTitle, "templateTitle");
+        Intrinsics.checkNotNullParameter(templateContent, "templateContent");
+        Intrinsics.checkNotNullParameter(editingTemplateId, "editingTemplateId");
+        Intrinsics.checkNotNullParameter(successMessage, "successMessage");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
         return new MessageTemplatesUiState(showCreateTemplateDialog, showEditTemplateDialog, templateTitle, templateContent, isEditingTemplate, editingTemplateId, successMessage, errorMessage);
     }
 
@@ -69,7 +71,7 @@ public final class MessageTemplatesUiState {
             return false;
         }
         MessageTemplatesUiState messageTemplatesUiState = (MessageTemplatesUiState) obj;
-        if (this.showCreateTemplateDialog != messageTemplatesUiState.showCreateTemplateDialog || this.showEditTemplateDialog != messageTemplatesUiState.showEditTemplateDialog || !R5.k_2.a(this.templateTitle, messageTemplatesUiState.templateTitle) || !R5.k_2.a(this.templateContent, messageTemplatesUiState.templateContent) || this.isEditingTemplate != messageTemplatesUiState.isEditingTemplate || !R5.k_2.a(this.editingTemplateId, messageTemplatesUiState.editingTemplateId) || !R5.k_2.a(this.successMessage, messageTemplatesUiState.successMessage) || !R5.k_2.a(this.errorMessage, messageTemplatesUiState.errorMessage)) {
+        if (this.showCreateTemplateDialog != messageTemplatesUiState.showCreateTemplateDialog || this.showEditTemplateDialog != messageTemplatesUiState.showEditTemplateDialog || !Intrinsics.areEqual(this.templateTitle, messageTemplatesUiState.templateTitle) || !Intrinsics.areEqual(this.templateContent, messageTemplatesUiState.templateContent) || this.isEditingTemplate != messageTemplatesUiState.isEditingTemplate || !Intrinsics.areEqual(this.editingTemplateId, messageTemplatesUiState.editingTemplateId) || !Intrinsics.areEqual(this.successMessage, messageTemplatesUiState.successMessage) || !Intrinsics.areEqual(this.errorMessage, messageTemplatesUiState.errorMessage)) {
             return false;
         }
         return true;

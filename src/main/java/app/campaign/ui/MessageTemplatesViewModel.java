@@ -3,6 +3,8 @@ package app.campaign.ui;
 import app.data.model.MessageTemplate;
 import app.template.MessageTemplateRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * ViewModel for message template management
  */
@@ -15,7 +17,7 @@ public final class MessageTemplatesViewModel extends androidx.lifecycle.a0_2 {
     public final e6.C_2 templates;
 
     public MessageTemplatesViewModel(MessageTemplateRepository messageTemplateRepository) {
-        R5.k_2.e(messageTemplateRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(messageTemplateRepository, "settingsRepository");
         super();
         // Starts with no dialog and empty strings, since the String fields must not be null.
         MessageTemplatesUiState initialValue = new MessageTemplatesUiState(false, false, "", "", false, "", "", "");
@@ -38,7 +40,7 @@ public final class MessageTemplatesViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public final void openEditDialog(MessageTemplate messageTemplate) {
-        R5.k_2.e(messageTemplate, "template");
+        Intrinsics.checkNotNullParameter(messageTemplate, "template");
         MessageTemplatesUiState currentValue = (MessageTemplatesUiState) this.uiState.getValue();
         // Mask 193 = 128 + 64 + 1 keeps showCreateTemplateDialog and both messages. It opens the
         // edit dialog loaded with the template's title, content and id.
@@ -48,7 +50,7 @@ public final class MessageTemplatesViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public final void updateTemplateContent(String content) {
-        R5.k_2.e(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         MessageTemplatesUiState currentValue = (MessageTemplatesUiState) this.uiState.getValue();
         // Mask 119 leaves only bits 8 and 128 clear, so it replaces the content and resets
         // errorMessage to "". Typing therefore clears any error.
@@ -58,7 +60,7 @@ public final class MessageTemplatesViewModel extends androidx.lifecycle.a0_2 {
     }
 
     public final void updateTemplateTitle(String title) {
-        R5.k_2.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         MessageTemplatesUiState currentValue = (MessageTemplatesUiState) this.uiState.getValue();
         // Mask 123 leaves only bits 4 and 128 clear, so it replaces the title and resets
         // errorMessage to "".

@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import com.lordavio.autosenderformarketing.ui.screens.campaign.CampaignCreateActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Opens CampaignCreateActivity through the given launcher with a plain Intent that has no extras.
  * Both index values do the same thing, and context must be non-null.
@@ -26,12 +28,12 @@ public final class OpenCampaignCreateAction extends R5.l_2 implements Q5.a_2 {
         D5.p_2 unit = D5.p_2.a;
         switch (index) {
             case 0 -> {
-                R5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 int requestCode = CampaignCreateActivity.REQUEST_CODE;
                 launcher.a(new Intent(context, CampaignCreateActivity.class));
             }
             default -> {
-                R5.k_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 int requestCode = CampaignCreateActivity.REQUEST_CODE;
                 launcher.a(new Intent(context, CampaignCreateActivity.class));
             }

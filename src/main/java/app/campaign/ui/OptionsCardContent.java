@@ -15,6 +15,8 @@ import app.sdk.SdkUtilities;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Composable content for the campaign menus and option cards; {@link #kind} selects which one is drawn. */
 public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
     /**
@@ -94,7 +96,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                     z.v_2 scope = (z.v_2) arg0;
                     P.p_2 composer = (P.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    R5.k_2.e(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // The body is skipped only when the masked change bits equal exactly 16 and
                     // the composer allows skipping. The previously emitted menu item then stays as
                     // it was.
@@ -118,7 +120,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                     z.v_2 scope = arg0 instanceof z.v_2 ? (z.v_2) arg0 : z.v_2.a; // Settings hands this body to a lazy item, not a card.
                     P.p_2 composer = (P.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    R5.k_2.e(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -148,7 +150,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         z0.h_2 setKeyHash = z0.i.i;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, so an unchanged recomposition does no extra write.
-                        if (composer.O || !R5.k_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             t.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -156,7 +158,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         String title = context.getString(R.string.quick_actions_title);
                         I0.I_2 titleStyle = ((D2_2) composer.k(E2_2.a)).h;
                         N0.k_2 titleWeight = N0.k_2.s;
-                        R5.k_2.b(title);
+                        Intrinsics.checkNotNull(title);
                         A2_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
@@ -173,7 +175,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         }
                         P.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         P.d_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !R5.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             t.a_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.P(composer, setModifier, rowModifier);
@@ -212,7 +214,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                             X2.g.b = emailIcon;
                         }
                         String emailLabel = context.getString(R.string.support_email);
-                        R5.k_2.d(emailLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(emailLabel, "getString(...)");
                         long emailColor = i0.G_2.d(4294940672L);
                         // Each button gets a row weight of 1.0, so the four buttons share the row
                         // width equally.
@@ -264,21 +266,21 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                             B0.a_2.c = helpIcon;
                         }
                         String helpLabel = context.getString(R.string.faqs_title);
-                        R5.k_2.d(helpLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(helpLabel, "getString(...)");
                         long helpColor = i0.G_2.d(4280391411L);
                         b0.p_2 helpModifier = z.S_2.a(rowScope, modifier, 1.0F);
                         SdkUtilities.renderIconButton(helpIcon, helpLabel, (Q5.a_2) second, helpColor, (app.ui.Modifier) helpModifier,
                                 composer, 3072);
                         n0.f_2 thirdIcon = r0.c_2.m();
                         String thirdLabel = context.getString(R.string.how_to_use_title);
-                        R5.k_2.d(thirdLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(thirdLabel, "getString(...)");
                         long thirdColor = i0.G_2.d(4283215696L);
                         b0.p_2 thirdModifier = z.S_2.a(rowScope, modifier, 1.0F);
                         SdkUtilities.renderIconButton(thirdIcon, thirdLabel, (Q5.a_2) third, thirdColor,
                                 (app.ui.Modifier) thirdModifier, composer, 3072);
                         n0.f_2 fourthIcon = X2.j_2.B();
                         String fourthLabel = context.getString(R.string.rate_us);
-                        R5.k_2.d(fourthLabel, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(fourthLabel, "getString(...)");
                         long fourthColor = i0.G_2.d(4294956800L);
                         b0.p_2 fourthModifier = z.S_2.a(rowScope, modifier, 1.0F);
                         SdkUtilities.renderIconButton(fourthIcon, fourthLabel, ((FeedbackActions) fourth)::invoke, fourthColor,
@@ -295,7 +297,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                     z.v_2 scope = (z.v_2) arg0;
                     P.p_2 composer = (P.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    R5.k_2.e(scope, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                     // The same skip rule as the other branches: masked bits equal to 16 plus a
                     // skippable composer leave the card as it was.
                     if ((changed & 0x51) == 16 && composer.x()) {
@@ -322,7 +324,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         z0.h_2 setLocals = z0.i.e;
                         P.d_2.P(composer, setLocals, columnLocals);
                         z0.h_2 setKeyHash = z0.i.i;
-                        if (composer.O || !R5.k_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             t.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -340,14 +342,14 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         }
                         P.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         P.d_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !R5.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             t.a_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.P(composer, setModifier, rowModifier);
                         String title = context.getString(R.string.recent_campaign_title);
                         I0.I_2 titleStyle = ((D2_2) composer.k(E2_2.a)).h;
                         N0.k_2 titleWeight = N0.k_2.s;
-                        R5.k_2.b(title);
+                        Intrinsics.checkNotNull(title);
                         A2_2.b(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 196608, 0, 65502);
                         X.a_2 buttonContent = X.b_2.b(-356677765, composer, new ContactActionsLambda(context, 29));
@@ -374,7 +376,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                     z.v_2 scope = (z.v_2) arg0;
                     P.p_2 composer = (P.p_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    R5.k_2.e(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -400,7 +402,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         z0.h_2 setLocals = z0.i.e;
                         P.d_2.P(composer, setLocals, columnLocals);
                         z0.h_2 setKeyHash = z0.i.i;
-                        if (composer.O || !R5.k_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             t.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         z0.h_2 setModifier = z0.i.c;
@@ -466,7 +468,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         P.S0_2 typographyKey = E2_2.a;
                         I0.I_2 titleStyle = ((D2_2) composer.k(typographyKey)).j;
                         long titleColor = i0.r_2.b(((M.n0_2) composer.k(colorSchemeKey)).j(), 0.8F);
-                        R5.k_2.b(title);
+                        Intrinsics.checkNotNull(title);
                         A2_2.b(title, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 titleStyle, composer, 0, 0, 65530);
                         float smallSpacing = 8;
@@ -474,7 +476,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         String description = context.getString(R.string.add_media_desc);
                         I0.I_2 descriptionStyle = ((D2_2) composer.k(typographyKey)).l;
                         long descriptionColor = i0.r_2.b(((M.n0_2) composer.k(colorSchemeKey)).j(), 0.6F);
-                        R5.k_2.b(description);
+                        Intrinsics.checkNotNull(description);
                         A2_2.b(description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
@@ -492,7 +494,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
                         }
                         P.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         P.d_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !R5.k_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             t.a_2.g(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.d_2.P(composer, setModifier, rowModifier);

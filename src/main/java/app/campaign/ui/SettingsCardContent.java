@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument card body: a badge or a 16-unit spacer, the title, either a loading indicator or
  * the value, then the description. selected switches each color to i0.r_2.d.
@@ -39,7 +41,7 @@ public final class SettingsCardContent extends R5.l_2 implements Q5.f_2 {
 		z.v_2 columnScope = (z.v_2) obj;
 		P.p_2 composer = (P.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();
-		R5.k_2.e(columnScope, "$this$Card");
+		Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
 		// The skip check masks the flags with 81. Flags 16 or 48 give 16 and can skip; 17 gives 17
 		// and always emits.
 		if ((intValue & 81) == 16 && composer.x()) {
@@ -69,7 +71,7 @@ public final class SettingsCardContent extends R5.l_2 implements Q5.f_2 {
 			z0.h_2 setLocals = z0.i.e;
 			P.d_2.P(composer, setLocals, columnLocals);
 			z0.h_2 setHash = z0.i.i;
-			if (composer.O || !R5.k_2.a(composer.G(), columnHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
 				t.a_2.g(columnHash, composer, columnHash, setHash);
 			}
 			z0.h_2 setModifier = z0.i.c;
@@ -91,7 +93,7 @@ public final class SettingsCardContent extends R5.l_2 implements Q5.f_2 {
 				}
 				P.d_2.P(composer, setMeasurePolicy, boxMeasurePolicy);
 				P.d_2.P(composer, setLocals, boxLocals);
-				if (composer.O || !R5.k_2.a(composer.G(), boxHash)) {
+				if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
 					t.a_2.g(boxHash, composer, boxHash, setHash);
 				}
 				P.d_2.P(composer, setModifier, boxMaterialized);
@@ -99,7 +101,7 @@ public final class SettingsCardContent extends R5.l_2 implements Q5.f_2 {
 				I0.I_2 badgeStyle = ((D2_2) composer.k(E2_2.a)).o;
 				long white = i0.r_2.d;
 				N0.k_2 boldWeight = N0.k_2.t;
-				R5.k_2.b(badgeText);
+				Intrinsics.checkNotNull(badgeText);
 				A2_2.b(badgeText, null, white, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196992, 0,
 						65498);
 				// p(true) closes the badge box. p(false) closes the group opened with -932754330.

@@ -12,6 +12,8 @@ import app.template.TemplateFlowMapper;
 import com.lordavio.autosenderformarketing.data.AppDatabase;
 import com.lordavio.autosenderformarketing.data.AppDatabase_Impl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings screen state holder: templates, the default app_settings row and app state, each
  * exposed as a flow tied to this view model's scope.
@@ -26,7 +28,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
 	public final e6.C_2 appStateFlow;
 
 	public SettingsViewModel(Application application) {
-		R5.k_2.e(application, "application");
+		Intrinsics.checkNotNullParameter(application, "application");
 		super(application);
 		AppDatabase database = AppDatabase.lock.getInstance(application);
 		AppSettingsDao settingsDao;

@@ -12,6 +12,8 @@ import app.permissions.ui.SupportOptionsContent;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Status card body: a title row with an optional premium label, a summary line with three counts,
  * an optional counter chip for non-premium users, and a button that can be disabled.
@@ -65,7 +67,7 @@ public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
 			z0.h_2 setHash = z0.i.i;
 			// The hash is written on insertion or when it differs from the stored one. Every node
 			// below repeats this step.
-			if (composer.O || !R5.k_2.a(composer.G(), rowHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
 				t.a_2.g(rowHash, composer, rowHash, setHash);
 			}
 			z0.h_2 setModifier = z0.i.c;
@@ -83,7 +85,7 @@ public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
 			}
 			P.d_2.P(composer, setMeasurePolicy, columnMeasurePolicy);
 			P.d_2.P(composer, setLocals, columnLocals);
-			if (composer.O || !R5.k_2.a(composer.G(), columnHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
 				t.a_2.g(columnHash, composer, columnHash, setHash);
 			}
 			P.d_2.P(composer, setModifier, columnMaterialized);
@@ -100,7 +102,7 @@ public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
 			}
 			P.d_2.P(composer, setMeasurePolicy, titleRowMeasurePolicy);
 			P.d_2.P(composer, setLocals, titleRowLocals);
-			if (composer.O || !R5.k_2.a(composer.G(), titleRowHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), titleRowHash)) {
 				t.a_2.g(titleRowHash, composer, titleRowHash, setHash);
 			}
 			P.d_2.P(composer, setModifier, titleRowMaterialized);
@@ -111,7 +113,7 @@ public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
 			N0.k_2 fontWeight = N0.k_2.s;
 			P.S0_2 colorSchemeKey = M.p0_2.a;
 			long titleColor = ((M.n0_2) composer.k(colorSchemeKey)).i();
-			R5.k_2.b(title);
+			Intrinsics.checkNotNull(title);
 			A2_2.b(title, null, titleColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
 			// Each composer.R here is closed by a composer.p(false) further down. Keep them paired
 			// when changing the branches in between.
@@ -138,7 +140,7 @@ public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
 			}
 			P.d_2.P(composer, setMeasurePolicy, summaryRowMeasurePolicy);
 			P.d_2.P(composer, setLocals, summaryRowLocals);
-			if (composer.O || !R5.k_2.a(composer.G(), summaryRowHash)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), summaryRowHash)) {
 				t.a_2.g(summaryRowHash, composer, summaryRowHash, setHash);
 			}
 			P.d_2.P(composer, setModifier, summaryRowMaterialized);
@@ -151,7 +153,7 @@ public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
 			String title2 = context.getString(R.string.campaigns_summary_counts, formatArgs);
 			I0.I_2 summaryStyle = ((D2_2) composer.k(typographyKey)).l;
 			long j = ((M.n0_2) composer.k(colorSchemeKey)).j();
-			R5.k_2.b(title2);
+			Intrinsics.checkNotNull(title2);
 			A2_2.b(title2, null, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
 			composer.R(1028508334);
 			// The counter chip shows only for non-premium users with a primaryCount of at least 1.

@@ -9,6 +9,8 @@ import app.instrument.ui.InstrumentHelpers;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composes a status row or one of two action buttons, selected by mode. super(2) matches the two
  * parameters that i takes.
@@ -61,7 +63,7 @@ public final class StatusPanel extends R5.l_2 implements Q5.e_2 {
                     P.d_2.P(composer, z0.i.f, measurePolicy);
                     P.d_2.P(composer, z0.i.e, localMap);
                     z0.h_2 setCompositeKeyHash = z0.i.i;
-                    if (composer.O || !R5.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.P(composer, z0.i.c, materializedModifier);

@@ -8,6 +8,8 @@ import app.billing.CsvData;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card body showing sample CSV rows. Both caseIds draw the same thing and differ only in the key
  * passed to R before the loop.
@@ -29,7 +31,7 @@ public final class TemplateCardContent extends R5.l_2 implements Q5.f_2 {
                 z.v_2 card = (z.v_2) p0;
                 P.p_2 $composer = (P.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                R5.k_2.e(card, "$this$Card");
+                Intrinsics.checkNotNullParameter(card, "$this$Card");
                 // 81 keeps bits 1, 16 and 64. Drawing is skipped only when they read 16 and
                 // $composer.x() returns true.
                 if (($changed & 81) == 16 && $composer.x()) {
@@ -53,7 +55,7 @@ public final class TemplateCardContent extends R5.l_2 implements Q5.f_2 {
                     z0.h_2 setCompositeKeyHash = z0.i.i;
                     // compoundKeyHash is written when O is set or when the stored value differs,
                     // so an unchanged hash is not written again.
-                    if ($composer.O || !R5.k_2.a($composer.G(), Integer.valueOf(compoundKeyHash))) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), Integer.valueOf(compoundKeyHash))) {
                         t.a_2.g(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     P.d_2.P($composer, z0.i.c, materializedModifier);
@@ -74,7 +76,7 @@ public final class TemplateCardContent extends R5.l_2 implements Q5.f_2 {
                 z.v_2 card2 = (z.v_2) p0;
                 P.p_2 $composer2 = (P.p_2) p1;
                 int $changed2 = ((Number) p2).intValue();
-                R5.k_2.e(card2, "$this$Card");
+                Intrinsics.checkNotNullParameter(card2, "$this$Card");
                 if (($changed2 & 81) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -94,7 +96,7 @@ public final class TemplateCardContent extends R5.l_2 implements Q5.f_2 {
                     P.d_2.P($composer2, z0.i.f, measurePolicy2);
                     P.d_2.P($composer2, z0.i.e, localMap2);
                     z0.h_2 setCompositeKeyHash2 = z0.i.i;
-                    if ($composer2.O || !R5.k_2.a($composer2.G(), Integer.valueOf(compoundKeyHash2))) {
+                    if ($composer2.O || !Intrinsics.areEqual($composer2.G(), Integer.valueOf(compoundKeyHash2))) {
                         t.a_2.g(compoundKeyHash2, $composer2, compoundKeyHash2, setCompositeKeyHash2);
                     }
                     P.d_2.P($composer2, z0.i.c, materializedModifier2);

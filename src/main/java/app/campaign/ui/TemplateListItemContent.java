@@ -2,6 +2,8 @@ package app.campaign.ui;
 
 import app.data.model.Campaign;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * campaignState holds a Campaign for case 0 and a CampaignDetailUiState otherwise. The wrong type
  * fails the cast.
@@ -25,12 +27,12 @@ public final class TemplateListItemContent extends R5.l_2 implements Q5.f_2 {
                 A.d_2 $this$item = (A.d_2) p0;
                 P.p_2 $composer = (P.p_2) p1;
                 int $changed = ((Number) p2).intValue();
-                R5.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 // Inverted skip test: drawing happens unless the bits under 81 read 16 and
                 // $composer.x() returns true.
                 if (($changed & 81) != 16 || !$composer.x()) {
                     Campaign campaign = (Campaign) this.campaignState.getValue();
-                    R5.k_2.b(campaign);
+                    Intrinsics.checkNotNull(campaign);
                     // DateFormatter case 5 formats millis as "MMM dd, yyyy 'at' hh:mm a". This
                     // case passes CampaignStatusLambda 0, the other case passes 1.
                     A4.m0_2.l(campaign, new DateFormatter(this.listener, 5), new CampaignStatusLambda(this.listener, 0), $composer, 8);
@@ -42,7 +44,7 @@ public final class TemplateListItemContent extends R5.l_2 implements Q5.f_2 {
                 A.d_2 $this$item2 = (A.d_2) p0;
                 P.p_2 $composer2 = (P.p_2) p1;
                 int $changed2 = ((Number) p2).intValue();
-                R5.k_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed2 & 81) != 16 || !$composer2.x()) {
                     // searchQuery is read from state on every draw.
                     A4.m0_2.n(((CampaignDetailUiState) this.campaignState.getValue()).searchQuery, new CampaignStatusLambda(this.listener, 1), $composer2, 0);

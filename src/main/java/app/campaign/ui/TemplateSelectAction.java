@@ -2,6 +2,8 @@ package app.campaign.ui;
 
 import app.data.model.MessageTemplate;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Cases 0 and 2 select the template, and case 1 and the default delete it. TemplateItemsContent
  * wires 0 and 1 in one case and 2 and 3 in the other.
@@ -29,9 +31,9 @@ public final class TemplateSelectAction extends R5.l_2 implements Q5.a_2 {
                 // at click time.
                 String templateId = this.template.id;
                 MessageTemplatesViewModel session = this.owner;
-                R5.k_2.e(templateId, "templateId");
+                Intrinsics.checkNotNullParameter(templateId, "templateId");
                 String templateTitle = this.template.title;
-                R5.k_2.e(templateTitle, "templateTitle");
+                Intrinsics.checkNotNullParameter(templateTitle, "templateTitle");
                 b6.z_2.u(androidx.lifecycle.U_2.i(session), null, 0, TemplateDeleterKt.templateDeleter(session, templateId, templateTitle), 3);
                 return D5.p_2.a;
             case 2:
@@ -40,9 +42,9 @@ public final class TemplateSelectAction extends R5.l_2 implements Q5.a_2 {
             default:
                 String templateId2 = this.template.id;
                 MessageTemplatesViewModel session2 = this.owner;
-                R5.k_2.e(templateId2, "templateId");
+                Intrinsics.checkNotNullParameter(templateId2, "templateId");
                 String templateTitle2 = this.template.title;
-                R5.k_2.e(templateTitle2, "templateTitle");
+                Intrinsics.checkNotNullParameter(templateTitle2, "templateTitle");
                 b6.z_2.u(androidx.lifecycle.U_2.i(session2), null, 0, TemplateDeleterKt.templateDeleter(session2, templateId2, templateTitle2), 3);
                 return D5.p_2.a;
         }

@@ -27,6 +27,8 @@ import z0.n_2;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Three-argument item body chosen by index. 0 is the title row with a button, 1 is an action card,
  * and any other value is the second action card. Every case returns D5.p_2.a.
@@ -52,7 +54,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 A.d_2 scope = (A.d_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R5.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Each case starts with the same guard. When the flag test and composer.x() both
                 // hold, the body calls composer.L() and returns before emitting anything.
                 if ((intValue & 81) == 16 && composer.x()) {
@@ -80,7 +82,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 z0.h_2 compositeKeySetter = z0.i.i;
                 // The composite key is written only on the creating pass or when the stored value
                 // differs from compositeKey.
-                if (composer.O || !R5.k_2.a(composer.G(), compositeKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                     t.a_2.g(compositeKey, composer, compositeKey, compositeKeySetter);
                 }
                 P.d_2.P(composer, z0.i.c, modifier);
@@ -89,7 +91,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 I_2 textStyle = ((D2_2) composer.k(E2_2.a)).h;
                 N0.k_2 fontWeight = N0.k_2.t;
                 long textColor = ((n0_2) composer.k(p0_2.a)).d();
-                R5.k_2.b(string);
+                Intrinsics.checkNotNull(string);
                 A2_2.b(string, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                 // The button label is built by ScreenContentLambda with index 0 and the same
                 // context as the title.
@@ -104,7 +106,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 A.d_2 scope = (A.d_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R5.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                     return D5.p_2.a;
@@ -136,7 +138,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 A.d_2 scope = (A.d_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R5.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                     return D5.p_2.a;

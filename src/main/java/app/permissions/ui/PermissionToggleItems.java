@@ -26,6 +26,8 @@ import n0.G_2;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One permission row per index: 0 contacts, 1 storage, 2 overlay, 3 notifications, 4
  * accessibility, and any other value battery optimization. Each row shows a flag from state.
@@ -60,7 +62,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 A.d_2 scope = (A.d_2) scopeArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R5.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Same guard as every case: the body returns early, drawing nothing, when both
                 // tests hold.
                 if ((intValue & 81) == 16 && composer.x()) {
@@ -94,7 +96,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 A.d_2 scope = (A.d_2) scopeArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R5.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -169,7 +171,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 A.d_2 scope = (A.d_2) scopeArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R5.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -221,7 +223,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 A.d_2 scope = (A.d_2) scopeArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R5.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -276,7 +278,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 A.d_2 scope = (A.d_2) scopeArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R5.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                     return unit;
@@ -303,7 +305,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
                 A.d_2 scope = (A.d_2) scopeArg;
                 P.p_2 composer = (P.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                R5.k_2.e(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
                     return unit;

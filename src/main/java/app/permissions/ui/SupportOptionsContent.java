@@ -40,6 +40,8 @@ import components.LabeledComponent;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content picked by variant, with flag choosing between two looks inside each variant.
  * invoke expects a p_2 composer first and a Number second. Any other argument types fail with a
@@ -106,7 +108,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         composition.NodeUpdater.update(composer, node.NodeSetters.SET_POLICY, rowPolicy);
                         composition.NodeUpdater.update(composer, node.NodeSetters.SET_LOCALS, currentScope);
                         node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
-                        if (composer.O || !R5.k_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             keys.CompositeKeys.update(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         composition.NodeUpdater.update(composer, node.NodeSetters.SET_MODIFIER, materialized);
@@ -126,7 +128,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         String label = context.getString(flag ? R.string.plan_lifetime : R.string.plan_premium);
                         I_2 labelStyle = ((ThemeLocals) composer.k(ThemeLocalKey.KEY)).labelStyle;
                         font.FontWeights weight = font.FontWeights.STRONG;
-                        R5.k_2.b(label);
+                        Intrinsics.checkNotNull(label);
                         TextLabel.show(label, null, textColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                                 196992, 0, 65498);
                         composer.p(true);
@@ -165,7 +167,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                             composition.NodeUpdater.update(composer, node.NodeSetters.SET_POLICY, boxPolicy);
                             composition.NodeUpdater.update(composer, node.NodeSetters.SET_LOCALS, currentScope);
                             node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
-                            if (composer.O || !R5.k_2.a(composer.G(), compoundKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                                 keys.CompositeKeys.update(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                             }
                             composition.NodeUpdater.update(composer, node.NodeSetters.SET_MODIFIER, materialized);

@@ -35,6 +35,8 @@ import app.collections.LambdaBase;
 import functions.BiFunction;
 import functions.Callback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Variant 0 is the banner body. Any other variant wraps that body in a rounded surface.
  */
@@ -81,7 +83,7 @@ public final class UpdateBanner extends LambdaBase implements BiFunction {
                         composition.NodeUpdater.update(composer, node.NodeSetters.SET_POLICY, columnPolicy);
                         composition.NodeUpdater.update(composer, node.NodeSetters.SET_LOCALS, currentScope);
                         node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
-                        if (composer.O || !R5.k_2.a(composer.G(), compoundKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             keys.CompositeKeys.update(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
                         composition.NodeUpdater.update(composer, node.NodeSetters.SET_MODIFIER, materialized);

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A slot called with a modifier, a composer and a changed int. It sizes the modifier by iconSize
  * and provides iconContent with a state-dependent color and the theme text style.
@@ -31,7 +33,7 @@ public final class ChipIconSlot extends R5.l_2 implements Q5.f_2 {
         b0.p_2 modifier = (b0.p_2) object;
         P.p_2 composer = (P.p_2) object2;
         int changed = ((Number) object3).intValue();
-        R5.k_2.e(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         // Fills the modifier group from composer.f when it is zero. Skips only when bit 0 is clear
         // and both low groups have their low bit set and their top bit clear.
         if ((((changed & 0xe) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) & 0x5b) == 18 && composer.x()) {
@@ -61,7 +63,7 @@ public final class ChipIconSlot extends R5.l_2 implements Q5.f_2 {
             int iconFlags = this.iconFlags;
             StateColors colors = this.colors;
             y.j_2 interactionSource = this.interactionSource;
-            R5.k_2.e(interactionSource, "interactionSource");
+            Intrinsics.checkNotNullParameter(interactionSource, "interactionSource");
             composer.R(653850713);
             // The flag expression reduces to iconFlags >> 12 & 0xe, because the 0x1c00 term lands
             // in bits 4-6 and is masked off. Below, an unselected item always takes

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds shared padding values and three functions that each take a changedFlags int. In that int
  * every argument owns a three-bit group, starting at bit 1, in parameter order.
@@ -105,8 +107,8 @@ public abstract class ChipLayout {
         ChipColors colors_;
         y.k_2 interactionSource_;
         b0.p_2 modifier_;
-        R5.k_2.e(rowScope, "<this>");
-        R5.k_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(rowScope, "<this>");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-663510974);
         if ((changedFlags & 14) == 0) {
             dirty = (composer.f(rowScope) ? 4 : 2) | changedFlags;

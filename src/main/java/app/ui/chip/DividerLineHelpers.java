@@ -12,6 +12,8 @@ import app.collections.Callback;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The FAQ screen (CampaignDialogContent variant 0 restarts it with onDismiss and modifier), in the
  * shape of the how-to-use screen (ComposeHelpers.ChooserPanel): a top bar with the title and a
@@ -58,7 +60,7 @@ public final class DividerLineHelpers {
         }
         P.d_2.P(c, z0.i.f, measurePolicy);
         P.d_2.P(c, z0.i.e, localMap);
-        if (c.O || !R5.k_2.a(c.G(), keyHash)) {
+        if (c.O || !Intrinsics.areEqual(c.G(), keyHash)) {
             t.a_2.g(keyHash, c, keyHash, z0.i.i);
         }
         P.d_2.P(c, z0.i.c, materialized);

@@ -37,7 +37,7 @@ import P.l_2;
 import P.o0_2;
 import P.p_2;
 
-import R5.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import R5.x_2;
 
 import app.campaign.ui.SettingsViewModel;
@@ -149,10 +149,10 @@ public abstract class UiHelpersKt {
     }
 
     public static H5.j_2 minusKey(H5.h_2 element, H5.i key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A matching key removes the element, leaving H5.k_2.o. Any other key returns the element
         // unchanged.
-        return Intrinsics.a(element.getKey(), key) ? H5.k_2.o : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? H5.k_2.o : element;
     }
 
     public static final E_2 stageImageUpload(W2.a_2 accessToken, Uri uri, K callback) throws FileNotFoundException {
@@ -178,7 +178,7 @@ public abstract class UiHelpersKt {
     }
 
     public static H5.j_2 plusContext(H5.h_2 element, H5.j_2 context) {
-        Intrinsics.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Combining with H5.k_2.o returns the element itself. Otherwise the element is folded into
         // context through q with H5.c_2.r.
         return context == H5.k_2.o ? element : (H5.j_2) context.q(element, H5.c_2.r);
@@ -380,10 +380,10 @@ public abstract class UiHelpersKt {
     }
 
     public static final void showReviewPrompt(Q5.a_2 onDismiss, Q5.a_2 onReviewSubmitted, Q5.a_2 onNotNow, Q5.a_2 onNeverAsk, p_2 composer, int changed) {
-        Intrinsics.e(onDismiss, "onDismiss");
-        Intrinsics.e(onReviewSubmitted, "onReviewSubmitted");
-        Intrinsics.e(onNotNow, "onNotNow");
-        Intrinsics.e(onNeverAsk, "onNeverAsk");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onReviewSubmitted, "onReviewSubmitted");
+        Intrinsics.checkNotNullParameter(onNotNow, "onNotNow");
+        Intrinsics.checkNotNullParameter(onNeverAsk, "onNeverAsk");
         composer.S(-93606686);
         int dirty;
         if ((changed & 14) == 0) {
@@ -804,11 +804,11 @@ public abstract class UiHelpersKt {
                 r0.c_2.e = timerIcon;
             }
             String title = context.getString(R.string.message_delay_title);
-            Intrinsics.d(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             // When enabled, the subtitle formats minDelay and maxDelay. When disabled, it is a
             // fixed string with no numbers.
             String subtitle = enabled ? context.getString(R.string.delay_range, Integer.valueOf(minDelay), Integer.valueOf(maxDelay)) : context.getString(R.string.delay_locked);
-            Intrinsics.b(subtitle);
+            Intrinsics.checkNotNull(subtitle);
             composer.R(-187457102);
             // When enabled, the tint is l() read from p0_2.a. When disabled, it is the same fixed
             // tint showIconButton uses as its default.
@@ -897,9 +897,9 @@ public abstract class UiHelpersKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             n0.f_2 icon = u6.d_2.p();
             String title = context.getString(R.string.permission_banner_title);
-            Intrinsics.d(title, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             String message = context.getString(R.string.permission_banner_message, permissionName);
-            Intrinsics.d(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             // onClick moves from the second slot to the fourth, where showIconButton reads its
             // onClick: 32 << 6 = 2048. The name's slot is dropped because a formatted message is
             // passed instead.
@@ -996,7 +996,7 @@ public abstract class UiHelpersKt {
                 int height = bitmap.getHeight();
                 C2.g originalSize = C2.g.c;
                 // When size equals C2.g.c, the bitmap's own width and height serve as the target.
-                if (o_2.m(width, height, Intrinsics.a(size, originalSize) ? bitmap.getWidth() : E2.d_2.d(size.a, scale), Intrinsics.a(size, originalSize) ? bitmap.getHeight() : E2.d_2.d(size.b, scale), scale) == 1.0d) {
+                if (o_2.m(width, height, Intrinsics.areEqual(size, originalSize) ? bitmap.getWidth() : E2.d_2.d(size.a, scale), Intrinsics.areEqual(size, originalSize) ? bitmap.getHeight() : E2.d_2.d(size.b, scale), scale) == 1.0d) {
                     return bitmap;
                 }
             }
@@ -1031,7 +1031,7 @@ public abstract class UiHelpersKt {
             height = intrinsicHeight;
         }
         C2.g originalSize = C2.g.c;
-        double multiplier = o_2.m(width, height, Intrinsics.a(size, originalSize) ? width : E2.d_2.d(size.a, scale), Intrinsics.a(size, originalSize) ? height : E2.d_2.d(size.b, scale), scale);
+        double multiplier = o_2.m(width, height, Intrinsics.areEqual(size, originalSize) ? width : E2.d_2.d(size.a, scale), Intrinsics.areEqual(size, originalSize) ? height : E2.d_2.d(size.b, scale), scale);
         int targetWidth = T5.a_2.V(((double) width) * multiplier);
         int targetHeight = T5.a_2.V(multiplier * ((double) height));
         Bitmap result = Bitmap.createBitmap(targetWidth, targetHeight, config == null || config == Bitmap.Config.HARDWARE ? Bitmap.Config.ARGB_8888 : config);
@@ -1065,7 +1065,7 @@ public abstract class UiHelpersKt {
             JSONArray expiredPermissions = json.optJSONArray("expired_permissions");
             Date lastRefresh = new Date(json.getLong("last_refresh"));
             String sourceName = json.getString("source");
-            Intrinsics.d(sourceName, "jsonObject.getString(SOURCE_KEY)");
+            Intrinsics.checkNotNullExpressionValue(sourceName, "jsonObject.getString(SOURCE_KEY)");
             // source must exactly match the name of a W2.h_2 constant; any other text makes
             // valueOf throw IllegalArgumentException.
             W2.h_2 source = W2.h_2.valueOf(sourceName);
@@ -1074,12 +1074,12 @@ public abstract class UiHelpersKt {
             Date dataAccessExpiration = new Date(json.optLong("data_access_expiration_time", 0L));
             String graphDomain = json.optString("graph_domain", null);
             Object companion = W2.a_2.z;
-            Intrinsics.d(token, "token");
-            Intrinsics.d(applicationId, "applicationId");
-            Intrinsics.d(userId, "userId");
-            Intrinsics.d(permissions, "permissionsArray");
+            Intrinsics.checkNotNullExpressionValue(token, "token");
+            Intrinsics.checkNotNullExpressionValue(applicationId, "applicationId");
+            Intrinsics.checkNotNullExpressionValue(userId, "userId");
+            Intrinsics.checkNotNullExpressionValue(permissions, "permissionsArray");
             ArrayList permissionList = l3.e_2.F(permissions);
-            Intrinsics.d(declinedPermissions, "declinedPermissionsArray");
+            Intrinsics.checkNotNullExpressionValue(declinedPermissions, "declinedPermissionsArray");
             ArrayList declinedList = l3.e_2.F(declinedPermissions);
             ArrayList expiredList = expiredPermissions == null ? new ArrayList() : l3.e_2.F(expiredPermissions);
             return new W2.a_2(token, applicationId, userId, permissionList, declinedList, expiredList, source, expires, lastRefresh, dataAccessExpiration, graphDomain);
@@ -1091,9 +1091,9 @@ public abstract class UiHelpersKt {
     }
 
     public static H5.h_2 getElement(H5.h_2 element, H5.i key) {
-        Intrinsics.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // Only a matching key returns the element; any other key yields null.
-        if (Intrinsics.a(element.getKey(), key)) {
+        if (Intrinsics.areEqual(element.getKey(), key)) {
             return element;
         }
         return null;

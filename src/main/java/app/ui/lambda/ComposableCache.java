@@ -2,6 +2,8 @@ package app.ui.lambda;
 
 import java.util.LinkedHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Keeps one composable per key; a new entry replaces it when the index or argument changes.
 public final class ComposableCache {
     public final Y.c_2 saveableHolder;
@@ -15,7 +17,7 @@ public final class ComposableCache {
     }
 
     /**
-     * An entry is reused only when the index matches and the argument is equal under R5.k_2.a. Any
+     * An entry is reused only when the index matches and the argument is equal under Intrinsics.areEqual. Any
      * difference puts a new entry under the key, and the old entry's composable is no longer
      * returned. The composable is created on first request.
      */
@@ -23,7 +25,7 @@ public final class ComposableCache {
         LinkedHashMap map = this.entries;
         SlotEntry entry = (SlotEntry) map.get(key);
         X.a_2 composable;
-        if (entry != null && entry.index == index && R5.k_2.a(entry.argument, argument)) {
+        if (entry != null && entry.index == index && Intrinsics.areEqual(entry.argument, argument)) {
             composable = entry.composable;
             if (composable == null) {
                 ContentLambda content = new ContentLambda(entry.owner, 0, entry);

@@ -40,6 +40,8 @@ import x0.a0_2;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Several lambda bodies share this class; kind picks the body, primary and secondary are its captured values.
 public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
     public final int kind;
@@ -147,8 +149,8 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
             case 3 -> {
                 D5.p_2 ignored = (D5.p_2) first;
                 H5.h_2 element = (H5.h_2) second;
-                R5.k_2.e(ignored, "<anonymous parameter 0>");
-                R5.k_2.e(element, "element");
+                Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(element, "element");
                 // The post-increment reads o before advancing it, so successive calls fill
                 // consecutive slots. For example, o starting at 0 gives slots 0, 1, 2. Once o
                 // reaches the array length, an ArrayIndexOutOfBoundsException is thrown.
@@ -225,7 +227,7 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
                     // The resource string is used when the campaign is null or has no name.
                     if (campaign == null || (label = campaign.name) == null) {
                         label = ((Context) secondaryValue).getString(R.string.campaign_untitled);
-                        R5.k_2.d(label, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(label, "getString(...)");
                     }
                     A2_2.b(label, null, 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120798);
                 }
@@ -323,7 +325,7 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
                     // The single string fills the format placeholder of the resource.
                     Object[] formatArgs = {(String) secondaryValue};
                     String text;
-                    R5.k_2.d(text = ((Context) primaryValue).getString(R.string.restart_message, formatArgs), "getString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text = ((Context) primaryValue).getString(R.string.restart_message, formatArgs), "getString(...)");
                     A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -380,7 +382,7 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
                     z0.h_2 setHash = z0.i.i;
                     // The hash is written only when composer.O is true or G() differs from
                     // compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer.O || !R5.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     P.d_2.P(composer, z0.i.c, rowContent);
@@ -423,7 +425,7 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
                     P.d_2.P(composer, z0.i.f, policy);
                     P.d_2.P(composer, z0.i.e, compositionContext);
                     z0.h_2 setHash = z0.i.i;
-                    if (composer.O || !R5.k_2.a(composer.G(), compositeKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     P.d_2.P(composer, z0.i.c, contentModifier);

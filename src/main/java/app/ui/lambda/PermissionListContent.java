@@ -5,6 +5,8 @@ import android.content.Context;
 import app.billing.PermissionStatuses;
 import app.permissions.ui.PermissionToggleItems;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The permission manager's list (variant 3, the LazyColumn content): one row per permission in
  * PermissionToggleItems' order (contacts, storage, overlay, notifications, accessibility,
@@ -31,7 +33,7 @@ public final class PermissionListContent extends R5.l_2 implements Q5.c_2 {
     @Override
     public final Object k(Object scopeArg) {
         A.i scope = (A.i) scopeArg;
-        R5.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         for (int index = 0; index < KEYS.length; index++) {
             A.i.a(scope, new X.a_2(KEYS[index], new PermissionToggleItems(this.context, this.state, this.onRequest, index), true));
         }

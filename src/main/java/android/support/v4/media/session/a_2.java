@@ -22,6 +22,8 @@ import app.view.ViewNode;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's first-run screens, which the minifier moved into this holder: j the splash, a the
  * accessibility intro, d the disclaimer, f the language selection and k one language row. Each
@@ -72,7 +74,7 @@ public final class a_2 {
             P.d_2.P(composer, z0.i.f, columnPolicy);
             P.d_2.P(composer, z0.i.e, localMap);
             z0.h_2 keyUpdater = z0.i.i;
-            if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 t.a_2.g(compositeKey, composer, compositeKey, keyUpdater);
             }
             P.d_2.P(composer, z0.i.c, materialized);
@@ -118,7 +120,7 @@ public final class a_2 {
             P.d_2.P(composer, z0.i.f, columnPolicy);
             P.d_2.P(composer, z0.i.e, localMap);
             z0.h_2 keyUpdater = z0.i.i;
-            if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 t.a_2.g(compositeKey, composer, compositeKey, keyUpdater);
             }
             P.d_2.P(composer, z0.i.c, materialized);
@@ -177,7 +179,7 @@ public final class a_2 {
             P.d_2.P(composer, z0.i.f, columnPolicy);
             P.d_2.P(composer, z0.i.e, localMap);
             z0.h_2 keyUpdater = z0.i.i;
-            if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 t.a_2.g(compositeKey, composer, compositeKey, keyUpdater);
             }
             P.d_2.P(composer, z0.i.c, materialized);
@@ -230,7 +232,7 @@ public final class a_2 {
             P.d_2.P(composer, z0.i.f, columnPolicy);
             P.d_2.P(composer, z0.i.e, localMap);
             z0.h_2 keyUpdater = z0.i.i;
-            if (composer.O || !R5.k_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 t.a_2.g(compositeKey, composer, compositeKey, keyUpdater);
             }
             P.d_2.P(composer, z0.i.c, materialized);
