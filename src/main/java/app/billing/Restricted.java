@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type holding the reason access is limited and the feature an upgrade unlocks.

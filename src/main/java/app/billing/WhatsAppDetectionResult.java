@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.model.TargetApp;
 

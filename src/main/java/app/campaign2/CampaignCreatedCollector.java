@@ -1,7 +1,7 @@
 package app.campaign2;
 
 import app.base.Unit;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.continuation.Continuation;
 import app.coroutine.CoroutineScope;
 import app.functions.BiFunction;

@@ -2,7 +2,7 @@ package app.campaign2;
 
 import app.base.Unit;
 import app.box.BoxLayouts;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.color.ColorUtils;
 import app.composition.CompositeKeys;

@@ -52,7 +52,7 @@ import app.callbacks.Callback;
 import app.callbacks.PermissionCallback;
 import app.functions.BiFunction;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.campaign.ui.OptionCardContent;
 import app.campaign.ui.OptionCardRecompose;

@@ -14,7 +14,7 @@ import app.runtime.ComposeHelpers;
 import app.runtime.OptionSelectLambda;
 
 import app.billing.Language;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 
 import app.core.Unit;

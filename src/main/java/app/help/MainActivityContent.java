@@ -4,7 +4,7 @@ import app.selrarel.OptionSelectLambda;
 import app.billing.BillingManager;
 import app.billing.UpdateInfo;
 import app.billing.UpdateType;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.compose.UiHelpers;
 import app.main.SettingsActions;

@@ -5,7 +5,7 @@ import app.runtime.MutableState;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 
 import com.lordavio.autosenderformarketing.MainActivity;

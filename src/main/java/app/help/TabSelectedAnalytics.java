@@ -2,7 +2,7 @@ package app.help;
 
 import app.runtime.PagerState;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 
 import app.callbacks.Callback;

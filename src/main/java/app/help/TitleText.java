@@ -1,6 +1,6 @@
 package app.help;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 
 import app.runtime.Composer;

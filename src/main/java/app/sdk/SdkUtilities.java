@@ -46,7 +46,7 @@ import app.functions.PermissionCallback;
 import app.permissions.ui.FeedbackActions;
 import app.permissions.ui.PermissionClickAction;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.Reflection;
 
 import app.campaign.ui.CampaignActionHandler;

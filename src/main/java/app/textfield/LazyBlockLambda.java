@@ -11,7 +11,7 @@ import app.campaign.ui.CampaignDetailViewModel;
 import app.campaign.ui.ItemListContent;
 import app.campaign.ui.TemplateListItemContent;
 import app.collections.LambdaBase;
-import app.collections.RuntimeChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.data.model.CampaignContact;
 import app.draw.DrawContentScope;
@@ -154,7 +154,7 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
                     }
                     // The cached paint keeps whatever earlier draws set, so each property is reset
                     // here. A setter is called only when the value differs.
-                    if (!RuntimeChecks.areEqual((TintFilter) paint.colorFilter, null)) {
+                    if (!Intrinsics.areEqual((TintFilter) paint.colorFilter, null)) {
                         paint.setColorFilter(null);
                     }
                     if (!PaintUtils.blendModeEquals(paint.blendMode, 3)) {
@@ -173,7 +173,7 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
                     if (!PaintUtils.strokeJoinEquals(paint.getStrokeJoin(), 0)) {
                         paint.setStrokeJoin(0);
                     }
-                    if (!RuntimeChecks.areEqual(null, null)) {
+                    if (!Intrinsics.areEqual((Object) null, null)) {
                         ((Paint) paint.nativePaint).setPathEffect(null);
                     }
                     if (!PaintUtils.filterQualityEquals(nativePaint.isFilterBitmap() ? 1 : 0, 1)) {
@@ -198,7 +198,7 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
             case 2:
                 // Builds the contact list; the empty-result item is added when nothing matches the search.
                 ListBlockScope scope = (ListBlockScope) argument;
-                RuntimeChecks.checkNotNullParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 CampaignDetailViewModel viewModel;
                 TemplateListItemContent topContent = new TemplateListItemContent((P.Z_2) second, viewModel = (CampaignDetailViewModel) third, 0);
                 ListBlockScope.item(scope, new ComposableLambda(404807992, topContent, true));

@@ -2,7 +2,7 @@ package app.campaign.ui;
 
 import app.collections.ButtonIcon;
 import app.collections.Function3;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.collections.Unit;
 import app.ui.chip.DividerLine;

@@ -1,7 +1,7 @@
 package app.campaign.ui;
 
 import app.collections.EmptyList;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.model.TargetApp;
 import app.util.HashHelpers;
 import app.util.IntHashHelpers;

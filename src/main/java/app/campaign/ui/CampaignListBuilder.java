@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.collections.PermissionCallback;
 import app.collections.Unit;

@@ -3,7 +3,7 @@ package app.campaign.ui;
 import app.billing.PermissionStatuses;
 import app.collections.Callback;
 import app.collections.Function3;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.collections.Unit;
 import app.components.CampaignComponents;

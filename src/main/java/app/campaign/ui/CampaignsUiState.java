@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import bits.BooleanHashing;
 import app.util.IntHashHelpers;
 

@@ -3,7 +3,7 @@ package app.campaign.ui;
 import android.content.Context;
 
 import app.campaign2.SharedLambdas;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.compose.core.Composer;
 import app.compose.core.ComposerEmpty;

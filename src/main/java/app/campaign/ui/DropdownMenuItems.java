@@ -2,7 +2,7 @@ package app.campaign.ui;
 
 import android.content.Context;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.compose.core.Composer;
 import app.compose.core.ComposerEmpty;

@@ -16,7 +16,7 @@ import app.selrarel.SelraRelDefaults;
 import app.selrarel.DisposableEffectResult;
 import app.selrarel.ThemeContext;
 import app.billing.Language;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.coroutine.HandlerScope;
 import app.instrument.ui.InstrumentHelpers;

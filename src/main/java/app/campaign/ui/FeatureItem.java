@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of a free versus pro comparison. The two values may be of any type, and equals compares

@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import vector.ImageVector;
 
 /**

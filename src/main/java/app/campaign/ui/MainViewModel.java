@@ -8,7 +8,7 @@ import com.lordavio.autosenderformarketing.data.AppDatabase_Impl;
 import app.billing.PremiumManager;
 import app.campaign.CampaignDao;
 import app.campaign.CampaignQuery;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.contact.ContactDao;
 import app.contact.ContactQuery;
 import app.data.model.CampaignStatus;

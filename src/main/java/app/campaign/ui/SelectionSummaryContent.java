@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import lambdas.NoArgFunctionReference;
 import app.selrarel.DispatchLambda;
 import app.selrarel.HandlerLambda;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.core.Function;
 import app.core.Unit;

@@ -71,7 +71,7 @@ import vector.VectorDefaults;
 
 import tensor.Tensor;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import textstyles.TextStyle;
 

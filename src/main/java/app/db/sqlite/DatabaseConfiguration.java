@@ -1,6 +1,6 @@
 package app.db.sqlite;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.db.room.DatabaseCallback;
 
 import android.content.Context;

@@ -104,7 +104,7 @@ import helpers.SpacerText;
 
 import jsonutil.StreamSupport;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import lambda.ComposableBlock;

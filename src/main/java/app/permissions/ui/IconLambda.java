@@ -1,6 +1,6 @@
 package app.permissions.ui;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.core.Unit;
 import app.functions.BiFunction;

@@ -57,7 +57,7 @@ import modifiers.VerticalAlign;
 import paths.PathSketch;
 
 import app.collections.LambdaBase;
-import app.collections.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.UiHelpers;
 import analytics.AnalyticsLogger;
 import base.UnitValue;
@@ -226,7 +226,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         // The key hash is written only on insertion or when it differs from the
                         // last remembered value, so recomposing with an unchanged key skips the
                         // write.
-                        if (composer2.inserting || !Checks.areEqual(composer2.lastRemembered(), keyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.lastRemembered(), keyHash)) {
                             KeyHashHelper.record(keyHash, composer2, keyHash, keyHashSetter);
                         }
                         NodeUpdater.update(composer2, NodeSetters.setModifier, modifier);
@@ -267,7 +267,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         NodeUpdater.update(composer3, NodeSetters.setLayoutRule, columnRule);
                         NodeUpdater.update(composer3, NodeSetters.setLocals, locals);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composer3.inserting || !Checks.areEqual(composer3.lastRemembered(), keyHash)) {
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.lastRemembered(), keyHash)) {
                             KeyHashHelper.record(keyHash, composer3, keyHash, keyHashSetter);
                         }
                         NodeUpdater.update(composer3, NodeSetters.setModifier, modifier);
@@ -365,7 +365,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer5.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(R.string.contacts_select_all), "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string = context.getString(R.string.contacts_select_all), "getString(...)");
                         // Calls that pass no style end with 131070. Passing a style gives 65534, a
                         // color alone gives 131066, and a style plus a color gives 65530.
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -469,7 +469,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer12.skipGroup();
                     } else {
                         String string = context.getString(R.string.import_csv_label);
-                        Checks.checkNotNullValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographySet) composer12.consume(TypographyLocals.localTypography)).labelStyle, composer12, 0, 0, 65534);
                     }
@@ -497,12 +497,12 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         NodeUpdater.update(composer13, NodeSetters.setLayoutRule, columnRule);
                         NodeUpdater.update(composer13, NodeSetters.setLocals, locals);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composer13.inserting || !Checks.areEqual(composer13.lastRemembered(), keyHash)) {
+                        if (composer13.inserting || !Intrinsics.areEqual(composer13.lastRemembered(), keyHash)) {
                             KeyHashHelper.record(keyHash, composer13, keyHash, keyHashSetter);
                         }
                         NodeUpdater.update(composer13, NodeSetters.setModifier, modifier);
                         String string = context.getString(R.string.csv_format_title);
-                        Checks.checkNotNullValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         LocalKey typographyKey = TypographyLocals.localTypography;
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographySet) composer13.consume(typographyKey)).titleStyle, composer13, 0, 0, 65534);
@@ -513,13 +513,13 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         long contentColor = ((ColorPalette) composer13.consume(colorsKey)).contentColor();
                         // Both body lines use the small body style, but the first takes the
                         // content color and the second the muted text color.
-                        Checks.checkNotNull(string2);
+                        Intrinsics.checkNotNull(string2);
                         TextLabel.render(string2, null, contentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallBodyStyle, composer13,
                                 0, 0, 65530);
                         String string3 = context.getString(R.string.csv_optional_columns);
                         TextAppearance smallBodyStyle2 = ((TypographySet) composer13.consume(typographyKey)).smallBodyStyle;
                         long mutedColor = ((ColorPalette) composer13.consume(colorsKey)).mutedTextColor();
-                        Checks.checkNotNull(string3);
+                        Intrinsics.checkNotNull(string3);
                         TextLabel.render(string3, null, mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallBodyStyle2, composer13,
                                 0, 0, 65530);
                         composer13.endGroup(true);
@@ -533,7 +533,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer14.skipGroup();
                     } else {
                         String string = context.getString(R.string.action_manage);
-                        Checks.checkNotNullValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographySet) composer14.consume(TypographyLocals.localTypography)).labelStyle, composer14, 0, 0, 65534);
                     }
@@ -546,7 +546,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer15.skipGroup();
                     } else {
                         String string = context.getString(R.string.none);
-                        Checks.checkNotNullValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((TypographySet) composer15.consume(TypographyLocals.localTypography)).smallBodyStyle, composer15, 0, 0, 65534);
                     }
@@ -577,7 +577,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         NodeUpdater.update(composer16, NodeSetters.setLayoutRule, rowRule);
                         NodeUpdater.update(composer16, NodeSetters.setLocals, locals);
                         KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-                        if (composer16.inserting || !Checks.areEqual(composer16.lastRemembered(), keyHash)) {
+                        if (composer16.inserting || !Intrinsics.areEqual(composer16.lastRemembered(), keyHash)) {
                             KeyHashHelper.record(keyHash, composer16, keyHash, keyHashSetter);
                         }
                         NodeUpdater.update(composer16, NodeSetters.setModifier, modifier);
@@ -593,7 +593,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         TextAppearance captionStyle = ((TypographySet) composer16.consume(TypographyLocals.localTypography)).captionStyle;
                         long contentColor = ((ColorPalette) composer16.consume(colorsKey)).contentColor();
                         Weights mediumWeight = Weights.mediumWeight;
-                        Checks.checkNotNull(string5);
+                        Intrinsics.checkNotNull(string5);
                         TextLabel.render(string5, null, contentColor, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer16,
                                 196608, 0, 65498);
                         composer16.endGroup(true);
@@ -607,7 +607,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer17.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(R.string.contacts_select), "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string = context.getString(R.string.contacts_select), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer17, 0, 0, 131070);
                     }
@@ -620,7 +620,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer18.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(R.string.contacts_deselect_all), "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string = context.getString(R.string.contacts_deselect_all), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer18, 0, 0, 131070);
                     }
@@ -633,7 +633,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer19.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(R.string.contacts_delete_all), "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string = context.getString(R.string.contacts_delete_all), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer19, 0, 0, 131070);
                     }
@@ -646,7 +646,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer20.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(R.string.permissions_label), "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string = context.getString(R.string.permissions_label), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer20, 0, 0, 131070);
                     }
@@ -659,7 +659,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer21.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(R.string.contacts_menu_contacts), "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string = context.getString(R.string.contacts_menu_contacts), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer21, 0, 0, 131070);
                     }
@@ -672,7 +672,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer22.skipGroup();
                     } else {
                         String string = context.getString(R.string.search_contacts_hint);
-                        Checks.checkNotNullValue(string, "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                         TextLabel.render(string, null, ((ColorPalette) composer22.consume(ColorLocals.localColors)).mutedTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, null, composer22, 0, 0, 131066);
                     }
@@ -695,7 +695,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer24.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(R.string.faqs_title), "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string = context.getString(R.string.faqs_title), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer24, 0, 0, 131070);
                     }
@@ -722,7 +722,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer26.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(R.string.how_to_use_title), "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string = context.getString(R.string.how_to_use_title), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer26, 0, 0, 131070);
                     }
@@ -748,7 +748,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
                         composer28.skipGroup();
                     } else {
                         String string;
-                        Checks.checkNotNullValue(string = context.getString(R.string.templates_label), "getString(...)");
+                        Intrinsics.checkNotNullExpressionValue(string = context.getString(R.string.templates_label), "getString(...)");
                         TextLabel.render(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer28, 0, 0, 131070);
                     }

@@ -2,7 +2,7 @@ package app.permissions.ui;
 
 import app.selrarel.SelrarelBinding;
 import app.campaign2.StringLabelContent;
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.compose.ComposableLambdaFactory;
 import app.core.Unit;

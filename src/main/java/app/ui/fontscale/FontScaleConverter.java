@@ -1,6 +1,6 @@
 package app.ui.fontscale;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.connection.Interpolation;
 

@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.Composer;
 import app.compose.ScopeUpdate;
 import app.compose.lambda.ComposableLambda;

@@ -2,7 +2,7 @@ package app.util.random;
 
 import app.selrarel.ThreadLocalHolder;
 
-import app.collections.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 
