@@ -38,7 +38,7 @@ import P.o0_2;
 import P.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
-import R5.x_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.campaign.ui.SettingsViewModel;
 import app.campaign.ui.LanguageSettingsAction;
@@ -629,7 +629,7 @@ public abstract class UiHelpersKt {
             }
             // Owners of type androidx.lifecycle.k_2 supply their own extras; others get G1.a_2.b.
             androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).a() : G1.a_2.b;
-            SettingsViewModel viewModel = (SettingsViewModel) X2.j_2.N(x_2.a(SettingsViewModel.class), owner, extras, composer);
+            SettingsViewModel viewModel = (SettingsViewModel) X2.j_2.N(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, extras, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Z_2 uiState = G2.a_2.u(viewModel.uiState, composer);
             Z_2 toggleState = G2.a_2.u(viewModel.appSettings, composer);
