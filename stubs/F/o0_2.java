@@ -1,12 +1,14 @@
 // Stand-in: the command lambda of androidx.compose.foundation.text.TextFieldKeyInput.process under an obfuscated name (new o0_2(command, keyInput, consumed); k(preparedSelection) runs the key command). Never run by the Compose stand-in, whose text fields are EditTexts: the command changes nothing.
 package F;
 
+import kotlin.jvm.internal.Ref;
+
 public final class o0_2 extends R5.l_2 implements Q5.c_2 {
     public final int command;
     public final p0_2 keyInput;
-    public final R5.s_2 consumed;
+    public final Ref.BooleanRef consumed;
 
-    public o0_2(int command, p0_2 keyInput, R5.s_2 consumed) {
+    public o0_2(int command, p0_2 keyInput, Ref.BooleanRef consumed) {
         super(1);
         this.command = command;
         this.keyInput = keyInput;

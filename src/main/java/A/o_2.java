@@ -49,6 +49,7 @@ import z0.K;
 import z0.Z_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Runs one of several actions on three captured objects, chosen by p. Each branch casts q, r and s
@@ -243,9 +244,9 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
             case 11: {
                 L_2 shape = ((v.o_2) second).E;
                 z0.F_2 drawScope = (z0.F_2) third;
-                // The outline is handed back through first's field o rather than returned.
+                // The outline is handed back through first's field element rather than returned.
                 i0.E_2 outline = shape.g(drawScope.o.f(), drawScope.getLayoutDirection(), drawScope);
-                ((R5.w_2) first).o = outline;
+                ((Ref.ObjectRef) first).element = outline;
                 return unit;
             }
             case 12: {

@@ -33,6 +33,7 @@ import java.util.Map;
 import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class c0_2 extends R5.l_2 implements Q5.e_2 {
     public final int p;
@@ -408,21 +409,21 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                 break;
             }
             default: {
-                // Default case: first is the new absolute scroll position and previous.o is the
+                // Default case: first is the new absolute scroll position and previous.element is the
                 // position already applied.
                 float value = ((Number) first).floatValue();
                 ((Number) second).floatValue();
-                R5.t_2 previous = (R5.t_2) capturedFirst;
-                // For example, with previous.o = 10 and value = 25, a delta of 15 is sent to the
+                Ref.FloatRef previous = (Ref.FloatRef) capturedFirst;
+                // For example, with previous.element = 10 and value = 25, a delta of 15 is sent to the
                 // scroll state.
-                float delta = value - previous.o;
+                float delta = value - previous.element;
                 x.s0_2 scrollState = (x.s0_2) capturedSecond;
                 long offset = scrollState.g(scrollState.c(delta));
                 x.s0_2 target = ((x.p0_2) capturedThird).a;
-                // previous.o advances by the amount the scroll state reports back rather than by
+                // previous.element advances by the amount the scroll state reports back rather than by
                 // delta, so part of the delta that is not consumed is requested again on the next
                 // call.
-                previous.o = scrollState.c(scrollState.f(x.s0_2.a(target, target.h, offset, 1))) + previous.o;
+                previous.element = scrollState.c(scrollState.f(x.s0_2.a(target, target.h, offset, 1))) + previous.element;
                 break;
             }
         }

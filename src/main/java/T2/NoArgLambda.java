@@ -15,6 +15,7 @@ import z0.n0_2;
 import z0.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Bundles several unrelated no-argument callbacks in one class. kind picks the branch, and first
@@ -118,7 +119,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
             case 6:
                 {
                     g0.j_2 value = ((g0.r_2) this.second).C0();
-                    ((R5.w_2) this.first).o = value;
+                    ((Ref.ObjectRef) this.first).element = value;
                     return D5.p_2.a;
                 }
             case 7:
@@ -143,7 +144,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                 {
                     P.y_2 key = x0.N_2.a;
                     Object value = z0.f_2.i((v.J_2) this.second, key);
-                    ((R5.w_2) this.first).o = value;
+                    ((Ref.ObjectRef) this.first).element = value;
                     return D5.p_2.a;
                 }
             case 10:
@@ -166,22 +167,22 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                                     if (node instanceof n0_2) {
                                         n0_2 semanticsNode = (n0_2) node;
                                         boolean startsNewConfig = semanticsNode.V();
-                                        R5.w_2 result = (R5.w_2) this.second;
+                                        Ref.ObjectRef result = (Ref.ObjectRef) this.second;
                                         // When V() is true, a fresh G0.i with q set replaces
-                                        // result.o, so later nodes merge into it rather than the
-                                        // previous one. Until then, result.o is whatever the
+                                        // result.element, so later nodes merge into it rather than the
+                                        // previous one. Until then, result.element is whatever the
                                         // caller stored in second.
                                         if (startsNewConfig) {
                                             G0.i config = new G0.i();
-                                            result.o = config;
+                                            result.element = config;
                                             config.q = true;
                                         }
                                         // X() only raises p on the current config. c0 then merges
                                         // this node into it.
                                         if (semanticsNode.X()) {
-                                            ((G0.i) result.o).p = true;
+                                            ((G0.i) result.element).p = true;
                                         }
-                                        semanticsNode.c0((G0.i) result.o);
+                                        semanticsNode.c0((G0.i) result.element);
                                     } else if ((node.q & 8) != 0 && node instanceof z0.m_2) {
                                         b0.o_2 child = ((z0.m_2) node).C;
                                         int matchCount = 0;

@@ -28,7 +28,7 @@ import P.j0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import R5.l_2;
-import R5.w_2;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -145,15 +145,15 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                                 // The 1000L factor makes the product long arithmetic. For example,
                                 // 1700000000 seconds becomes 1700000000000 ms.
                                 long modifiedMillis = source.k() * 1000L;
-                                ((w_2) this.second).o = Long.valueOf(modifiedMillis);
+                                ((Ref.ObjectRef) this.second).element = Long.valueOf(modifiedMillis);
                             }
                             if (hasAccessed) {
                                 long accessedMillis = source.k() * 1000L;
-                                ((w_2) this.third).o = Long.valueOf(accessedMillis);
+                                ((Ref.ObjectRef) this.third).element = Long.valueOf(accessedMillis);
                             }
                             if (hasCreated) {
                                 long createdMillis = source.k() * 1000L;
-                                ((w_2) this.fourth).o = Long.valueOf(createdMillis);
+                                ((Ref.ObjectRef) this.fourth).element = Long.valueOf(createdMillis);
                             }
                         }
                         return p_2.a;

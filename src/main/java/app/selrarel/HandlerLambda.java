@@ -11,6 +11,7 @@ import app.campaign.ui.SettingsUiState;
 import app.campaign.ui.SettingsViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each instance runs one branch of k(), chosen by kind. The receiver p is cast to the type that
@@ -178,10 +179,10 @@ public final class HandlerLambda extends R5.h_2 implements Q5.c_2, app.actions.A
                                 throw null;
                         }
                         if (!editsText || editable) {
-                            R5.s_2 consumed = new R5.s_2();
+                            Ref.BooleanRef consumed = new Ref.BooleanRef();
                             // The action starts as consumed and may clear this flag. Its final
                             // value becomes the result.
-                            consumed.o = true;
+                            consumed.element = true;
                             F.o0_2 action = new F.o0_2(command, keyInput, consumed);
                             F.E0_2 layout = keyInput.a.d();
                             O0.y_2 value = keyInput.c;
@@ -199,7 +200,7 @@ public final class HandlerLambda extends R5.h_2 implements Q5.c_2, app.actions.A
                             if (undoState != null) {
                                 undoState.f = true;
                             }
-                            result = consumed.o;
+                            result = consumed.element;
                         }
                     }
                 }

@@ -41,6 +41,7 @@ import x0.a0_2;
 import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 // Several lambda bodies share this class; kind picks the body, primary and secondary are its captured values.
 public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
@@ -151,10 +152,10 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
                 H5.h_2 element = (H5.h_2) second;
                 Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(element, "element");
-                // The post-increment reads o before advancing it, so successive calls fill
-                // consecutive slots. For example, o starting at 0 gives slots 0, 1, 2. Once o
+                // The post-increment reads element before advancing it, so successive calls fill
+                // consecutive slots. For example, element starting at 0 gives slots 0, 1, 2. Once element
                 // reaches the array length, an ArrayIndexOutOfBoundsException is thrown.
-                int position = ((R5.u_2) secondaryValue).o++;
+                int position = ((Ref.IntRef) secondaryValue).element++;
                 ((H5.j_2[]) primaryValue)[position] = element;
                 return unit;
             }
