@@ -47,7 +47,7 @@ import app.permissions.ui.FeedbackActions;
 import app.permissions.ui.PermissionClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import app.campaign.ui.CampaignActionHandler;
 import app.campaign.ui.CampaignAnalyticsAction;

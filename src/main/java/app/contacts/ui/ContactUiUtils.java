@@ -72,6 +72,7 @@ import vector.VectorDefaults;
 import tensor.Tensor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import textstyles.TextStyle;
 
@@ -844,7 +845,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                     ? ((androidx.lifecycle.k_2) owner).a()
                     : extras.EmptyExtras.instance;
             MainViewModel viewModel = (MainViewModel) util.ComposeHelpers.viewModel(
-                    intrinsics.Reflection.kotlinClass(MainViewModel.class), owner, creationExtras, composer);
+                    Reflection.getOrCreateKotlinClass(MainViewModel.class), owner, creationExtras, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             composer.startReplaceGroup(1465891852);
             Object rememberedPreferences = composer.rememberedValue();
