@@ -34,6 +34,7 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.collections.ArraysKt;
 
 public final class c0_2 extends R5.l_2 implements Q5.e_2 {
     public final int p;
@@ -287,7 +288,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                     A2_2.b(context.getString(R.string.language_select_subtitle), androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 0.0f, 24, 7), ((M.n0_2) composer.k(M.p0_2.a)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).k, composer, 48, 0, 65528);
                     // Language values are split into row lists, and each list becomes one
                     // horizontal row of items.
-                    Iterator rows = E5.n_2.b0((Iterable) E5.l_2.a0(Language.values())).iterator();
+                    Iterator rows = E5.n_2.b0((Iterable) ArraysKt.asList(Language.values())).iterator();
                     composer.R(1401441020);
                     while (rows.hasNext()) {
                         List row = (List) rows.next();

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.arrays.ArrayOps;
+import kotlin.collections.ArraysKt;
 import app.util.HashCombiner;
 
 import java.util.Collection;
@@ -44,7 +44,7 @@ public final class PermissionStatuses {
    * Counts the true flags, giving 0 to 6. For example, contacts and storage alone gives 2.
    */
   public final int countGranted() {
-    Iterable iterable = (Iterable) ArrayOps.toIterable(new Boolean[] {this.contactsGranted, this.storageGranted, this.overlayGranted, this.notificationsGranted, this.accessibilityEnabled, this.batteryOptimizationDisabled});
+    Iterable iterable = (Iterable) ArraysKt.asIterable(new Boolean[] {this.contactsGranted, this.storageGranted, this.overlayGranted, this.notificationsGranted, this.accessibilityEnabled, this.batteryOptimizationDisabled});
     int count;
     if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
       count = 0;

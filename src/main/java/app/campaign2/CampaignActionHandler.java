@@ -7,7 +7,7 @@ import app.collections.LambdaBase;
 import app.coroutine.BuildersKt;
 import app.flow.MutableStateFlow;
 import app.functions.Callback;
-import app.lists.CollectionsHelper;
+import kotlin.collections.CollectionsKt;
 import app.lists.EmptyList;
 import app.data.model.Contact;
 
@@ -85,7 +85,7 @@ public final class CampaignActionHandler extends LambdaBase implements Callback 
                 Iterable contacts = (Iterable) viewModel3.contactsFlow.getValue();
                 // Selects every loaded contact by id. The count stored next to the list is its
                 // size, so an empty contact list gives an empty selection and 0.
-                ArrayList selectedContacts = new ArrayList<>(CollectionsHelper.collectionSizeOrDefault(contacts));
+                ArrayList selectedContacts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(contacts, 10));
                 for (Contact contact : (Iterable<Contact>) contacts) {
                     selectedContacts.add(contact.id);
                 }

@@ -27,6 +27,7 @@ import app.billing.Language;
 import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Variant 0 draws the padded column of title, subtitle and language rows. Any other variant draws
@@ -103,7 +104,7 @@ public final class PlanSelectorContent extends R5.l_2 implements Q5.e_2 {
 						0, null, textStyle2, composer, 48, 0, 65528);
 				Language.Companion.getClass();
 				Iterable rows = E5.n_2.b0(
-						(Iterable) E5.l_2.a0(Language.values()));
+						(Iterable) ArraysKt.asList(Language.values()));
 				composer.R(1913717973);
 				for (List row : (Iterable<List>) rows) {
 					FillElement rowWidth = androidx.compose.foundation.layout.c_2.a;

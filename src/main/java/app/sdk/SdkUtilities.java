@@ -10,7 +10,7 @@ import app.ui.lambda.RenderLambda;
 import app.ui.lambda.RenderLambda2;
 
 import app.collections.ext.ArraysUtils;
-import app.collections.ext.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.collections.ext.EmptyList;
 import app.collections.ext.EmptyMap;
 import app.collections.ext.MapsUtils;
@@ -48,6 +48,7 @@ import app.permissions.ui.PermissionClickAction;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.collections.MapsKt;
 
 import app.campaign.ui.CampaignActionHandler;
 import app.campaign.ui.CampaignAnalyticsAction;
@@ -238,7 +239,7 @@ public abstract class SdkUtilities {
             Intrinsics.checkNotNullExpressionValue(databasePath2, "context.getDatabasePath(WORK_DATABASE_NAME)");
             File file = new File(NoBackupDirs.INSTANCE.getNoBackupDir(context), "androidx.work.workdb");
             String[] extraFiles = WorkDatabasePaths.DATABASE_EXTRA_FILES;
-            int capacity = MapsUtils.mapCapacity(extraFiles.length);
+            int capacity = MapsKt.mapCapacity(extraFiles.length);
             // The capacity never goes below 16, even for an empty suffix list.
             Map mutableMap = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
             for (String str : extraFiles) {

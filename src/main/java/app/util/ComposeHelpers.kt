@@ -624,7 +624,7 @@ abstract class ComposeHelpers {
             d3.h_2.a()
             // Seconds, stored with each token as "token;seconds".
             val currentTime = System.currentTimeMillis() / 1000
-            val iterator = E5.y_2.W(purchaseDetailsMap).entries.iterator()
+            val iterator = purchaseDetailsMap.toMap().entries.iterator()
             val cachedPurchaseTokens = d3.h_2.b
             val storedPurchaseTokens = d3.h_2.c
             while (iterator.hasNext()) {
@@ -689,7 +689,7 @@ abstract class ComposeHelpers {
             val size = encoded.size.toLong()
             var index = 0
             B0.a_2.h(size, 0L, length.toLong())
-            val digest = z6.i(E5.l_2.R(encoded, 0, length)).b("SHA-256").o
+            val digest = z6.i(encoded.copyOfRange(0, length)).b("SHA-256").o
             val map = z6.a_2.a
             // Base64 encoding of the SHA-256 digest, padded with '='
             val out = ByteArray((digest.size + 2) / 3 * 4)

@@ -4,6 +4,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Toggles contactId in the set held by the state, and both index values behave the same. The add
@@ -34,7 +36,7 @@ public final class ContactSelectionToggle extends R5.l_2 implements Q5.a_2 {
                 // selected means the id is in the set now, so it is removed; otherwise it is
                 // added.
                 if (z) {
-                    updatedSet = E5.B_2.x((Set) state.getValue(), contactId);
+                    updatedSet = SetsKt.minus((Set) state.getValue(), contactId);
                 } else {
                     Set set = (Set) state.getValue();
                     Integer valueOf = contactId;
@@ -42,7 +44,7 @@ public final class ContactSelectionToggle extends R5.l_2 implements Q5.a_2 {
                     // The copy keeps insertion order and appends the id last. Capacity derives
                     // from size + 1, e.g. 3 ids give room for 4. If the id is already present, add
                     // does nothing, but a new set is still stored.
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(E5.y_2.R(set.size() + 1));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                     linkedHashSet.addAll(set);
                     linkedHashSet.add(valueOf);
                     updatedSet = linkedHashSet;
@@ -56,12 +58,12 @@ public final class ContactSelectionToggle extends R5.l_2 implements Q5.a_2 {
                 P.Z_2 state = this.selectionState;
                 Set updatedSet;
                 if (z) {
-                    updatedSet = E5.B_2.x((Set) state.getValue(), contactId);
+                    updatedSet = SetsKt.minus((Set) state.getValue(), contactId);
                 } else {
                     Set set = (Set) state.getValue();
                     Integer valueOf = contactId;
                     Intrinsics.checkNotNullParameter(set, "<this>");
-                    LinkedHashSet linkedHashSet = new LinkedHashSet(E5.y_2.R(set.size() + 1));
+                    LinkedHashSet linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
                     linkedHashSet.addAll(set);
                     linkedHashSet.add(valueOf);
                     updatedSet = linkedHashSet;

@@ -34,7 +34,7 @@ import canvasdraw.DrawState;
 import cards.ContextLabel;
 import cards.ExpandIcon;
 
-import collections.CollectionSupport;
+import kotlin.collections.CollectionsKt;
 
 import composables.CampaignCardContent;
 import composables.EmptyStateRestart;
@@ -504,7 +504,7 @@ public abstract class InstrumentHelpers {
      */
     public static ArrayList getOtherApps(Application context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        List apps = CollectionSupport.listOf(new ActionModel[]{
+        List apps = CollectionsKt.listOf(new ActionModel[]{
                 new ActionModel(
                         R.drawable.payalert,
                         "payalert",
