@@ -50,6 +50,7 @@ import z0.Z_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Runs one of several actions on three captured objects, chosen by p. Each branch casts q, r and s
@@ -218,16 +219,16 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
                 P.Z_2 nameState = (P.Z_2) second;
                 // A contact is built only when neither name nor phone passes the k0 check.
                 // Otherwise the callback is never called.
-                if (!Z5.h_2.k0((String) nameState.getValue())) {
+                if (!StringsKt.isBlank((String) nameState.getValue())) {
                     P.Z_2 phoneState = (P.Z_2) third;
-                    if (!Z5.h_2.k0((String) phoneState.getValue())) {
+                    if (!StringsKt.isBlank((String) phoneState.getValue())) {
                         // Each manual contact gets a fresh random UUID, and the name value serves
                         // as both its name and its display name.
                         String uuid = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
-                        String name = Z5.h_2.z0((String) nameState.getValue()).toString();
-                        String phone = Z5.h_2.z0((String) phoneState.getValue()).toString();
-                        String displayName = Z5.h_2.z0((String) nameState.getValue()).toString();
+                        String name = StringsKt.trim((String) nameState.getValue()).toString();
+                        String phone = StringsKt.trim((String) phoneState.getValue()).toString();
+                        String displayName = StringsKt.trim((String) nameState.getValue()).toString();
                         ContactOrigin contactOrigin = ContactOrigin.MANUAL;
                         Contact contact = new Contact(uuid, name, phone, displayName, contactOrigin, 0L, 0L, 432);
                         ((ContactSearchCallback) first).invoke(contact);

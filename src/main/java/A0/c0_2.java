@@ -35,6 +35,7 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.ArraysKt;
+import kotlin.text.StringsKt;
 
 public final class c0_2 extends R5.l_2 implements Q5.e_2 {
     public final int p;
@@ -84,7 +85,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                 P.p_2 composer = (P.p_2) first;
                 if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
-                } else if (!Z5.h_2.k0((String) capturedFirst)) {
+                } else if (!StringsKt.isBlank((String) capturedFirst)) {
                     composer.R(833324720);
                     CampaignStatusLambda statusLambda = (CampaignStatusLambda) capturedSecond;
                     boolean changed = composer.h(statusLambda);
@@ -181,7 +182,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
                             Locale locale = Locale.ROOT;
                             // Locale.ROOT keeps the lowercase mapping independent of the device
                             // locale, so "PDF" always matches "pdf".
-                            String extension = Z5.h_2.w0(name, '.', "").toLowerCase(locale);
+                            String extension = StringsKt.substringAfterLast(name, '.', "").toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(extension, "toLowerCase(...)");
                             // Pick the document icon by file extension.
                             n0.f_2 icon;

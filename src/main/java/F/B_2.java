@@ -25,6 +25,7 @@ import ui.CardContent;
 import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Several three-argument lambdas in one class; {@link #p} selects which body runs.
@@ -517,7 +518,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         String label = (String) ((l_2) primary).i(composer, zero);
                         // A blank label fails fast with IllegalStateException before anything is
                         // emitted.
-                        if (Z5.h_2.k0(label)) {
+                        if (StringsKt.isBlank(label)) {
                             throw new IllegalStateException("Label must not be blank");
                         }
                         R5.l_2 action = (R5.l_2) extra;

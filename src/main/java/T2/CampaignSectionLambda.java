@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Screen sections chosen by kind: 0 and 1 are placeholder chips, 2 is the message editor with its
@@ -145,10 +146,10 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
                             m0_2.f(null, null, null, false, new z.j_2(smallGap), null, null, false,
                                     new SuggestionChipsLambda(context, viewModel, state), composer, 24576);
                             // The preview needs more than selected contacts. The message must also
-                            // pass the Z5.h_2 checks: not k0, and b0 against either "{" or "}".
-                            if (!Z5.h_2.k0(((CampaignCreationState) state.getValue()).message)
-                                    && (Z5.h_2.b0(((CampaignCreationState) state.getValue()).message, "{", false)
-                                    || Z5.h_2.b0(((CampaignCreationState) state.getValue()).message, "}", false))) {
+                            // pass the StringsKt checks: not isBlank, and contains against either "{" or "}".
+                            if (!StringsKt.isBlank(((CampaignCreationState) state.getValue()).message)
+                                    && (StringsKt.contains(((CampaignCreationState) state.getValue()).message, "{", false)
+                                    || StringsKt.contains(((CampaignCreationState) state.getValue()).message, "}", false))) {
                                 z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeGap));
                                 String previewTitle = context.getString(R.string.preview_title);
                                 I0.I_2 previewStyle = ((D2_2) composer.k(localTypography)).i;

@@ -79,7 +79,7 @@ import app.util.IconProvider;
 import app.snapshot.SnapshotHandle;
 import app.snapshot.SnapshotUtils;
 
-import app.text.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.view.ViewNode;
 
@@ -459,7 +459,7 @@ public abstract class UiHelpers {
             }
             // Trimming runs first, so leading and trailing whitespace never reaches the
             // validators. Inner spaces in a name are still rejected.
-            strArr[j] = StringUtils.trim(str).toString();
+            strArr[j] = StringsKt.trim(str).toString();
         }
         int i = 0;
         // Names sit at even indexes. The loop visits 0, 2, ... up to iProgressionLast and reads

@@ -29,6 +29,7 @@ import P.j0_2;
 import kotlin.jvm.internal.Intrinsics;
 import R5.l_2;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -447,7 +448,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             Q5.a_2 clickAction = (Q5.a_2) remembered;
                             composer7.p(false);
                             // Enabled only when both fields have non-blank text
-                            boolean enabled = !Z5.h_2.k0((String) secondState.getValue()) && !Z5.h_2.k0((String) thirdState.getValue());
+                            boolean enabled = !StringsKt.isBlank((String) secondState.getValue()) && !StringsKt.isBlank((String) thirdState.getValue());
                             Context context6 = (Context) this.fourth;
                             v0_2.a(clickAction, null, enabled, null, null, null, null, null, null, X.b_2.b(-1191911539, composer7, new StringButtonContent(context6, 12)), composer7, 805306368, 506);
                         } else {

@@ -67,7 +67,7 @@ import app.campaign.ui.RowRestartLambda;
 import app.campaign.ui.SyncWaiterKt;
 
 import app.text.StringsExt;
-import app.text.StringsJvm;
+import kotlin.text.StringsKt;
 
 import app.data.model.Campaign;
 
@@ -518,14 +518,14 @@ public abstract class SdkUtilities {
         for (int i = 0; i < size; i++) {
             String name = headers.name(i);
             String value = headers.value(i);
-            if (StringsJvm.equalsIgnoreCase(name, "Cache-Control")) {
+            if (StringsKt.equals(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
                 } else {
                     canUseHeaderValue = 0;
                 }
             } else {
-                if (!StringsJvm.equalsIgnoreCase(name, "Pragma")) {
+                if (!StringsKt.equals(name, "Pragma", true)) {
                     continue;
                 }
                 canUseHeaderValue = 0;

@@ -45,7 +45,7 @@ import app.result.ResultContract;
 import app.state.EffectScope;
 import app.state.MutableState;
 import app.state.StateHolder;
-import app.strings.TextMatching;
+import kotlin.text.StringsKt;
 import app.text.TextSpan;
 import app.unit.Direction;
 import app.util.ComposeHelpers;
@@ -215,7 +215,7 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
                 List visible;
                 // A blank query shows every contact. Otherwise a contact is kept when its name or
                 // its phone contains the query.
-                if (TextMatching.isBlank(((CampaignDetailUiState) uiState.getValue()).searchQuery)) {
+                if (StringsKt.isBlank(((CampaignDetailUiState) uiState.getValue()).searchQuery)) {
                     visible = (List) contactsState.getValue();
                 } else {
                     Iterable contacts = (List) contactsState.getValue();
@@ -224,9 +224,9 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
                         CampaignContact contact = (CampaignContact) item;
                         // Phone is tested only when the name fails, so a contact is added at most
                         // once.
-                        if (!TextMatching.contains(contact.name, ((CampaignDetailUiState) uiState.getValue()).searchQuery, true)) {
+                        if (!StringsKt.contains(contact.name, ((CampaignDetailUiState) uiState.getValue()).searchQuery, true)) {
                             String query = ((CampaignDetailUiState) uiState.getValue()).searchQuery;
-                            if (!TextMatching.contains(contact.phoneNumber, query, true)) {
+                            if (!StringsKt.contains(contact.phoneNumber, query, true)) {
                                 continue;
                             }
                         }
@@ -240,16 +240,16 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
                 // Repeats the name and phone test over all contacts. The first hit returns, so the
                 // trailing item is added only for a non-blank query with no match. An empty list
                 // always gets it.
-                if (!TextMatching.isBlank(((CampaignDetailUiState) uiState.getValue()).searchQuery)) {
+                if (!StringsKt.isBlank(((CampaignDetailUiState) uiState.getValue()).searchQuery)) {
                     Iterable allContacts = (List) contactsState.getValue();
                     if (!(allContacts instanceof Collection) || !((Collection) allContacts).isEmpty()) {
                         for (Object entry : allContacts) {
                             CampaignContact candidate = (CampaignContact) entry;
-                            if (TextMatching.contains(candidate.name, ((CampaignDetailUiState) uiState.getValue()).searchQuery, true)) {
+                            if (StringsKt.contains(candidate.name, ((CampaignDetailUiState) uiState.getValue()).searchQuery, true)) {
                                 return unit;
                             }
                             String searchQuery = ((CampaignDetailUiState) uiState.getValue()).searchQuery;
-                            if (TextMatching.contains(candidate.phoneNumber, searchQuery, true)) {
+                            if (StringsKt.contains(candidate.phoneNumber, searchQuery, true)) {
                                 return unit;
                             }
                         }

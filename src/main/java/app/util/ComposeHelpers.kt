@@ -391,7 +391,7 @@ abstract class ComposeHelpers {
             et.selectionStart = H_2.e(tr)
             et.selectionEnd = H_2.d(tr)
             // 1 is FLAG_SINGLE_LINE, set only when the text holds no line break.
-            et.flags = if (Z5.h_2.c0(value.a.o, '\n')) 0 else 1
+            et.flags = if (value.a.o.contains('\n')) 0 else 1
             return et
         }
 

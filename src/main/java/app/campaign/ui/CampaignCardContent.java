@@ -14,6 +14,7 @@ import app.util.Helpers;
 import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Card body with three arguments: the card's column scope, the composer and a boxed change mask.
@@ -135,7 +136,7 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
             String body = this.$body;
             // The error flag depends on the title's length, not the body's. While the title is
             // empty the body is never flagged, whatever k0 returns for it.
-            boolean bodyError = length > 0 && Z5.h_2.k0(body);
+            boolean bodyError = length > 0 && StringsKt.isBlank(body);
             X.a_2 bodyLabel = X.b_2.b(-1495413765, composer, new ContextLambdas(context, 29));
             X.a_2 bodyPlaceholder = X.b_2.b(-1894126532, composer, new FieldLabelLambda(context, 0));
             M.A1_2.a(body, (Q5.c_2) this.$onTitleChange, fillMaxWidth, false, false, null, bodyLabel, bodyPlaceholder,
@@ -146,7 +147,7 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
             String label = this.$label;
             // Same rule as the body field: nothing is flagged until the title has at least one
             // character.
-            boolean labelError = titleLength > 0 && Z5.h_2.k0(label);
+            boolean labelError = titleLength > 0 && StringsKt.isBlank(label);
             X.a_2 labelLabel = X.b_2.b(2033626916, composer, new FieldLabelLambda(context, 1));
             X.a_2 labelPlaceholder = X.b_2.b(1122747173, composer, new FieldLabelLambda(context, 2));
             R5.h_2 onLabelChange = this.$onLabelChange;
@@ -222,7 +223,7 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
             // The second button is enabled only when k0 is false for both body and label. The
             // check reads the values captured at construction, so it updates only when the card is
             // rebuilt with new values.
-            boolean canSubmit = !Z5.h_2.k0(body) && !Z5.h_2.k0(label);
+            boolean canSubmit = !StringsKt.isBlank(body) && !StringsKt.isBlank(label);
             X.a_2 submitContent = X.b_2.b(-1862952534, composer, new StatusButtonLambda(isActive, context, 1));
             M.v0_2.a((Q5.a_2) this.$onDeleteClick, weightModifier, canSubmit, null, null, null, null, null, null,
                     submitContent, composer, 805306368, 504);

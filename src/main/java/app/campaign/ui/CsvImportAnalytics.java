@@ -5,10 +5,11 @@ import app.analytics.AnalyticsLogger;
 import app.instrument.ui.InstrumentHelpers;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.text.StringsKt;
 
 /**
  * Logs "csv_import_completed" with the contact count and user type. This happens only when
- * lastSyncResult is non-null and passes both Z5.h_2.b0 checks, for "Imported" and for "CSV".
+ * lastSyncResult is non-null and passes both StringsKt.contains checks, for "Imported" and for "CSV".
  */
 public final class CsvImportAnalytics extends J5.j_2 implements Q5.e_2 {
     public final P.Z_2 $uiState;
@@ -39,14 +40,14 @@ public final class CsvImportAnalytics extends J5.j_2 implements Q5.e_2 {
     public final Object o(Object result) {
         InstrumentHelpers.throwIfFailed(result);
         String str = ((ContactsUiState) this.$uiState.getValue()).lastSyncResult;
-        if (str != null && Z5.h_2.b0(str, "Imported", true) && Z5.h_2.b0(str, "CSV", true)) {
+        if (str != null && StringsKt.contains(str, "Imported", true) && StringsKt.contains(str, "CSV", true)) {
             // Take the count from the first number in the sync message, else use the list size.
             l2.j_2 match = Z5.f_2.a(new Z5.f_2("\\d+"), str);
             int intValue;
             // For "Imported 25 contacts from CSV" the first digit run is "25". A missing match and
-            // a null from Z5.o_2.Z both fall back to the size of the contacts list.
+            // a null from StringsKt.toIntOrNull both fall back to the size of the contacts list.
             if (match != null) {
-                Integer parsed = Z5.o_2.Z(((Matcher) match.p).group());
+                Integer parsed = StringsKt.toIntOrNull(((Matcher) match.p).group());
                 if (parsed != null) {
                     intValue = parsed;
                 } else {

@@ -4,6 +4,7 @@ import app.data.model.Campaign;
 import app.ui.helpers.UiHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Status indicator for one campaign, drawn three ways by variant: 0 emits a node holding an icon,
@@ -78,7 +79,7 @@ public final class ImportStatusContent extends R5.l_2 implements Q5.e_2 {
             case 1:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer2.x()) {
-                    String label = Z5.o_2.W(option.status.name(), "_", " ");
+                    String label = StringsKt.replace(option.status.name(), "_", " ", false);
                     b0.p_2 padding = androidx.compose.foundation.layout.a_2.i(modifier, 8, 4);
                     I0.I_2 style = ((M.D2_2) composer2.k(M.E2_2.a)).o;
                     M.A2_2.b(label, padding, ((i0.r_2) palette.k(option.status)).a, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 196656, 0, 65496);

@@ -73,6 +73,7 @@ import tensor.Tensor;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import textstyles.TextStyle;
 
@@ -387,7 +388,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         if (hasColon) {
             InetAddress address;
             // Brackets are optional. When both are present they are left out of the parsed range.
-            if (strings.StringMatch.startsWith(host, "[", false) && strings.StringMatch.endsWith(host, "]", false)) {
+            if (StringsKt.startsWith(host, "[", false) && StringsKt.endsWith(host, "]", false)) {
                 address = decodeIpv6(1, host.length() - 1, host);
             } else {
                 address = decodeIpv6(0, host.length(), host);
@@ -2154,7 +2155,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                         // belong to this app's package.
                         if (!Intrinsics.areEqual(name, serviceName)) {
                             Intrinsics.checkNotNull(name);
-                            if (!strings.StringMatch.endsWith(name, ".SelraRelAccessibilityService", false)) {
+                            if (!StringsKt.endsWith(name, ".SelraRelAccessibilityService", false)) {
                                 continue;
                             }
                         }

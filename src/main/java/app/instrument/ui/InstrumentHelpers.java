@@ -205,8 +205,7 @@ import shape.RoundedShape;
 import shape.Shapes;
 
 import strings.CharsetSupport;
-import strings.StringMatching;
-import strings.TextSearch;
+import kotlin.text.StringsKt;
 
 import support.FlowSupport;
 
@@ -1315,12 +1314,12 @@ public abstract class InstrumentHelpers {
     public static final boolean isMetaStackFrame(StackTraceElement frame) {
         String className = frame.getClassName();
         Intrinsics.checkNotNullExpressionValue(className, "element.className");
-        if (StringMatching.startsWith(className, "com.facebook", false)) {
+        if (StringsKt.startsWith(className, "com.facebook", false)) {
             return true;
         }
         String className_2 = frame.getClassName();
         Intrinsics.checkNotNullExpressionValue(className_2, "element.className");
-        return StringMatching.startsWith(className_2, "com.meta", false);
+        return StringsKt.startsWith(className_2, "com.meta", false);
     }
 
     // Replaces each "%s" with the next argument; leftover arguments are appended in brackets.
@@ -1398,7 +1397,7 @@ public abstract class InstrumentHelpers {
     public static final boolean anyMatchesAny(ArrayList list1, ArrayList list2) {
         for (String s1 : (ArrayList<String>) list1) {
             for (String s2 : (ArrayList<String>) list2) {
-                if (TextSearch.contains(s1, s2, false)) {
+                if (StringsKt.contains(s1, s2, false)) {
                     return true;
                 }
             }

@@ -42,6 +42,7 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 // Several lambda bodies share this class; kind picks the body, primary and secondary are its captured values.
 public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
@@ -243,7 +244,7 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
                     // throws NullPointerException on a null status.
                     CampaignStatus status = ((Campaign) primaryValue).status;
                     // W receives the enum constant name, "_" and " ".
-                    String statusText = Z5.o_2.W(status.name(), "_", " ");
+                    String statusText = StringsKt.replace(status.name(), "_", " ", false);
                     b0.p_2 statusModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, 6);
                     I0.I_2 textStyle = ((D2_2) composer.k(E2_2.a)).n;
                     i0.r_2 color = (i0.r_2) ((CampaignStatusLambda) secondaryValue).k(status);
