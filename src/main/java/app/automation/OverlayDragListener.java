@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 
 import app.analytics.AnalyticsLogger;
-import app.ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import com.lordavio.autosenderformarketing.services.CampaignOverlayService;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -59,8 +59,8 @@ public final class OverlayDragListener implements View.OnTouchListener {
                         // The new position is the start position plus the finger travel, clamped
                         // to the screen. Up to 50 px may hang off the left, and the top stays at
                         // least 50 px down. For example, start x 100 with deltaX -200 gives -50.
-                        int newX = RangeUtils.clamp(campaignOverlayService.lastProgress + ((int) deltaX), -50, campaignOverlayService.screenWidth - 50);
-                        int newY = RangeUtils.clamp(campaignOverlayService.lastDisplayedProgress + ((int) deltaY), 50, campaignOverlayService.screenHeight - 150);
+                        int newX = RangesKt.coerceIn(campaignOverlayService.lastProgress + ((int) deltaX), -50, campaignOverlayService.screenWidth - 50);
+                        int newY = RangesKt.coerceIn(campaignOverlayService.lastDisplayedProgress + ((int) deltaY), 50, campaignOverlayService.screenHeight - 150);
                         WindowManager.LayoutParams layoutParams = campaignOverlayService.layoutParams;
                         if (layoutParams != null) {
                             layoutParams.x = newX;

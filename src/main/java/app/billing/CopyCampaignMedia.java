@@ -4,7 +4,7 @@ import app.data.model.CampaignMediaFile;
 import app.instrument.ui.InstrumentHelpers;
 import app.text.StringSearch;
 import app.text.TextUtils2;
-import app.util.CursorUtil;
+import kotlin.io.CloseableKt;
 
 import android.app.Application;
 import android.content.Context;
@@ -81,7 +81,7 @@ public final class CopyCampaignMedia extends J5.j_2 implements Q5.e_2 {
         try {
           outputStream = new FileOutputStream(outputFile);
         } catch (Throwable error) {
-          CursorUtil.closeSuppressed(inputStream, error);
+          CloseableKt.closeFinally(inputStream, error);
           throw error;
         }
 
@@ -102,7 +102,7 @@ public final class CopyCampaignMedia extends J5.j_2 implements Q5.e_2 {
               throw error;
             } catch (Throwable error2) {
               try {
-                CursorUtil.closeSuppressed(outputStream, error);
+                CloseableKt.closeFinally(outputStream, error);
                 throw error2;
               } catch (Throwable error3) {
                 oc = error3;
@@ -111,20 +111,20 @@ public final class CopyCampaignMedia extends J5.j_2 implements Q5.e_2 {
             }
           }
           try {
-            CursorUtil.closeSuppressed(outputStream, null);
+            CloseableKt.closeFinally(outputStream, null);
           } catch (Throwable error3) {
             oc = error3;
             break copy;
           }
           // The input is closed only after the output closed cleanly. On failure it is closed
           // below, with the first error passed along.
-          CursorUtil.closeSuppressed(inputStream, null);
+          CloseableKt.closeFinally(inputStream, null);
           return new CopyResult(4, outputFile.getAbsolutePath(), null, true);
         }
         try {
           throw oc;
         } catch (Throwable error4) {
-          CursorUtil.closeSuppressed(inputStream, oc);
+          CloseableKt.closeFinally(inputStream, oc);
           throw error4;
         }
       } catch (Exception exp) {

@@ -4,7 +4,7 @@ import app.data.model.MediaType;
 import app.errors.UnknownTypeException;
 import app.instrument.ui.InstrumentHelpers;
 import app.text.TextUtils2;
-import app.util.CursorUtil;
+import kotlin.io.CloseableKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -74,7 +74,7 @@ public final class ValidateMediaFile extends J5.j_2 implements Q5.e_2 {
             throw error;
           } catch (Throwable error2) {
             try {
-              CursorUtil.closeSuppressed(cursor, error);
+              CloseableKt.closeFinally(cursor, error);
               throw error2;
             } catch (Exception error3) {
               Exception exp = error3;
@@ -84,7 +84,7 @@ public final class ValidateMediaFile extends J5.j_2 implements Q5.e_2 {
             }
           }
         }
-        CursorUtil.closeSuppressed(cursor, null);
+        CloseableKt.closeFinally(cursor, null);
       }
       String mimeType = contentResolver.getType(uri);
       // Locale.ROOT makes the lower-casing independent of the device locale, so "JPG" always

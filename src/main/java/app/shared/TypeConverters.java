@@ -14,7 +14,7 @@ import app.runtime.MutableState;
 
 import extras.EmptyExtras;
 
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import owner.ViewModelOwnerLocal;
 

@@ -35,7 +35,7 @@ import app.lang.UnitValue;
 import app.launcher.ResultLauncher;
 import app.main.InputActions;
 import app.main.ListBlockScope;
-import app.math.Ranges;
+import kotlin.ranges.RangesKt;
 import app.paint.PaintWrapper;
 import app.popup.PopupLayout;
 import app.popup.PopupOptions;
@@ -131,7 +131,7 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
                     // bounds. For example, stroke 2, width 100 and left 99.5 give 100.5, clamped
                     // to 99. The lower bound is applied last, so it wins when the width is under
                     // one stroke.
-                    float x = Ranges.atLeast(Ranges.atMost(cursorRect.left + half, Sizes.width(drawingScope.size()) - half), half);
+                    float x = RangesKt.coerceAtLeast(RangesKt.coerceAtMost(cursorRect.left + half, Sizes.width(drawingScope.size()) - half), half);
                     long start = ComposeHelpers.packFloatPair(x, cursorRect.top);
                     long end = ComposeHelpers.packFloatPair(x, cursorRect.bottom);
                     DrawCanvas canvas = drawingScope.drawContext.canvas;

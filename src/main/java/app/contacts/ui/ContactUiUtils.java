@@ -74,6 +74,7 @@ import tensor.Tensor;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import textstyles.TextStyle;
 
@@ -1726,7 +1727,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                 result = task.getResult();
             } else {
                 coroutines.CancellableContinuation cancellable = new coroutines.CancellableContinuation(1,
-                        continuations.Continuations.intercepted(continuation));
+                        IntrinsicsKt.intercepted(continuation));
                 cancellable.initCancellability();
                 executors.DirectExecutor executor = executors.DirectExecutor.INSTANCE;
                 // The callback resumes the continuation on the completing thread through a direct

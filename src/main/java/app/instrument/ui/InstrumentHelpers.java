@@ -105,7 +105,7 @@ import helpers.SpacerText;
 import jsonutil.StreamSupport;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lambda.ComposableBlock;
 import lambda.ComposableLambdas;
