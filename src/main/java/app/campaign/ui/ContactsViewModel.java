@@ -17,6 +17,7 @@ import app.repository.TransformingFlow;
 import app.template.MappingFlow;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Holds contact search, selection and import state. Every field must be assigned before
@@ -63,7 +64,7 @@ public final class ContactsViewModel extends AndroidViewModel {
         H5.k_2 emptyContext = H5.k_2.o;
         f6.m_2 searchFlow = new f6.m_2(searchMapper, queryWrapper, emptyContext, -2, 1);
         kotlin.jvm.functions.Function2 resultsMapper = ContactResultsMapperKt.contactResultsMapper(this);
-        e6.C_2 sVar = e6.G_2.i(new TransformingFlow(searchFlow, 12, resultsMapper), androidx.lifecycle.U_2.i(this), e6.J_2.a(5000L, 2), E5.v_2.o);
+        e6.C_2 sVar = e6.G_2.i(new TransformingFlow(searchFlow, 12, resultsMapper), androidx.lifecycle.U_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), E5.v_2.o);
 
         this.searchResults = sVar;
         contactDao.getClass();
@@ -73,7 +74,7 @@ public final class ContactsViewModel extends AndroidViewModel {
         String[] strArr = {"contacts"};
         ContactQueryCallable callable = new ContactQueryCallable(contactDao, query, 1);
         e4.r1_2 selectedFlow = Q1.g.a((AppDatabase_Impl) contactDao.db, strArr, callable);
-        e6.C_2 sVar2 = e6.G_2.i(new MappingFlow(selectedFlow, 1), androidx.lifecycle.U_2.i(this), e6.J_2.a(5000L, 2), 0);
+        e6.C_2 sVar2 = e6.G_2.i(new MappingFlow(selectedFlow, 1), androidx.lifecycle.U_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), 0);
         this.selectedContacts = sVar2;
 
         // selectionState exposes the sync status flow and selectedCountState the sync progress flow.

@@ -4,6 +4,7 @@ import app.data.model.MessageTemplate;
 import app.template.MessageTemplateRepository;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * ViewModel for message template management
@@ -25,7 +26,7 @@ public final class MessageTemplatesViewModel extends androidx.lifecycle.a0_2 {
         this.state = new e6.C_2(uiState);
         this.settingsRepository = messageTemplateRepository;
         // Built from the repository flow inside the ViewModel's own scope.
-        this.templates = e6.G_2.i(messageTemplateRepository.getAllTemplates(), androidx.lifecycle.U_2.i(this), e6.J_2.a(5000L, 2), E5.v_2.o);
+        this.templates = e6.G_2.i(messageTemplateRepository.getAllTemplates(), androidx.lifecycle.U_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), E5.v_2.o);
         // Launched after every field is assigned, so the loader sees a complete ViewModel.
         b6.z_2.u(androidx.lifecycle.U_2.i(this), null, 0, TemplatesLoaderKt.templatesLoader(this), 3);
     }

@@ -13,6 +13,7 @@ import com.lordavio.autosenderformarketing.data.AppDatabase;
 import com.lordavio.autosenderformarketing.data.AppDatabase_Impl;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Settings screen state holder: templates, the default app_settings row and app state, each
@@ -39,7 +40,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
 		e6.Q_2 mutableStateFlow = e6.G_2.b(new SettingsUiState(false, null, null, false, false, null, "", "", false, 5, 15, false, false, null));
 		this.mutableUiState = mutableStateFlow;
 		this.uiState = new e6.C_2(mutableStateFlow);
-		e6.G_2.i(this.templateRepository.getAllTemplates(), androidx.lifecycle.U_2.i(this), e6.J_2.a(5000L, 2), E5.v_2.o);
+		e6.G_2.i(this.templateRepository.getAllTemplates(), androidx.lifecycle.U_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), E5.v_2.o);
 		// Observes the single default settings row directly through the settings DAO's database
 		Q1.u_2 query = Q1.u_2.a("SELECT * FROM app_settings WHERE id = 'default'", 0);
 		// app_settings is the only table listed for this query.
@@ -47,7 +48,7 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
 		AppSettingsQueryCallable callable = new AppSettingsQueryCallable(settingsDao, query, 0);
 		e4.r1_2 settingsFlow = Q1.g.a((AppDatabase_Impl) settingsDao.database, tables, callable);
 		// Subscribers see this AppSettings value until the settings flow emits.
-		this.appSettings = e6.G_2.i(new TemplateFlowMapper(settingsFlow, 0), androidx.lifecycle.U_2.i(this), e6.J_2.a(5000L, 2), new AppSettings(0, 0, 31, null));
+		this.appSettings = e6.G_2.i(new TemplateFlowMapper(settingsFlow, 0), androidx.lifecycle.U_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new AppSettings(0, 0, 31, null));
 		e6.Q_2 mutableStateFlow2 = e6.G_2.b(InstrumentHelpers.getOtherApps(application));
 		this.mutableAppState = mutableStateFlow2;
 		this.appStateFlow = new e6.C_2(mutableStateFlow2);
