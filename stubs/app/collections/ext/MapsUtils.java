@@ -1,13 +1,9 @@
-// Stand-in: kotlin.collections.MapsKt under an invented name (mapCapacity, mapOf(pair) = a one-entry map).
+// Stand-in: kotlin.collections.MapsKt under an invented name (mapOf(pair) = a one-entry map).
 package app.collections.ext;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class MapsUtils {
     private MapsUtils() {
-    }
-
-    public static int mapCapacity(int expectedSize) {
-        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
     /** mapOf(pair) for the files' own pair class (base.Pair / app.lang.ValuePair). */

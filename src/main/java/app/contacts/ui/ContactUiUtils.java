@@ -1872,7 +1872,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                 // A "::" is accepted anywhere, including at the very start or the very end, but
                 // only once. A second one returns null because the number of zero groups it stands
                 // for would be ambiguous.
-                if (afterColons <= limit && strings.StringMatch.regionStartsWith(pos, input, "::", false)) {
+                if (afterColons <= limit && StringsKt.startsWith(input, "::", pos, false)) {
                     if (compress != -1) {
                         return null;
                     }
@@ -1892,11 +1892,11 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                     // group must be preceded by a single ':', or a '.' switches to a dotted IPv4
                     // tail.
                     if (b != 0) {
-                        if (!strings.StringMatch.regionStartsWith(pos, input, ":", false)) {
+                        if (!StringsKt.startsWith(input, ":", pos, false)) {
                             // The group just read as hex was really the first IPv4 octet. Parsing
                             // restarts at its text (groupOffset) and writes over its two bytes
                             // (target = b - 2).
-                            if (strings.StringMatch.regionStartsWith(pos, input, ".", false)) {
+                            if (StringsKt.startsWith(input, ".", pos, false)) {
                                 int target;
                                 int start = target = b - 2;
                                 int end;
