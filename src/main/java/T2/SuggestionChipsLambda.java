@@ -6,6 +6,8 @@ import app.campaign2.CampaignCreateViewModel;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 import com.lordavio.autosenderformarketing.R;
 
 /**
@@ -27,7 +29,7 @@ public final class SuggestionChipsLambda extends R5.l_2 implements Q5.c_2 {
     @Override
     public final Object k(Object arg) {
         A.i lazyRow = (A.i) arg;
-        List suggestions = E5.o_2.G(new D5.i[]{new D5.i("{contactName}", this.context.getString(R.string.var_contact_name_desc)), new D5.i("{firstName}", this.context.getString(R.string.var_first_name_desc)), new D5.i("{lastName}", this.context.getString(R.string.var_last_name_desc)), new D5.i("{phoneNumber}", this.context.getString(R.string.var_phone_desc)), new D5.i("{email}", this.context.getString(R.string.var_email_desc)), new D5.i("{company}", this.context.getString(R.string.var_company_desc)), new D5.i("{designation}", this.context.getString(R.string.var_designation_desc)), new D5.i("{city}", this.context.getString(R.string.var_city_desc)), new D5.i("{country}", this.context.getString(R.string.var_country_desc))});
+        List suggestions = E5.o_2.G(new Pair[]{new Pair("{contactName}", this.context.getString(R.string.var_contact_name_desc)), new Pair("{firstName}", this.context.getString(R.string.var_first_name_desc)), new Pair("{lastName}", this.context.getString(R.string.var_last_name_desc)), new Pair("{phoneNumber}", this.context.getString(R.string.var_phone_desc)), new Pair("{email}", this.context.getString(R.string.var_email_desc)), new Pair("{company}", this.context.getString(R.string.var_company_desc)), new Pair("{designation}", this.context.getString(R.string.var_designation_desc)), new Pair("{city}", this.context.getString(R.string.var_city_desc)), new Pair("{country}", this.context.getString(R.string.var_country_desc))});
         lazyRow.b(suggestions.size(), null, null,
                 new X.a_2(-1304115872, new SuggestionContactItemLambda(suggestions, this.viewModel, this.state), true));
         return D5.p_2.a;

@@ -5,6 +5,7 @@ import app.campaign2.CampaignCreationState;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,12 +55,12 @@ public final class SuggestionContactItemLambda extends R5.l_2 implements Q5.g {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        // Each suggestion is a D5.i whose o is the placeholder and p the label.
+                        // Each suggestion is a Pair whose first is the placeholder and second the label.
                         // Both are cast to String, so any other element type throws
                         // ClassCastException here.
-                        D5.i suggestion = (D5.i) items.get(index);
-                        String placeholder = (String) suggestion.o;
-                        String label = (String) suggestion.p;
+                        Pair suggestion = (Pair) items.get(index);
+                        String placeholder = (String) suggestion.getFirst();
+                        String label = (String) suggestion.getSecond();
                         Intrinsics.checkNotNull(label);
                         P.Z_2 state = this.state;
                         CampaignCreateViewModel viewModel = this.viewModel;

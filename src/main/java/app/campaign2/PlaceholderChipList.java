@@ -2,6 +2,8 @@ package app.campaign2;
 
 import java.util.List;
 
+import kotlin.Pair;
+
 import stubsupport.compose.Widgets;
 
 /**
@@ -23,9 +25,9 @@ public final class PlaceholderChipList extends R5.l_2 implements kotlin.jvm.func
 
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
-        D5.i placeholder = (D5.i) this.placeholders.get(((Number) index).intValue());
-        String token = (String) placeholder.o;
-        String label = (String) placeholder.p;
+        Pair placeholder = (Pair) this.placeholders.get(((Number) index).intValue());
+        String token = (String) placeholder.getFirst();
+        String label = (String) placeholder.getSecond();
         Widgets.button(composer, -632812320, (Q5.a_2) () -> {
             this.viewModel.insertText(token);
             return D5.p_2.a;

@@ -9,6 +9,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -61,7 +62,7 @@ public final class PlaceholderChipsRow extends R5.l_2 implements Q5.c_2 {
                     String string7 = context.getString(R.string.placeholder_country);
                     // Tokens are fixed literals. Only the labels come from string resources, so
                     // they follow the device locale while the tokens stay unchanged.
-                    List placeholders = E5.o_2.G(new D5.i("{firstName}", string), new D5.i("{lastName}", string2), new D5.i("{email}", string3), new D5.i("{company}", string4), new D5.i("{designation}", string5), new D5.i("{city}", string6), new D5.i("{country}", string7));
+                    List placeholders = E5.o_2.G(new Pair("{firstName}", string), new Pair("{lastName}", string2), new Pair("{email}", string3), new Pair("{company}", string4), new Pair("{designation}", string5), new Pair("{city}", string6), new Pair("{country}", string7));
                     // Count and keys both come from the same placeholders list, so they cannot
                     // disagree in size.
                     scope.b(placeholders.size(), null, new KeyLambda(16, placeholders), new X.a_2(-632812321, new PlaceholderChipList(placeholders, campaignUiState, mutableState), true));

@@ -2,6 +2,7 @@ package app.campaign2;
 
 import app.data.model.Contact;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,9 +28,9 @@ public final class SharedLambdas extends R5.l_2 implements Q5.c_2 {
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return D5.p_2.a;
             case 1:
-                D5.i pair = (D5.i) obj;
+                Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
-                return pair.o;
+                return pair.getFirst();
             case 2:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return D5.p_2.a;

@@ -6,6 +6,7 @@ import app.composables.MappingCallback;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,8 +36,8 @@ public final class FieldGridContent extends R5.l_2 implements Q5.c_2 {
         A.i lazyListScope = (A.i) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         for (Object field : this.fields) {
-            D5.i pair = (D5.i) field;
-            A.i.a(lazyListScope, new X.a_2(-1302174316 + this.variant, new FieldRow(this, (String) pair.o, (String) pair.p), true));
+            Pair pair = (Pair) field;
+            A.i.a(lazyListScope, new X.a_2(-1302174316 + this.variant, new FieldRow(this, (String) pair.getFirst(), (String) pair.getSecond()), true));
         }
         return D5.p_2.a;
     }

@@ -26,6 +26,7 @@ import P.Z_2;
 import P.d0_2;
 import P.j0_2;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import R5.l_2;
 import kotlin.jvm.internal.Ref;
@@ -264,18 +265,18 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             Intrinsics.checkNotNull(title);
                             // Four field pairs are mapped here. Each pair links a field key to its
                             // localized label, and the list keeps the array order.
-                            D5.i[] fieldPairs = new D5.i[4];
+                            Pair[] fieldPairs = new Pair[4];
                             A2_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer3, 48, 0, 65532);
                             composer3.R(458763584);
                             Context localContext = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
                             String nameLabel = localContext.getString(R.string.field_name);
-                            fieldPairs[0] = new D5.i("name", nameLabel);
+                            fieldPairs[0] = new Pair("name", nameLabel);
                             String phoneLabel = localContext.getString(R.string.field_phone);
-                            fieldPairs[1] = new D5.i("phoneNumber", phoneLabel);
+                            fieldPairs[1] = new Pair("phoneNumber", phoneLabel);
                             String emailLabel = localContext.getString(R.string.field_email);
-                            fieldPairs[2] = new D5.i("email", emailLabel);
+                            fieldPairs[2] = new Pair("email", emailLabel);
                             String companyLabel = localContext.getString(R.string.field_company);
-                            fieldPairs[3] = new D5.i("company", companyLabel);
+                            fieldPairs[3] = new Pair("company", companyLabel);
                             List fieldList = o_2.G(fieldPairs);
                             composer3.p(false);
                             z.j_2 arrangement = new z.j_2(12);
@@ -376,28 +377,28 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             // designation, city and country to the four-field set. The array size
                             // must match the number of assignments below, or o_2.G receives null
                             // slots.
-                            D5.i[] fieldPairs2 = new D5.i[9];
+                            Pair[] fieldPairs2 = new Pair[9];
                             A2_2.b(title2, titleModifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2, composer6, 48, 0, 65532);
                             composer6.R(-155109022);
                             Context localContext2 = (Context) composer6.k(AndroidCompositionLocals_androidKt.b);
                             String nameLabel2 = localContext2.getString(R.string.field_name);
-                            fieldPairs2[0] = new D5.i("name", nameLabel2);
+                            fieldPairs2[0] = new Pair("name", nameLabel2);
                             String phoneLabel2 = localContext2.getString(R.string.field_phone);
-                            fieldPairs2[1] = new D5.i("phoneNumber", phoneLabel2);
+                            fieldPairs2[1] = new Pair("phoneNumber", phoneLabel2);
                             String firstNameLabel = localContext2.getString(R.string.field_first_name);
-                            fieldPairs2[2] = new D5.i("firstName", firstNameLabel);
+                            fieldPairs2[2] = new Pair("firstName", firstNameLabel);
                             String lastNameLabel = localContext2.getString(R.string.field_last_name);
-                            fieldPairs2[3] = new D5.i("lastName", lastNameLabel);
+                            fieldPairs2[3] = new Pair("lastName", lastNameLabel);
                             String emailLabel2 = localContext2.getString(R.string.field_email);
-                            fieldPairs2[4] = new D5.i("email", emailLabel2);
+                            fieldPairs2[4] = new Pair("email", emailLabel2);
                             String companyLabel2 = localContext2.getString(R.string.field_company);
-                            fieldPairs2[5] = new D5.i("company", companyLabel2);
+                            fieldPairs2[5] = new Pair("company", companyLabel2);
                             String designationLabel = localContext2.getString(R.string.field_designation);
-                            fieldPairs2[6] = new D5.i("designation", designationLabel);
+                            fieldPairs2[6] = new Pair("designation", designationLabel);
                             String cityLabel = localContext2.getString(R.string.field_city);
-                            fieldPairs2[7] = new D5.i("city", cityLabel);
+                            fieldPairs2[7] = new Pair("city", cityLabel);
                             String countryLabel = localContext2.getString(R.string.field_country);
-                            fieldPairs2[8] = new D5.i("country", countryLabel);
+                            fieldPairs2[8] = new Pair("country", countryLabel);
                             List fieldList2 = o_2.G(fieldPairs2);
                             composer6.p(false);
                             z.j_2 arrangement2 = new z.j_2(12);

@@ -13,7 +13,6 @@ import app.collections.ext.ArraysUtils;
 import kotlin.collections.CollectionsKt;
 import app.collections.ext.EmptyList;
 import app.collections.ext.EmptyMap;
-import app.collections.ext.MapsUtils;
 
 import app.ui.text.TextLayoutHolder;
 import app.ui.text.TextLayoutInput;
@@ -113,7 +112,7 @@ import app.viewmodel.local.ViewModelOwnerLocal;
 import app.flow.FlowStates;
 
 import app.lang.UnitValue;
-import app.lang.ValuePair;
+import kotlin.Pair;
 
 import app.screens.BannerDismissAction;
 import app.screens.ClickAction;
@@ -247,10 +246,10 @@ public abstract class SdkUtilities {
                 // target gets the same suffix in the no-backup directory.
                 mutableMap.put(new File(databasePath2.getPath() + str), new File(file.getPath() + str));
             }
-            ValuePair databasePair = new ValuePair(databasePath2, file);
+            Pair databasePair = new Pair(databasePath2, file);
             Map migrationMap;
             if (mutableMap.isEmpty()) {
-                migrationMap = MapsUtils.mapOf(databasePair);
+                migrationMap = MapsKt.mapOf(databasePair);
             } else {
                 // When companion suffixes exist, the main pair is appended to a copy of the map,
                 // which keeps it in last position.

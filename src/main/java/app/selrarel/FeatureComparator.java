@@ -2,18 +2,18 @@ package app.selrarel;
 
 import java.util.Comparator;
 
-import D5.i;
+import kotlin.Pair;
 import G0.o_2;
 import h0.d_2;
 
 /**
- * Компараторы элементов {@link o_2} по их прямоугольникам {@link d_2} и пар {@link i}
- * по прямоугольнику в поле {@code o}.
+ * Компараторы элементов {@link o_2} по их прямоугольникам {@link d_2} и пар {@link Pair}
+ * по прямоугольнику в поле {@code first}.
  */
 public final class FeatureComparator implements Comparator
 {
 	/**
-	 * Сравнение пар {@link i} по b, затем по d прямоугольника.
+	 * Сравнение пар {@link Pair} по b, затем по d прямоугольника.
 	 */
 	public static final int ORDER_BY_EXTENT_TYPE = 2;
 
@@ -46,7 +46,7 @@ public final class FeatureComparator implements Comparator
 		final h0.d_2 extent1;
 		int comparison;
 		// Any mode other than 0 or 1, not just 2, falls to the default branch and expects elements
-		// of type i; a mismatched element type throws ClassCastException.
+		// of type Pair; a mismatched element type throws ClassCastException.
 		switch (mode)
 		{
 			case ORDER_BY_EXTENT_TYPE_DESC:
@@ -96,11 +96,11 @@ public final class FeatureComparator implements Comparator
                 return Float.compare(extent0.c, extent1.c);
 
 			default:
-                final i elementQ0 = (i) arg0;
-                final i elementQ1 = (i) arg1;
-                // Field o must hold a d_2, or the cast throws.
-                final h0.d_2 tempExtent0 = (d_2) elementQ0.o;
-                final h0.d_2 tempExtent1 = (d_2) elementQ1.o;
+                final Pair elementQ0 = (Pair) arg0;
+                final Pair elementQ1 = (Pair) arg1;
+                // Field first must hold a d_2, or the cast throws.
+                final h0.d_2 tempExtent0 = (d_2) elementQ0.getFirst();
+                final h0.d_2 tempExtent1 = (d_2) elementQ1.getFirst();
 
                 if (0 != (comparison = Float.compare(tempExtent0.b, tempExtent1.b)))
                 {

@@ -16,6 +16,7 @@ import java.util.List;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -342,16 +343,16 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     $composer5.p(true);
                     z.e_2.a($composer5, androidx.compose.foundation.layout.c_2.c(baseModifier, 8));
                     // Placeholder token paired with its display label
-                    List fields = E5.o_2.G(new D5.i[]{new D5.i("{contactName}", this.context.getString(R.string.var_contact_name_desc)), new D5.i("{firstName}", this.context.getString(R.string.var_first_name_desc)), new D5.i("{lastName}", this.context.getString(R.string.var_last_name_desc)), new D5.i("{phoneNumber}", this.context.getString(R.string.var_phone_desc)), new D5.i("{email}", this.context.getString(R.string.var_email_desc)), new D5.i("{company}", this.context.getString(R.string.var_company_desc)), new D5.i("{designation}", this.context.getString(R.string.var_designation_desc)), new D5.i("{city}", this.context.getString(R.string.var_city_desc)), new D5.i("{country}", this.context.getString(R.string.var_country_desc))});
+                    List fields = E5.o_2.G(new Pair[]{new Pair("{contactName}", this.context.getString(R.string.var_contact_name_desc)), new Pair("{firstName}", this.context.getString(R.string.var_first_name_desc)), new Pair("{lastName}", this.context.getString(R.string.var_last_name_desc)), new Pair("{phoneNumber}", this.context.getString(R.string.var_phone_desc)), new Pair("{email}", this.context.getString(R.string.var_email_desc)), new Pair("{company}", this.context.getString(R.string.var_company_desc)), new Pair("{designation}", this.context.getString(R.string.var_designation_desc)), new Pair("{city}", this.context.getString(R.string.var_city_desc)), new Pair("{country}", this.context.getString(R.string.var_country_desc))});
                     // This R(...) call before the loop is matched by p(false) at 307, not by
                     // p(true). Keep the key and the closing call together if the loop moves.
                     $composer5.R(-1992038145);
                     // The list has exactly nine fixed pairs, so nine rows are drawn, in list
                     // order. Adding a pair adds a row with no other change.
                     for (Object field : fields) {
-                        D5.i placeholder = (D5.i) field;
-                        String str = (String) placeholder.o;
-                        String str2 = (String) placeholder.p;
+                        Pair placeholder = (Pair) field;
+                        String str = (String) placeholder.getFirst();
+                        String str2 = (String) placeholder.getSecond();
                         // Each row gets its own modifier with the vertical value 2 and its own
                         // U()/p(true) pair closed at 305. Rows stay separate siblings in the
                         // column.

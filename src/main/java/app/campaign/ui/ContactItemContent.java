@@ -9,6 +9,8 @@ import app.whatsapp.Country;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Row content for three item lists. caseId picks the list, and the four arguments are the item
  * scope, the index, the composer and the change flags.
@@ -60,9 +62,9 @@ public final class ContactItemContent extends R5.l_2 implements Q5.g {
                     $composer.L();
                 } else {
                     // index must be below items.size(), otherwise get throws.
-                    D5.i item = (D5.i) this.items.get(index);
+                    Pair item = (Pair) this.items.get(index);
                     $composer.R(-1616770733);
-                    // onClick is the grid's (field, column) callback; the row's choice goes to it with item.o.
+                    // onClick is the grid's (field, column) callback; the row's choice goes to it with item.getFirst().
                     kotlin.jvm.functions.Function2 viewModel = (kotlin.jvm.functions.Function2) this.onClick;
                     boolean invalid = $composer.h(viewModel) | $composer.f(item);
                     // remembered callback, recreated when the view model or the item changes
@@ -75,9 +77,9 @@ public final class ContactItemContent extends R5.l_2 implements Q5.g {
                     }
                     Q5.c_2 callback2 = (Q5.c_2) callback;
                     $composer.p(false);
-                    // The label is looked up by item.o and is null when labels has no entry. The
+                    // The label is looked up by item.getFirst() and is null when labels has no entry. The
                     // last flag is true only for the keys "name" and "phoneNumber".
-                    ComposeScreens.ItemRow((String) item.o, (String) item.p, ((CsvData) this.state).headers, (String) ((Map) this.labels).get(item.o), callback2, E5.o_2.G(new String[]{"name", "phoneNumber"}).contains(item.o), $composer, 512);
+                    ComposeScreens.ItemRow((String) item.getFirst(), (String) item.getSecond(), ((CsvData) this.state).headers, (String) ((Map) this.labels).get(item.getFirst()), callback2, E5.o_2.G(new String[]{"name", "phoneNumber"}).contains(item.getFirst()), $composer, 512);
                 }
                 return D5.p_2.a;
             case 1:
@@ -138,7 +140,7 @@ public final class ContactItemContent extends R5.l_2 implements Q5.g {
                     $composer3.L();
                 } else {
                     // Same as case 0. Keep both branches in step.
-                    D5.i item3 = (D5.i) this.items.get(index3);
+                    Pair item3 = (Pair) this.items.get(index3);
                     $composer3.R(-1599731404);
                     kotlin.jvm.functions.Function2 viewModel3 = (kotlin.jvm.functions.Function2) this.onClick;
                     boolean invalid3 = $composer3.h(viewModel3) | $composer3.f(item3);
@@ -149,7 +151,7 @@ public final class ContactItemContent extends R5.l_2 implements Q5.g {
                     }
                     Q5.c_2 callback4 = (Q5.c_2) callback3;
                     $composer3.p(false);
-                    ComposeScreens.ItemRow((String) item3.o, (String) item3.p, ((CsvData) this.state).headers, (String) ((Map) this.labels).get(item3.o), callback4, E5.o_2.G(new String[]{"name", "phoneNumber"}).contains(item3.o), $composer3, 512);
+                    ComposeScreens.ItemRow((String) item3.getFirst(), (String) item3.getSecond(), ((CsvData) this.state).headers, (String) ((Map) this.labels).get(item3.getFirst()), callback4, E5.o_2.G(new String[]{"name", "phoneNumber"}).contains(item3.getFirst()), $composer3, 512);
                 }
                 return D5.p_2.a;
         }

@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,9 +49,9 @@ public final class DateFormatter extends R5.l_2 implements Q5.c_2 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 2:
-                D5.i it3 = (D5.i) obj;
+                Pair it3 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return it3.o;
+                return it3.getFirst();
             case 3:
                 // The string is only checked and then dropped.
                 Intrinsics.checkNotNullParameter((String) obj, "it");

@@ -21,7 +21,7 @@ import app.collections.LambdaBase;
 import app.coroutine.HandlerScope;
 import app.instrument.ui.InstrumentHelpers;
 import app.template.AppSettingsDao;
-import base.Pair;
+import kotlin.Pair;
 import base.Unit;
 import channels.BufferedChannel;
 import channels.ClosedMarker;
@@ -167,7 +167,7 @@ public final class EffectLambda extends LambdaBase implements PermissionCallback
             case 2: {
                 String text = (String) arg;
                 Pair pair = (Pair) p;
-                ((kotlin.jvm.functions.Function2) r).invoke(pair.first, text);
+                ((kotlin.jvm.functions.Function2) r).invoke(pair.getFirst(), text);
                 return unit;
             }
             case 3: {
