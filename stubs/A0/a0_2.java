@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged lambda class of androidx.compose.ui.platform under an obfuscated name (new a0_2(state, 3) = the navigation bar item's onSizeChanged callback, storing the width of the IntSize in state); nothing is measured here, so it is never called.
 package A0;
 
+import kotlin.Unit;
+
 public final class a0_2 extends R5.l_2 implements Q5.c_2 {
     public final Object a;
     public final int id;
@@ -16,6 +18,6 @@ public final class a0_2 extends R5.l_2 implements Q5.c_2 {
         if (this.id == 3) {
             ((P.Z_2) this.a).setValue((int) (((U0.j_2) size).a >> 32));
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

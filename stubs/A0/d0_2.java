@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged composable lambda class of androidx.compose.foundation.lazy.layout under an obfuscated name (new d0_2(index, itemProvider, key) = the SkippableItem content { itemProvider.Item(index, key) }); the Compose stand-in shows lazy items through A.i and never builds this content, so it emits nothing; new d0_2(flags, 7, insets, content) = NavigationBar's container content { Row(windowInsetsPadding(insets)...) { content() } }: a row running the content with its RowScope.
 package A0;
 
+import kotlin.Unit;
+
 public final class d0_2 extends R5.l_2 implements Q5.e_2 {
     public final int index;
     public final A.l_2 itemProvider;
@@ -34,6 +36,6 @@ public final class d0_2 extends R5.l_2 implements Q5.e_2 {
         if (this.id == 7) {
             stubsupport.compose.Widgets.layout(composer, -1018302418, stubsupport.compose.LayoutPolicy.ROW_POLICY, null, z.S_2.a, this.content);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged Function1 lambda group of androidx.compose.foundation under an obfuscated name (ctor(first, id, second); id picks the body): 10 = clickable's DisposableEffect(interactionSource) (first = the pressed-interaction state; its result drops the press on dispose); any other id = the text context menu's builder (the owner its content captures, invoked with the menu scope), which adds no items in the stand-in.
 package A0;
 
+import kotlin.Unit;
+
 public class f0_2 extends R5.l_2 implements Q5.c_2 {
     public final Object a;
     public final int b;
@@ -19,6 +21,6 @@ public class f0_2 extends R5.l_2 implements Q5.c_2 {
             P.Z_2 pressState = (P.Z_2) a;
             return (stubsupport.compose.DisposableEffectImpl.DisposableResult) () -> pressState.setValue(null);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged lambda class of androidx.compose.ui.platform under an obfuscated name, a Function0 used as an onClick; does nothing here.
 package A0;
 
+import kotlin.Unit;
+
 public final class q_2 extends R5.l_2 implements Q5.a_2 {
     public q_2() {
         super(0);
@@ -8,6 +10,6 @@ public final class q_2 extends R5.l_2 implements Q5.a_2 {
 
     @Override
     public Object e() {
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged static holder of library code under an obfuscated name; here kotlin.ResultKt.throwOnFailure (P), which the coroutine bodies call first, and LazyColumn (e) / LazyRow (f).
 package A4;
 
+import kotlin.Unit;
+
 public final class m0_2 {
     private m0_2() {
     }
@@ -37,7 +39,7 @@ public final class m0_2 {
                     A.i scope = new A.i();
                     ((kotlin.jvm.functions.Function1) content).invoke(scope);
                     scope.emitItems(c);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 });
     }
 
@@ -83,7 +85,7 @@ public final class m0_2 {
             if (!campaign.mediaFiles.isEmpty()) {
                 app.instrument.ui.InstrumentHelpers.MediaFilesSection(campaign.mediaFiles, campaign.id, (runtime.Composer) c, 0);
             }
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 

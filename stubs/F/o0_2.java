@@ -1,6 +1,7 @@
 // Stand-in: the command lambda of androidx.compose.foundation.text.TextFieldKeyInput.process under an obfuscated name (new o0_2(command, keyInput, consumed); k(preparedSelection) runs the key command). Never run by the Compose stand-in, whose text fields are EditTexts: the command changes nothing.
 package F;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 public final class o0_2 extends R5.l_2 implements Q5.c_2 {
@@ -17,6 +18,6 @@ public final class o0_2 extends R5.l_2 implements Q5.c_2 {
 
     @Override
     public Object k(Object preparedSelection) {
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

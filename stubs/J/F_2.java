@@ -1,6 +1,8 @@
 // Stand-in: the LaunchedEffect block (a SuspendLambda) of animatedSelectionMagnifier under an obfuscated name (ctor(targetState, animatable, completion)); animations jump to their end here, so it writes the target's value into the animatable and returns.
 package J;
 
+import kotlin.Unit;
+
 public final class F_2 extends J5.j_2 implements Q5.e_2 {
     public final P.R0_2 p;
     public final u.c_2 q;
@@ -19,11 +21,11 @@ public final class F_2 extends J5.j_2 implements Q5.e_2 {
     @Override
     public Object o(Object result) {
         q.c.set(p.getValue());
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((F_2) b((H5.e_2) completion, scope)).o(D5.p_2.a);
+        return ((F_2) b((H5.e_2) completion, scope)).o(Unit.INSTANCE);
     }
 }

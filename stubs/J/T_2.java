@@ -1,6 +1,8 @@
 // Stand-in: the pointerInput block (a SuspendLambda) of the selection handle drag under an obfuscated name; the stand-in has no pointer input, so it returns at once.
 package J;
 
+import kotlin.Unit;
+
 public final class T_2 extends J5.j_2 implements Q5.e_2 {
     public final F.i0_2 p;
 
@@ -16,11 +18,11 @@ public final class T_2 extends J5.j_2 implements Q5.e_2 {
 
     @Override
     public Object o(Object result) {
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((T_2) b((H5.e_2) completion, scope)).o(D5.p_2.a);
+        return ((T_2) b((H5.e_2) completion, scope)).o(Unit.INSTANCE);
     }
 }

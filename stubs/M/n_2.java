@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged composable lambda class of material3 under an obfuscated name (new n_2(state, id): popup content reading the current content lambda from state, and running it).
 package M;
 
+import kotlin.Unit;
+
 public final class n_2 extends R5.l_2 implements Q5.e_2 {
     public final P.Z_2 a;
     public final int id;
@@ -14,6 +16,6 @@ public final class n_2 extends R5.l_2 implements Q5.e_2 {
     @Override
     public Object i(Object composer, Object changed) {
         stubsupport.compose.Widgets.runContent(stubsupport.compose.ComposerImpl.of(composer), null, this.a.getValue());
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

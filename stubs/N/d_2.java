@@ -1,6 +1,8 @@
 // Stand-in: a material3 internal popup lambda under an obfuscated name (new d_2(popupLayout, id) = its onSizeChanged callback); nothing is measured here, so it is never called.
 package N;
 
+import kotlin.Unit;
+
 public final class d_2 extends R5.l_2 implements Q5.c_2 {
     public final j_2 a;
     public final int id;
@@ -13,6 +15,6 @@ public final class d_2 extends R5.l_2 implements Q5.c_2 {
 
     @Override
     public Object k(Object size) {
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

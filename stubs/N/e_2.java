@@ -1,6 +1,8 @@
 // Stand-in: a material3 internal lambda class under an obfuscated name (r = the semantics { popup() } block); semantics are not kept here.
 package N;
 
+import kotlin.Unit;
+
 public final class e_2 extends R5.l_2 implements Q5.c_2 {
     public static final e_2 r = new e_2();
 
@@ -10,6 +12,6 @@ public final class e_2 extends R5.l_2 implements Q5.c_2 {
 
     @Override
     public Object k(Object semanticsReceiver) {
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: a ui.window lambda class under an obfuscated name (t = the semantics { popup() } block); semantics are not kept here.
 package X0;
 
+import kotlin.Unit;
+
 public final class b_2 extends R5.l_2 implements Q5.c_2 {
     public static final b_2 t = new b_2();
 
@@ -10,6 +12,6 @@ public final class b_2 extends R5.l_2 implements Q5.c_2 {
 
     @Override
     public Object k(Object semanticsReceiver) {
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

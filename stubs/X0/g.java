@@ -1,6 +1,8 @@
 // Stand-in: a ui.window Popup lambda under an obfuscated name (new g(popupLayout, id) = its onSizeChanged / onGloballyPositioned callback); nothing is measured here, so it is never called.
 package X0;
 
+import kotlin.Unit;
+
 public final class g extends R5.l_2 implements Q5.c_2 {
     public final s_2 a;
     public final int id;
@@ -13,6 +15,6 @@ public final class g extends R5.l_2 implements Q5.c_2 {
 
     @Override
     public Object k(Object value) {
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

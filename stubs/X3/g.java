@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Process;
+import kotlin.Unit;
 
 public final class g {
     private g() {
@@ -45,7 +46,7 @@ public final class g {
     public static void n(String label, Object onClick, Object composer, int changed) {
         stubsupport.compose.Widgets.button(composer, 0x4c616e67, onClick, null, true, null, (Q5.e_2) (c, f) -> {
             stubsupport.compose.Widgets.text(c, label, null);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: androidx.activity.OnBackPressedCallback under an obfuscated name (super(enabled); a() = handleOnBackPressed; field a = isEnabled, field c = enabledChangedCallback, which callers run after writing a). Extends app.activity.BackCallbackRegistry, so one callback passes as both names; c hands a to the real setEnabled, so the dispatcher sees the change.
 package c;
 
+import kotlin.Unit;
+
 public abstract class t_2 extends app.activity.BackCallbackRegistry {
     /** isEnabled as the files write it; it takes effect when c runs. */
     public boolean a;
@@ -31,7 +33,7 @@ public abstract class t_2 extends app.activity.BackCallbackRegistry {
         public Object e() {
             t_2 callback = (t_2) this.p;
             callback.setEnabled(callback.a);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged holder under an invented name: androidx.core.content.ContextCompat.checkSelfPermission (handed on to Context.checkPermission for this process) and foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy, composer, changed): itemProvider's value is the list's content, whose items all show, in a column or (when the measure policy says horizontal) a row, as lazylists.LazyLists does.
 package compat;
 
+import kotlin.Unit;
+
 public final class CompatUtils {
     private CompatUtils() {
     }
@@ -21,7 +23,7 @@ public final class CompatUtils {
             stubsupport.compose.Widgets.layout(composer, 0x4c617a4d, stubsupport.compose.LayoutPolicy.ROW_POLICY, null, null,
                     (Q5.e_2) (c, ch) -> {
                         new A.i((kotlin.jvm.functions.Function1) content).emitItems(c);
-                        return D5.p_2.a;
+                        return Unit.INSTANCE;
                     });
         }
     }

@@ -3,6 +3,7 @@ package w;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class h_2 {
     public final List<Object> a = new ArrayList<>();
@@ -13,7 +14,7 @@ public final class h_2 {
             for (Object item : a) {
                 ((kotlin.jvm.functions.Function3) item).invoke(colors, c, 0);
             }
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

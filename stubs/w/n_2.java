@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt under an obfuscated name (a(colors, modifier, content, composer, changed) = ContextMenuColumn: a column running its ColumnScope content; b(label, enabled, colors, modifier, leadingIcon, onClick, composer, changed) = ContextMenuItem: a button showing the label).
 package w;
 
+import kotlin.Unit;
+
 public final class n_2 {
     private n_2() {
     }
@@ -13,7 +15,7 @@ public final class n_2 {
             Object composer, int changed) {
         stubsupport.compose.Widgets.button(composer, 0x434d4974, onClick, modifier, enabled, null, (Q5.e_2) (c, f) -> {
             stubsupport.compose.Widgets.text(c, label, null);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: DragGestureNode.startListeningForEvents' coroutine (a SuspendLambda) under an obfuscated name (ctor(node, completion)); no pointer input runs here, so no drag events arrive and it returns at once.
 package x;
 
+import kotlin.Unit;
+
 public final class K extends J5.j_2 implements Q5.e_2 {
     public final k0_2 p;
 
@@ -16,11 +18,11 @@ public final class K extends J5.j_2 implements Q5.e_2 {
 
     @Override
     public Object o(Object result) {
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object scope, Object completion) {
-        return ((K) b((H5.e_2) completion, scope)).o(D5.p_2.a);
+        return ((K) b((H5.e_2) completion, scope)).o(Unit.INSTANCE);
     }
 }

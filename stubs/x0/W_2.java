@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.ui.layout LayoutCoordinatesKt statics in an R8-merged class under an obfuscated name (e(coordinates) = boundsInRoot; i(modifier) = materializerOf); the stand-in lays nothing out, so Rect.Zero.
 package x0;
 
+import kotlin.Unit;
+
 public final class W_2 {
     private W_2() {
     }
@@ -13,7 +15,7 @@ public final class W_2 {
     public static X.a_2 i(Object modifier) {
         return new X.a_2(0, (Q5.f_2) (updater, composer, changed) -> {
             P.d_2.P(composer, z0.i.c, modifier);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: the pointerInput block (a SuspendLambda) of clickable's press and tap detection under an invented name (ctor(scope, pressState, interactionSource, onClickState, completion)); the stand-in has no pointer input, so it returns at once (clicks reach the plain views through Mod.Clickable).
 package app.textfield;
 
+import kotlin.Unit;
+
 public final class PressGestureHandler extends J5.j_2 implements Q5.e_2 {
     public final g6.e_2 p;
     public final P.Z_2 q;
@@ -22,11 +24,11 @@ public final class PressGestureHandler extends J5.j_2 implements Q5.e_2 {
 
     @Override
     public Object o(Object result) {
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public Object i(Object pointerScope, Object completion) {
-        return ((PressGestureHandler) b((H5.e_2) completion, pointerScope)).o(D5.p_2.a);
+        return ((PressGestureHandler) b((H5.e_2) completion, pointerScope)).o(Unit.INSTANCE);
     }
 }

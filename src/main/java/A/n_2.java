@@ -7,6 +7,7 @@ import app.billing.UpdateInfo;
 import app.billing.UpdateType;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.Unit;
 
 /**
  * Runs one of 21 fixed actions on a single state holder, chosen by the id given at construction.
@@ -24,7 +25,7 @@ public final class n_2 extends R5.l_2 implements Q5.a_2 {
 
     @Override
     public final Object e() {
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Z_2 state = this.q;
         switch (this.p) {
             case 0:

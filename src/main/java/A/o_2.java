@@ -43,6 +43,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.UUID;
 
+import kotlin.Unit;
 import x.T0_2;
 
 import z0.K;
@@ -86,7 +87,7 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
     public final Object e() {
         int index = 0;
         h0.d_2 bounds = null;
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object first = this.q;
         Object third = this.s;
         Object second = this.r;

@@ -1,5 +1,6 @@
 package A;
 
+import kotlin.Unit;
 import z.K;
 
 /**
@@ -53,6 +54,6 @@ public final class p_2 extends R5.l_2 implements Q5.e_2 {
         int updatedChanged = P.d_2.S(this.C | 1);
         int updatedChanged1 = P.d_2.S(this.D);
         F2.c_2.g(this.p, this.q, this.r, this.s, this.t, this.u, this.v, this.w, this.x, this.y, this.z, this.A, (Q5.c_2) this.B, currentComposer, updatedChanged, updatedChanged1, this.E);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

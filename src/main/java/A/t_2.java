@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Lazy-list content lambdas merged into one class, id selecting the body. Id 7 is the country
@@ -44,7 +45,7 @@ public final class t_2 extends R5.l_2 implements Q5.c_2 {
             default:
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The countries WhatsAppIntents knows a dial code of, named in the device language and sorted by name. */

@@ -1,5 +1,7 @@
 package A0;
 
+import kotlin.Unit;
+
 /**
  * Composable slots the minifier merged into one class (library and own code), by id: 3 the
  * navigation bar item's ripple background (a = its ShiftedInteractionSource; drawing only, nothing
@@ -37,6 +39,6 @@ public final class a_2 extends R5.l_2 implements Q5.e_2 {
             default:
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,6 +32,7 @@ import java.util.Map;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.ArraysKt;
@@ -63,7 +64,7 @@ public final class c0_2 extends R5.l_2 implements Q5.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         P.T_2 empty = P.l_2.a;
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object capturedThird = this.s;
         Object capturedSecond = this.r;
         Object capturedFirst = this.q;

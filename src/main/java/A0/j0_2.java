@@ -1,5 +1,7 @@
 package A0;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument click lambdas merged into one class, id selecting the body. Only id 21 is used by
  * the files: it clears a search by handing "" to the captured query setter.
@@ -21,6 +23,6 @@ public final class j0_2 extends R5.l_2 implements Q5.a_2 {
                 ((Q5.c_2) this.q).k("");
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import app.billing.Language;
 import app.campaign.ui.EffectLambda;
 import app.help.PlanSelectorContent;
+import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
@@ -40,10 +41,10 @@ public final class j_2 extends R5.l_2 implements Q5.e_2 {
         EffectLambda onSelect = (EffectLambda) this.d;
         Q5.c_2 select = language -> {
             onSelect.invoke(language);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         };
         Widgets.layout(composer, -886641539, LayoutPolicy.COLUMN_POLICY, null, null,
                 new PlanSelectorContent(context, selected, select, 0));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package B;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 import com.lordavio.autosenderformarketing.R;
@@ -42,13 +43,13 @@ public final class q_2 extends R5.l_2 implements Q5.e_2 {
             default:
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(Object composer, int key, Object onClick, String label) {
         Widgets.button(composer, key, onClick, null, true, null, (Q5.e_2) (c, f) -> {
             Widgets.text(c, label, null);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

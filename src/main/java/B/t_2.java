@@ -1,6 +1,7 @@
 package B;
 
 import app.util.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the lazy-layout item (library code merged into ComposeHelpers.AnimatedItem):
@@ -25,6 +26,6 @@ public final class t_2 extends R5.l_2 implements Q5.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ComposeHelpers.AnimatedItem(this.itemProvider, this.stateHolder, this.index, this.key, (P.p_2) composer, P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package B;
 
 import app.ui.helpers.UiHelpersKt;
+import kotlin.Unit;
 
 /**
  * Restart blocks the minifier merged into one class (library and own code), by id: 0 the lazy
@@ -38,6 +39,6 @@ public final class w_2 extends R5.l_2 implements Q5.e_2 {
                 UiHelpersKt.showReviewPrompt((Q5.a_2) this.a, (Q5.a_2) this.b, (Q5.a_2) this.c, (Q5.a_2) this.d, c, flags);
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package F;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Replaces the text within the indexed region.
@@ -22,7 +23,7 @@ public final class A_2 extends R5.l_2 implements Q5.c_2 {
     @Override
     public final Object k(Object obj) {
         Boolean result;
-        D5.p_2 unit;
+        Unit unit;
         I0.f_2 text = (I0.f_2) obj;
         // A read-only or disabled field returns FALSE and edits nothing.
         if (this.p || !this.q) {
@@ -40,7 +41,7 @@ public final class A_2 extends R5.l_2 implements Q5.c_2 {
                 O0.y_2 value = textFieldState.d.n(list);
                 inputConnection.a(null, value);
                 undoManager.k(value);
-                unit = D5.p_2.a;
+                unit = Unit.INSTANCE;
             }
             if (unit == null) {
                 O0.y_2 textFieldValue = this.s;

@@ -18,6 +18,7 @@ import app.data.model.MessageTemplate;
 import app.billing.WhatsAppAppInfo;
 import app.campaign2.CampaignCreateViewModel;
 import app.campaign2.CampaignCreationState;
+import kotlin.Unit;
 import screen.ScreenComposables;
 import ui.ButtonContent;
 import ui.CardContent;
@@ -93,7 +94,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
         z.S_2 weightScope = z.S_2.a;
         b0.m_2 modifier = b0.m_2.a;
         boolean flag = this.q;
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object tertiary = this.t_3;
         Object secondary = this.s;
         Object extra = u;

@@ -1,6 +1,7 @@
 package F;
 
 import app.data.model.ActionModel;
+import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
@@ -26,10 +27,10 @@ public final class D0_2 extends R5.l_2 implements Q5.f_2 {
             Widgets.layout(c, 861556850, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
                 Widgets.text(c2, item.name, null);
                 Widgets.text(c2, item.description, null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package F2;
 
 import app.campaign2.MediaItem;
 
+import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
@@ -17,7 +18,7 @@ public final class CampaignComponentsKt {
     public static void PlaceholderChip(String placeholder, String label, Object onClick, Object composer, int changed) {
         Widgets.button(composer, 0x50684368, onClick, null, true, null, (Q5.e_2) (c, f) -> {
             Widgets.text(c, label, null);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -26,9 +27,9 @@ public final class CampaignComponentsKt {
             Widgets.text(c, mediaItem.mediaName, null);
             Widgets.button(c, 0x4d644365, onRemove, null, true, null, (Q5.e_2) (c2, f2) -> {
                 Widgets.text(c2, "✕", null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -1,6 +1,7 @@
 package J;
 
 import app.ui.helpers.UiHelpersKt;
+import kotlin.Unit;
 
 /**
  * Restart block of the text-field selection handle (library code merged into
@@ -24,6 +25,6 @@ public final class f_2 extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpersKt.showToggleItem(this.a, this.b, this.c, (P.p_2) composer, P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

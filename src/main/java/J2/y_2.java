@@ -1,5 +1,7 @@
 package J2;
 
+import kotlin.Unit;
+
 /**
  * Click lambda group (R8-merged; id picks the body). 8: runs the wrapped onClick.
  */
@@ -15,6 +17,6 @@ public final class y_2 implements Q5.a_2 {
     @Override
     public final Object e() {
         this.onClick.e();
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

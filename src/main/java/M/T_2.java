@@ -7,6 +7,7 @@ import app.campaign.ui.PricingItems;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,14 +55,14 @@ public final class T_2 extends R5.l_2 implements Q5.c_2 {
                 A.i.a(lazyListScope, (Q5.f_2) (scope, composer, changed) -> {
                     app.ui.helpers.UiHelpersKt.showIconButton(u6.d_2.n(), context.getString(R.string.language_select_title), context.getString(R.string.language_select_subtitle),
                             new app.selrarel.DispatchLambda(viewModel, 25, context), 0L, (P.p_2) composer, 0, 16);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 });
                 // Sending delay card: free users are sent on to the plans.
                 A.i.a(lazyListScope, (Q5.f_2) (scope, composer, changed) -> {
                     app.data.model.AppSettings settings = (app.data.model.AppSettings) settingsState.getValue();
                     app.ui.helpers.UiHelpersKt.showTimerButton(settings.minDelaySeconds, settings.maxDelaySeconds, viewModel.premiumManager.isPremium(),
                             new A.o_2(viewModel, this.d, settingsState, 6), (P.p_2) composer, 0);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 });
                 // Other apps, one row each.
                 java.util.List apps = (java.util.List) ((P.Z_2) this.f).getValue();
@@ -86,6 +87,6 @@ public final class T_2 extends R5.l_2 implements Q5.c_2 {
             default:
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

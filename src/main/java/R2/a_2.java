@@ -3,6 +3,7 @@ package R2;
 import android.content.Context;
 
 import app.help.AnalyticsClickAction;
+import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
@@ -42,15 +43,15 @@ public final class a_2 extends R5.l_2 implements Q5.e_2 {
             button(c, 343606125, new A.o_2(this.context, this.onReviewSubmitted, this.onDismiss, 3), this.context.getString(R.string.review_rate_now));
             button(c, 343606126, new AnalyticsClickAction(this.onNotNow, 2), this.context.getString(R.string.review_not_now));
             button(c, 343606127, new AnalyticsClickAction(this.onNeverAsk, 3), this.context.getString(R.string.review_never_ask));
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     private static void button(Object composer, int key, Object onClick, String label) {
         Widgets.button(composer, key, onClick, null, true, null, (Q5.e_2) (c, f) -> {
             Widgets.text(c, label, null);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

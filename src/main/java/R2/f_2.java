@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ui.chip.TextLabel;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.Unit;
 
 /**
  * Composable lambda group capturing a context (R8-merged; id picks the body). 26: the how-to-use
@@ -29,6 +30,6 @@ public final class f_2 extends R5.l_2 implements Q5.e_2 {
             // how_to_use_title
             TextLabel.text(this.context.getString(R.string.how_to_use_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

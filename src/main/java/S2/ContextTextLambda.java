@@ -2,6 +2,7 @@ package S2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 /** Composable text labels read from resources, by id; 16 is the message field's label ("Message"). */
@@ -20,7 +21,7 @@ public final class ContextTextLambda extends R5.l_2 implements Q5.e_2 {
         switch (this.id) {
             case 16:
                 Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.message_title), null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContextTextLambda id " + this.id + " has no body here");
         }

@@ -1,6 +1,7 @@
 package S2;
 
 import app.util.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Restart lambda group (R8-merged; id picks the body). 1: reruns ComposeHelpers.ChooserPanel (the
@@ -23,6 +24,6 @@ public final class P0_2 extends R5.l_2 implements Q5.e_2 {
     @Override
     public final Object i(Object composer, Object changedArg) {
         ComposeHelpers.ChooserPanel(this.onDismiss, this.modifier, (P.p_2) composer, P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ui.chip.DividerLine;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.Unit;
 
 /**
  * Composable lambda group (R8-merged; id picks the body). 2: the how-to-use screen's navigation
@@ -36,9 +37,9 @@ public final class l_2 extends R5.l_2 implements Q5.e_2 {
                 }
                 // action_back
                 DividerLine.Icon(arrowBack, this.context.getString(R.string.action_back), null, 0L, inner, 0, 12);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }), c, 0, 14);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -55,7 +56,7 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         b0.m_2 modifier = b0.m_2.a;
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         CampaignCreateViewModel viewModel = this.viewModel;
         Context context = this.context;
         P.Z_2 state = this.state;

@@ -2,6 +2,7 @@ package T2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 /** Button labels of the selected-contacts card read from resources, by tag: 8 "Select all", 9 "Deselect all". */
@@ -20,10 +21,10 @@ public final class ContextLabel extends R5.l_2 implements Q5.f_2 {
         switch (this.tag) {
             case 8:
                 Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.contacts_select_all), null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.contacts_deselect_all), null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContextLabel tag " + this.tag + " has no body here");
         }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.campaign2.CampaignCreationState;
 
+import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 /** The message field's supporting text: the message's character count. */
@@ -22,6 +23,6 @@ public final class MessageSupportingText extends R5.l_2 implements Q5.e_2 {
         int length = ((CampaignCreationState) this.state.getValue()).message.length();
         Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.message_character_count,
                 Integer.valueOf(length)), null);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

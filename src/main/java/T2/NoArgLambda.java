@@ -10,6 +10,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
 
+import kotlin.Unit;
 import z0.j0_2;
 import z0.n0_2;
 import z0.o0_2;
@@ -50,7 +51,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                     // file.
                     uiState.i(null, CampaignCreationState.copy$default((CampaignCreationState) uiState.getValue(), null, null, null, 0,
                             template.content, null, null, null, 495));
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -65,14 +66,14 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                     mediaItems.remove(mediaItem);
                     uiState.i(null, CampaignCreationState.copy$default((CampaignCreationState) uiState.getValue(), null, null, null, 0,
                             null, null, mediaItems, null, 447));
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     String suggestion = (String) this.second;
                     Intrinsics.checkNotNullExpressionValue(suggestion, "$suggestion");
                     ((CampaignCreateViewModel) this.first).insertText(suggestion);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -84,7 +85,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                     } else {
                         ((F.D_2) this.first).e();
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -109,24 +110,24 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                     // ids stay in step after this update.
                     uiState.i(null, CampaignCreationState.copy$default(value, null, null, selectedIds, selectedIds.size(), null, null,
                             null, null, 499));
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((f0.b_2) this.first).D.k((f0.c_2) this.second);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     g0.j_2 value = ((g0.r_2) this.second).C0();
                     ((Ref.ObjectRef) this.first).element = value;
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Object element = this.second;
                     ((d6.h_2) this.first).o(element);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -145,7 +146,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                     P.y_2 key = x0.N_2.a;
                     Object value = z0.f_2.i((v.J_2) this.second, key);
                     ((Ref.ObjectRef) this.first).element = value;
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -219,7 +220,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                             }
                         }
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -250,7 +251,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                         x0.O_2.a(placementScope, target);
                         target.o0(U0.h_2.c(position, target.s), zIndex, layerBlock);
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -261,7 +262,7 @@ public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
                         coordinator.getClass();
                         callback.k(new z0.M_2(coordinator));
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,7 @@
 package T2;
 
 import app.campaign2.CampaignCreateViewModel;
+import kotlin.Unit;
 
 /**
  * Placeholder chip taps of the create screen's message step, by kind: 2 inserts {contactName} and
@@ -23,10 +24,10 @@ public final class PlaceholderAction extends R5.l_2 implements Q5.a_2 {
         switch (this.kind) {
             case 2:
                 this.viewModel.insertText("{contactName}");
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 this.viewModel.insertText("{phoneNumber}");
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("PlaceholderAction kind " + this.kind + " has no body here");
         }

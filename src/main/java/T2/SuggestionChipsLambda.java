@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Pair;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.Unit;
 
 /**
  * The placeholder suggestions row of the message step (a LazyRow's content): one chip per
@@ -32,6 +33,6 @@ public final class SuggestionChipsLambda extends R5.l_2 implements Q5.c_2 {
         List suggestions = E5.o_2.G(new Pair[]{new Pair("{contactName}", this.context.getString(R.string.var_contact_name_desc)), new Pair("{firstName}", this.context.getString(R.string.var_first_name_desc)), new Pair("{lastName}", this.context.getString(R.string.var_last_name_desc)), new Pair("{phoneNumber}", this.context.getString(R.string.var_phone_desc)), new Pair("{email}", this.context.getString(R.string.var_email_desc)), new Pair("{company}", this.context.getString(R.string.var_company_desc)), new Pair("{designation}", this.context.getString(R.string.var_designation_desc)), new Pair("{city}", this.context.getString(R.string.var_city_desc)), new Pair("{country}", this.context.getString(R.string.var_country_desc))});
         lazyRow.b(suggestions.size(), null, null,
                 new X.a_2(-1304115872, new SuggestionContactItemLambda(suggestions, this.viewModel, this.state), true));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

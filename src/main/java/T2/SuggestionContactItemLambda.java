@@ -6,6 +6,7 @@ import app.campaign2.CampaignCreationState;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class SuggestionContactItemLambda extends R5.l_2 implements Q5.g {
                         F2.CampaignComponentsKt.PlaceholderChip(placeholder, label,
                                 new A.o_2(placeholder, viewModel, state, 7), composer, 0);
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -94,7 +95,7 @@ public final class SuggestionContactItemLambda extends R5.l_2 implements Q5.g {
                         CampaignCreateViewModel viewModel = this.viewModel;
                         T5.ContactItemKt.ContactItem(contact, selected, new NoArgLambda(viewModel, 4, contact), composer, 0);
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,6 +6,7 @@ import app.campaign2.MediaItem;
 import M.l0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content for a lazy list over items. kind 0 draws a template chip, any other kind a media
@@ -54,7 +55,7 @@ public final class TemplateMediaItemLambda extends R5.l_2 implements Q5.g {
                                 X.b_2.b(-729183584, composer, new A0.a_2(11, template)), null, false, null, null,
                                 null, null, null, null, composer, 48, 1020);
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -78,7 +79,7 @@ public final class TemplateMediaItemLambda extends R5.l_2 implements Q5.g {
                         // media item.
                         F2.CampaignComponentsKt.MediaItemCard(mediaItem, new NoArgLambda(viewModel, 1, mediaItem), composer, 0);
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import app.campaign2.CampaignCreateViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +44,7 @@ public final class TemplateRowContactLambda extends R5.l_2 implements Q5.c_2 {
                     app.automation.KeyLambda key = new app.automation.KeyLambda(15, templates);
                     TemplateMediaItemLambda content = new TemplateMediaItemLambda(templates, this.viewModel, 0);
                     lazyRow.b(size, null, key, new X.a_2(-632812321, content, true));
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -55,7 +56,7 @@ public final class TemplateRowContactLambda extends R5.l_2 implements Q5.c_2 {
                     // state is cleared once the call above returns, and nothing here depends on
                     // what ContactPickedTask produces.
                     state.setValue(Boolean.FALSE);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package T2;
 
 import app.campaign2.CampaignCreateViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,14 +27,14 @@ public final class TextChangeLambda extends R5.l_2 implements Q5.c_2 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.onMessageChange(text);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String text = (String) arg;
                     Intrinsics.checkNotNullParameter(text, "it");
                     viewModel.insertText(text);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package T2;
 
 import app.campaign2.CampaignActionHandler;
 import app.campaign2.CampaignCreateViewModel;
+import kotlin.Unit;
 
 /**
  * The selected-contacts card's buttons, by kind: 10 selects every contact in the list, 11 clears
@@ -23,6 +24,6 @@ public final class ViewModelAction extends R5.l_2 implements Q5.a_2 {
             throw new IllegalStateException("ViewModelAction kind " + this.kind + " has no body here");
         }
         new CampaignActionHandler(this.viewModel, this.kind).invoke();
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package T5;
 
 import app.data.model.Contact;
 
+import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.UiNode;
 import stubsupport.compose.Widgets;
@@ -20,9 +21,9 @@ public final class ContactItemKt {
             Widgets.layout(c, 0x436e7444, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
                 Widgets.text(c2, contact.name, null);
                 Widgets.text(c2, contact.phoneNumber, null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

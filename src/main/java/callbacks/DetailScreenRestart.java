@@ -4,6 +4,7 @@ import app.instrument.ui.InstrumentHelpers;
 
 import functions.Callback;
 
+import kotlin.Unit;
 import ui.UiModifier;
 
 /**
@@ -34,6 +35,6 @@ public final class DetailScreenRestart extends R5.l_2 implements Q5.e_2 {
         ((Number) changedArg).intValue();
         InstrumentHelpers.DetailScreen(this.campaignId, this.onBackClick, this.onAction, this.modifier,
                 (runtime.Composer) composer, P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

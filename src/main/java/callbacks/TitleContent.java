@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.data.model.Campaign;
 import app.ui.chip.TextLabel;
+import kotlin.Unit;
 
 /**
  * Title slot of the campaign detail top bar (variant 6): the campaign's name, one line. Until the
@@ -27,10 +28,10 @@ public final class TitleContent extends R5.l_2 implements Q5.e_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         String title = this.campaign != null ? this.campaign.name : "Campaign";
         TextLabel.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 55294);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.ui.chip.MaterialComponents;
 import app.ui.chip.TextLabel;
 
+import kotlin.Unit;
 import lambda.ComposableLambdas;
 
 import lazy.IndexedStateAction;
@@ -33,12 +34,12 @@ public final class DismissButtonContent extends R5.l_2 implements Q5.e_2, Q5.f_2
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         MaterialComponents.tertiaryButton(new IndexedStateAction(this.dialogState, 13), null, false, null, null, null, null, null, null,
                 ComposableLambdas.composable(-1540421310, composer, new DismissButtonContent(1, this.dialogState, this.context)),
                 composer, 805306368, 510);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -47,10 +48,10 @@ public final class DismissButtonContent extends R5.l_2 implements Q5.e_2, Q5.f_2
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 81) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         TextLabel.text(this.context.getString(com.lordavio.autosenderformarketing.R.string.action_cancel), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

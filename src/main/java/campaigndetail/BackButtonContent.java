@@ -7,6 +7,7 @@ import app.ui.chip.MaterialComponents;
 
 import functions.Callback;
 
+import kotlin.Unit;
 import lambda.ComposableLambdas;
 
 import com.lordavio.autosenderformarketing.R;
@@ -33,17 +34,17 @@ public final class BackButtonContent extends R5.l_2 implements Q5.e_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
                 MaterialComponents.iconButton(this.onBackClick, null, false, null, null,
                         ComposableLambdas.composable(-1512205364, composer, new BackButtonContent(1, this.onBackClick, this.context)),
                         composer, 196608, 30);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 DividerLine.draw(null, this.context.getString(R.string.action_back), null, 0L, composer, 0, 12);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

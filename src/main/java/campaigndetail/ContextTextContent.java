@@ -3,6 +3,7 @@ package campaigndetail;
 import android.content.Context;
 
 import app.ui.chip.TextLabel;
+import kotlin.Unit;
 
 /**
  * Text slots read from resources by tag: 13 is the title and 14 the text of the create screen's
@@ -24,12 +25,12 @@ public final class ContextTextContent extends R5.l_2 implements Q5.e_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         String text = this.tag == 13
                 ? this.context.getString(com.lordavio.autosenderformarketing.R.string.wizard_leave_title)
                 : this.context.getString(com.lordavio.autosenderformarketing.R.string.wizard_leave_text);
         TextLabel.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

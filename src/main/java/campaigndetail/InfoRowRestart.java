@@ -2,6 +2,7 @@ package campaigndetail;
 
 import app.instrument.ui.InstrumentHelpers;
 
+import kotlin.Unit;
 import vector.VectorIcon;
 
 /** Restart block of InstrumentHelpers.InfoRow (variant 0): replays the row with the captured icon, label and value. */
@@ -25,6 +26,6 @@ public final class InfoRowRestart extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.InfoRow(this.icon, this.label, this.value, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

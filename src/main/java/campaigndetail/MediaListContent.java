@@ -7,6 +7,7 @@ import functions.ValueCallback;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,13 +32,13 @@ public final class MediaListContent extends R5.l_2 implements ValueCallback, Q5.
         A.i lazyRow = (A.i) scope;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
         lazyRow.b(this.mediaItems.size(), null, null, new X.a_2(-1091073711, new MediaListContent(1, this.campaignId, this.mediaItems), true));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object itemScope, Object index, Object composer, Object changedArg) {
         CampaignMediaFile mediaFile = (CampaignMediaFile) this.mediaItems.get(((Number) index).intValue());
         InstrumentHelpers.MediaFileCard(mediaFile, this.campaignId, (runtime.Composer) composer, 0);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

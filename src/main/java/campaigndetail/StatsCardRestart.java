@@ -1,6 +1,7 @@
 package campaigndetail;
 
 import app.instrument.ui.InstrumentHelpers;
+import kotlin.Unit;
 
 /** Restart block of InstrumentHelpers.StatsCard: replays the card with the four captured counts. */
 public final class StatsCardRestart extends R5.l_2 implements Q5.e_2 {
@@ -24,6 +25,6 @@ public final class StatsCardRestart extends R5.l_2 implements Q5.e_2 {
         ((Number) changedArg).intValue();
         InstrumentHelpers.StatsCard(this.firstCount, this.secondCount, this.thirdCount, this.fourthCount, (runtime.Composer) composer,
                 P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

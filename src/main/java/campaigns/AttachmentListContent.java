@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.contacts.ui.ContactUiUtils;
 import app.data.model.CampaignMediaFile;
+import kotlin.Unit;
 
 /**
  * The attachment row's lazy content (variant 1): one media thumbnail per file. Built with the
@@ -24,13 +25,13 @@ public final class AttachmentListContent extends R5.l_2 implements Q5.c_2, Q5.g 
     @Override
     public final Object k(Object obj) {
         ((A.i) obj).b(this.files.size(), null, null, new AttachmentListContent(2, this.folder, this.files));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object g(Object itemScope, Object index, Object composer, Object changed) {
         ContactUiUtils.mediaThumbnail((CampaignMediaFile) this.files.get(((Number) index).intValue()), this.folder,
                 (runtime.Composer) composer, 0);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

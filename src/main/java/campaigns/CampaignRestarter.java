@@ -7,6 +7,7 @@ import app.campaign.ui.DateFormatter;
 import app.campaign.ui.MainViewModel;
 import app.contacts.ui.ContactUiUtils;
 import app.data.model.Campaign;
+import kotlin.Unit;
 
 /** Restart blocks by tag: 0 calls ContactUiUtils.campaignCard again, 1 campaignList, with the same arguments. */
 public final class CampaignRestarter extends R5.l_2 implements Q5.e_2 {
@@ -48,6 +49,6 @@ public final class CampaignRestarter extends R5.l_2 implements Q5.e_2 {
             ContactUiUtils.campaignList((List) this.item, this.onEdit, this.onDuplicate, this.onDelete, this.onOpen,
                     this.onToggle, this.onStart, this.viewModel, (runtime.Composer) composer, flags);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import material.Texts;
 
 import runtime.Composer;
@@ -30,10 +31,10 @@ public final class CreateButtonContent extends R5.l_2 implements Q5.f_2 {
         Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         String label = this.context.getString(this.canCreate ? R.string.create_campaign_button : R.string.upgrade_to_create);
         Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

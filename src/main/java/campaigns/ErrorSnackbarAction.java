@@ -6,6 +6,7 @@ import app.campaign.ui.MainViewModel;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 /** The error snackbar's action: a "Dismiss" text button that clears the error (MainViewModel.clearProgress). */
@@ -24,12 +25,12 @@ public final class ErrorSnackbarAction extends R5.l_2 implements Q5.e_2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         material.ButtonsAndCards.button(new NoticeDismiss(this.viewModel, 1), null, true, null, null, null, null, null, null,
                 composable.ComposableLambdas.remember(1410375871, composer,
                         new textcontent.TextContent(this.context.getString(R.string.action_dismiss), 3)),
                 composer, 805306368, 510);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import com.lordavio.autosenderformarketing.R;
 
 import composable.ComposableLambdas;
 
+import kotlin.Unit;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 import layout.Arrangements;
@@ -54,7 +55,7 @@ public final class HeaderContent extends R5.l_2 implements Q5.e_2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         Modifier padded = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.a, 16);
         ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
@@ -76,6 +77,6 @@ public final class HeaderContent extends R5.l_2 implements Q5.e_2 {
                 ComposableLambdas.remember(-1304913131, composer, new CreateButtonContent(true, this.context, 1)), composer,
                 805306368, 510);
         composer.end(true);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

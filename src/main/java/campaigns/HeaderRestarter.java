@@ -4,6 +4,7 @@ import app.campaign.ui.MainViewModel;
 import app.campaign.ui.OpenCampaignCreateAction;
 import app.campaign.ui.PremiumGateAction;
 import app.contacts.ui.ContactUiUtils;
+import kotlin.Unit;
 
 /** Restart block of ContactUiUtils.campaignsHeader: calls it again with the same arguments. */
 public final class HeaderRestarter extends R5.l_2 implements Q5.e_2 {
@@ -32,6 +33,6 @@ public final class HeaderRestarter extends R5.l_2 implements Q5.e_2 {
         ((Number) changedArg).intValue();
         ContactUiUtils.campaignsHeader(this.total, this.sentCount, this.failedCount, this.viewModel, this.createAction,
                 this.importAction, (runtime.Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 /** Icon content of an icon button; variant 15 is the create screen's back arrow. */
@@ -24,13 +25,13 @@ public final class IconContent extends R5.l_2 implements Q5.e_2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         if (backIcon == null) {
             backIcon = new vector.VectorBuilder("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).build();
         }
         material.Icons.icon(backIcon, this.context.getString(R.string.action_back), null, 0L,
                 composer, 0, 12);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

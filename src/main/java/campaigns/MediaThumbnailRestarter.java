@@ -2,6 +2,7 @@ package campaigns;
 
 import app.contacts.ui.ContactUiUtils;
 import app.data.model.CampaignMediaFile;
+import kotlin.Unit;
 
 /** Restart block of ContactUiUtils.mediaThumbnail: calls it again with the same media file and folder. */
 public final class MediaThumbnailRestarter extends R5.l_2 implements Q5.e_2 {
@@ -23,6 +24,6 @@ public final class MediaThumbnailRestarter extends R5.l_2 implements Q5.e_2 {
         ((Number) changedArg).intValue();
         ContactUiUtils.mediaThumbnail(this.mediaFile, this.folder, (runtime.Composer) composer,
                 runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

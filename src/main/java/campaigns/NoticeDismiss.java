@@ -1,6 +1,7 @@
 package campaigns;
 
 import app.campaign.ui.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Dismiss actions of the Campaigns tab: variant 0 dismisses the premium-restriction notice
@@ -24,6 +25,6 @@ public final class NoticeDismiss extends R5.l_2 implements Q5.a_2 {
         } else {
             this.viewModel.clearMessage();
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

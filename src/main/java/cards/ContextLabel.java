@@ -3,6 +3,7 @@ package cards;
 import android.content.Context;
 
 import app.ui.chip.TextLabel;
+import kotlin.Unit;
 
 /**
  * Label slots of the campaign message field, read from resources by tag: 4 is the field's label
@@ -24,12 +25,12 @@ public final class ContextLabel extends R5.l_2 implements Q5.e_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         String text = this.tag == 4
                 ? this.context.getString(com.lordavio.autosenderformarketing.R.string.message_title)
                 : this.context.getString(com.lordavio.autosenderformarketing.R.string.placeholders_hint);
         TextLabel.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package cards;
 import android.content.Context;
 
 import app.ui.chip.DividerLine;
+import kotlin.Unit;
 
 /** Icon of the count header's button (variant 2): "Collapse" while the list is expanded, "Expand" otherwise. */
 public final class ExpandIcon extends R5.l_2 implements Q5.e_2 {
@@ -23,9 +24,9 @@ public final class ExpandIcon extends R5.l_2 implements Q5.e_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         DividerLine.draw(null, this.expanded ? "Collapse" : "Expand", null, 0L, composer, 0, 12);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

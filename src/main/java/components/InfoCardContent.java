@@ -1,5 +1,6 @@
 package components;
 
+import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
@@ -28,10 +29,10 @@ public final class InfoCardContent extends R5.l_2 implements Q5.f_2 {
             Widgets.layout(c, 1107431937, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
                 Widgets.text(c2, this.title, null);
                 Widgets.text(c2, this.text, null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

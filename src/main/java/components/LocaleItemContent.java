@@ -1,6 +1,7 @@
 package components;
 
 import app.billing.Language;
+import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
@@ -27,13 +28,13 @@ public final class LocaleItemContent extends R5.l_2 implements Q5.f_2 {
             Widgets.layout(c, -653287126, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
                 Widgets.text(c2, this.language.nativeName, null);
                 Widgets.text(c2, this.language.englishName, null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
             if (this.selected) {
                 Widgets.text(c, "\u2713", null);
             }
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.data.model.Campaign;
 import app.ui.chip.TextLabel;
+import kotlin.Unit;
 
 /**
  * Body of the campaign summary card (variant 3, a Function3 of the card's column scope): the
@@ -31,7 +32,7 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 81) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         Campaign campaign = this.campaign;
         line(String.valueOf(campaign.status), composer);
@@ -39,6 +40,6 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
         if (campaign.failedCount > 0) {
             line(this.context.getString(com.lordavio.autosenderformarketing.R.string.counter_failed) + ": " + campaign.failedCount, composer);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package composables;
 
 import app.instrument.ui.InstrumentHelpers;
+import kotlin.Unit;
 
 /** Restart block of InstrumentHelpers.EmptyState (variant 3): replays the empty state. */
 public final class EmptyStateRestart extends R5.l_2 implements Q5.e_2 {
@@ -17,6 +18,6 @@ public final class EmptyStateRestart extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.EmptyState(P.d_2.S(this.changed | 1), (runtime.Composer) composer);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

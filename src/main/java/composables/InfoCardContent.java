@@ -8,6 +8,7 @@ import app.ui.chip.TextLabel;
 
 import campaigndetail.CampaignActionHandler;
 import campaigndetail.MessageChangeHandler;
+import kotlin.Unit;
 
 /**
  * Body of the campaign info card (variant 4, a Function3 of the card's column scope): the campaign
@@ -36,10 +37,10 @@ public final class InfoCardContent extends R5.l_2 implements Q5.f_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 81) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         TextLabel.text(this.campaign.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
         InstrumentHelpers.MessageField(this.campaign.message, this.messageHandler, c, 0);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.campaign2.ColumnMappingTarget;
 
 import functions.Callback;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -41,6 +42,6 @@ public final class StepActions extends R5.l_2 implements Callback {
                 this.showDialog.setValue(Boolean.TRUE);
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.campaign.ui.ExportCampaignAction;
 import app.ui.chip.DividerLine;
 import app.ui.chip.MaterialComponents;
 
+import kotlin.Unit;
 import lambda.ComposableLambdas;
 
 import com.lordavio.autosenderformarketing.R;
@@ -38,7 +39,7 @@ public final class TopBarActions extends R5.l_2 implements Q5.f_2, Q5.e_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 81) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         CampaignDetailViewModel viewModel = (CampaignDetailViewModel) this.actions.$viewModel;
         PremiumManager premiumManager = (PremiumManager) this.actions.$campaign;
@@ -49,7 +50,7 @@ public final class TopBarActions extends R5.l_2 implements Q5.f_2, Q5.e_2 {
         MaterialComponents.iconButton(this.actions, null, false, null, null,
                 ComposableLambdas.composable(-1100457340, composer, new TopBarActions(3, this.actions, this.context, this.isSearchActive)),
                 composer, 196608, 30);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -58,13 +59,13 @@ public final class TopBarActions extends R5.l_2 implements Q5.f_2, Q5.e_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         if (this.variant == 2) {
             DividerLine.draw(null, this.isSearchActive ? "Close search" : this.context.getString(R.string.action_search), null, 0L, composer, 0, 12);
         } else {
             DividerLine.draw(null, "Export", null, 0L, composer, 0, 12);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

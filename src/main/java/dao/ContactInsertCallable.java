@@ -1,6 +1,6 @@
 package dao;
 
-import D5.p_2;
+import kotlin.Unit;
 
 import app.data.model.Contact;
 
@@ -40,7 +40,7 @@ public final class ContactInsertCallable implements Callable<Object> {
                     break;
             }
             database.o();
-            return p_2.a;
+            return Unit.INSTANCE;
         } finally {
             database.j();
         }

@@ -1,6 +1,6 @@
 package dao;
 
-import D5.p_2;
+import kotlin.Unit;
 
 import app.campaign.QueryStatement;
 
@@ -39,7 +39,7 @@ public final class ContactUpdateCallable implements Callable<Object> {
             try {
                 statement.b();
                 database.o();
-                return p_2.a;
+                return Unit.INSTANCE;
             } finally {
                 database.j();
             }

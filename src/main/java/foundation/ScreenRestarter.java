@@ -1,6 +1,7 @@
 package foundation;
 
 import app.contacts.ui.ContactUiUtils;
+import kotlin.Unit;
 
 /** Restart block of ContactUiUtils.campaignsScreen (tag 5): calls it again with the same callbacks. */
 public final class ScreenRestarter extends R5.l_2 implements Q5.e_2 {
@@ -27,6 +28,6 @@ public final class ScreenRestarter extends R5.l_2 implements Q5.e_2 {
         ((Number) changedArg).intValue();
         ContactUiUtils.campaignsScreen(this.onNavigate, this.onShowPlans, this.onPermissionAction, this.onOpenCampaign,
                 (runtime.Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

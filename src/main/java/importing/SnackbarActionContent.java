@@ -5,6 +5,7 @@ import android.content.Context;
 import app.campaign2.CampaignCreateViewModel;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.Unit;
 
 /** The create screen's error snackbar action (variant 1): a "Dismiss" button that clears the error. */
 public final class SnackbarActionContent extends R5.l_2 implements Q5.e_2 {
@@ -24,13 +25,13 @@ public final class SnackbarActionContent extends R5.l_2 implements Q5.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         material.ButtonsAndCards.button(new DismissAction(this.viewModel), null, true, null, null, null, null, null, null,
                 composable.ComposableLambdas.remember(-1820254013, composer,
                         new textcontent.TextContent(this.context.getString(R.string.action_dismiss), 4)),
                 composer, 805306368, 510);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Clears the create screen's error message. */
@@ -45,7 +46,7 @@ public final class SnackbarActionContent extends R5.l_2 implements Q5.e_2 {
         @Override
         public final Object e() {
             this.viewModel.clearMessage();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import app.billing.Language;
 import app.campaign.ui.EffectLambda;
 import app.campaign.ui.LanguageSettingsAction;
 import app.ui.helpers.UiHelpersKt;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the settings composables in UiHelpersKt, by tag: 15 showRestartDialog, 16
@@ -43,6 +44,6 @@ public final class GroupRestartLambda extends R5.l_2 implements Q5.e_2 {
                 UiHelpersKt.showSettingsScreen((Q5.a_2) this.first, (Q5.a_2) this.second, (b0.p_2) this.third, c, flags);
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

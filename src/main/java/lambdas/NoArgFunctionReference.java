@@ -2,6 +2,7 @@ package lambdas;
 
 import app.campaign.ui.SettingsUiState;
 import app.campaign.ui.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * No-argument references to SettingsViewModel methods, by id: 7 hideRestartDialog, 8
@@ -31,6 +32,6 @@ public final class NoArgFunctionReference extends R5.h_2 implements Q5.a_2, app.
                 state.i(null, SettingsUiState.copy(current, null, null, false, 0, 0, false, false, null, 0x37FF));
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package lambdas;
 
 import app.selrarel.DispatchLambda;
 import app.ui.helpers.UiHelpersKt;
+import kotlin.Unit;
 
 /**
  * Restart blocks of two-argument UiHelpersKt composables, by tag: 19 showPermissionBanner, 20
@@ -32,6 +33,6 @@ public final class PairRestartLambda extends R5.l_2 implements Q5.e_2 {
         } else {
             UiHelpersKt.showActionButton((app.data.model.ActionModel) this.first, this.onClick, c, flags);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

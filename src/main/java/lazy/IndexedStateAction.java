@@ -2,6 +2,7 @@ package lazy;
 
 import functions.Callback;
 
+import kotlin.Unit;
 import runtime.MutableState;
 
 /** Zero-argument state callbacks by tag; tag 13 (the create screen's dialog dismiss) sets the flag to false. */
@@ -18,6 +19,6 @@ public final class IndexedStateAction extends R5.l_2 implements Callback {
     @Override
     public final Object invoke() {
         this.state.setValue(Boolean.FALSE);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import functions.ValueCallback;
 
 import gestures.Fling;
 
+import kotlin.Unit;
 import ui.UiModifier;
 import ui.HorizontalAlignment;
 
@@ -48,6 +49,6 @@ public final class LazyColumnRestart extends R5.l_2 implements Q5.e_2 {
         InstrumentHelpers.VerticalLazyList(this.modifier, this.state, this.padding, this.reverseLayout, this.arrangement,
                 this.alignment, this.fling, this.userScrollEnabled, this.content, (runtime.Composer) composer,
                 P.d_2.S(this.changed | 1), this.defaults);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

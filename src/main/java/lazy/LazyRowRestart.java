@@ -9,6 +9,7 @@ import functions.ValueCallback;
 
 import gestures.Fling;
 
+import kotlin.Unit;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 
@@ -45,6 +46,6 @@ public final class LazyRowRestart extends R5.l_2 implements Q5.e_2 {
         ((Number) changedArg).intValue();
         InstrumentHelpers.HorizontalLazyList(this.modifier, this.state, this.padding, this.reverseLayout, this.arrangement, this.alignment,
                 this.fling, this.userScrollEnabled, this.content, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

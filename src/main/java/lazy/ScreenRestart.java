@@ -3,6 +3,7 @@ package lazy;
 import app.instrument.ui.InstrumentHelpers;
 
 import functions.Callback;
+import kotlin.Unit;
 
 /** Restart block of InstrumentHelpers.MainScreen (tag 9): replays the screen with the captured callback. */
 public final class ScreenRestart extends R5.l_2 implements Q5.e_2 {
@@ -21,6 +22,6 @@ public final class ScreenRestart extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.MainScreen(this.callback, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

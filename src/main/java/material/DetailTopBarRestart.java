@@ -5,6 +5,7 @@ import app.data.model.Campaign;
 import app.instrument.ui.InstrumentHelpers;
 
 import functions.Callback;
+import kotlin.Unit;
 
 /** Restart block of InstrumentHelpers.DetailTopBar: replays the bar with the captured arguments. */
 public final class DetailTopBarRestart extends R5.l_2 implements Q5.e_2 {
@@ -29,6 +30,6 @@ public final class DetailTopBarRestart extends R5.l_2 implements Q5.e_2 {
         ((Number) changedArg).intValue();
         InstrumentHelpers.DetailTopBar(this.campaign, this.onBackClick, this.actions, this.isSearchActive,
                 (runtime.Composer) composer, P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

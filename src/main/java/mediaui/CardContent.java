@@ -10,6 +10,7 @@ import app.ui.chip.TextLabel;
 import java.io.File;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.Unit;
 
 /**
  * Card bodies of the campaign detail (Function3 of the card's column scope). Variant 1: a media
@@ -54,7 +55,7 @@ public final class CardContent extends R5.l_2 implements Q5.f_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 81) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         if (this.variant == 1) {
             line(this.mediaFile.name, composer);
@@ -75,6 +76,6 @@ public final class CardContent extends R5.l_2 implements Q5.f_2 {
                 line(this.context.getString(R.string.counter_pending), composer);
             }
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package mediaui;
 
 import app.data.model.CampaignMediaFile;
 import app.instrument.ui.InstrumentHelpers;
+import kotlin.Unit;
 
 /** Restart block of InstrumentHelpers.MediaFileCard (variant 0): replays the card with the captured file and campaign id. */
 public final class MediaFileRestart extends R5.l_2 implements Q5.e_2 {
@@ -22,6 +23,6 @@ public final class MediaFileRestart extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.MediaFileCard(this.mediaFile, this.campaignId, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package mediaui;
 import app.instrument.ui.InstrumentHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of InstrumentHelpers.MediaFilesSection (variant 1): replays the section with the captured files and campaign id. */
 public final class MediaSectionRestart extends R5.l_2 implements Q5.e_2 {
@@ -23,6 +24,6 @@ public final class MediaSectionRestart extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.MediaFilesSection(this.mediaItems, this.campaignId, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

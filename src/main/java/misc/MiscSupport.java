@@ -33,6 +33,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import runtime.Composer;
 import T2.TemplateRowContactLambda;
 
@@ -72,7 +73,7 @@ public final class MiscSupport {
         activity.ResultLauncher pickContact = StateUtils.rememberLauncher(new contracts.DocumentContract(3), (Q5.c_2) result -> {
             Intent data = ((ActivityResult) result).getData();
             if (data == null || data.getData() == null) {
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             String[] columns = {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
             try (Cursor cursor = context.getContentResolver().query(data.getData(), columns, null, null, null)) {
@@ -81,7 +82,7 @@ public final class MiscSupport {
                             ContactOrigin.DEVICE, 0L, 0L, 8 | 128 | 256));
                 }
             }
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }, composer);
         activity.ResultLauncher csvLauncher = StateUtils.rememberLauncher(new contracts.DocumentContract(1),
                 new CsvPickResultHandler(viewModel, context, 3), composer);
@@ -89,10 +90,10 @@ public final class MiscSupport {
             Widgets.layout(composer, 1457420313, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
                 Widgets.button(c, 1457420314, onBack, null, true, null, (Q5.e_2) (c2, f2) -> {
                     Widgets.text(c2, context.getString(R.string.action_back), null);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 });
                 Widgets.text(c, context.getString(R.string.wizard_title), null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
             Widgets.text(composer, "Step 2 of 3", null);
             Widgets.text(composer, context.getString(R.string.contacts_selected_count, form.selectedContactCount), null);
@@ -100,11 +101,11 @@ public final class MiscSupport {
             Widgets.text(composer, context.getString(R.string.contact_picker_add_manual), null);
             Widgets.textField(composer, typedName.getValue(), (Q5.c_2) text -> {
                 typedName.setValue(text);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }, null, true, context.getString(R.string.placeholder_first_name), true);
             Widgets.textField(composer, typedPhone.getValue(), (Q5.c_2) text -> {
                 typedPhone.setValue(text);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }, null, true, context.getString(R.string.contact_picker_done_fallback), true);
             String name = ((String) typedName.getValue()).trim();
             String phone = ((String) typedPhone.getValue()).trim();
@@ -113,24 +114,24 @@ public final class MiscSupport {
                 b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, ContactAdderKt.contactPickedTask(viewModel, contact), 3);
                 typedName.setValue("");
                 typedPhone.setValue("");
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }, null, !name.isEmpty() && !phone.isEmpty(), null, (Q5.e_2) (c, f) -> {
                 Widgets.text(c, context.getString(R.string.auth_continue), null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
             // A phone contact picked in the system's contact picker is saved, then selected
             // (TemplateRowContactLambda kind 1); a CSV file goes through CsvPickResultHandler kind 3
             // and the column mapping dialog, and its rows become recipients on create.
             Widgets.button(composer, 1457420317, (Q5.a_2) () -> {
                 pickContact.a(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, (Q5.e_2) (c, f) -> {
                 Widgets.text(c, context.getString(R.string.contact_pick_phone), null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
             Widgets.button(composer, 1457420318, new AttachmentPickerAction(csvLauncher, 0), null, true, null, (Q5.e_2) (c, f) -> {
                 Widgets.text(c, context.getString(R.string.import_csv_label), null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
             CampaignCreateUiState status = (CampaignCreateUiState) formState.getValue();
             if (status.successMessage != null) {
@@ -151,19 +152,19 @@ public final class MiscSupport {
                             mapping.put(key, header);
                             viewModel.formState.setValue(CampaignCreateUiState.copy((CampaignCreateUiState) viewModel.formState.getValue(),
                                     false, null, null, null, false, false, new CsvImportData(importData.csvData, mapping), null, 191));
-                            return D5.p_2.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     new MainContentLambda(context, importData.csvData, importData.columnMapping, onMappingChange, 7).invoke(c, 0);
                     Widgets.button(c, 1457420320, new CampaignActionHandler(viewModel, 4), null, true, null, (Q5.e_2) (c2, f2) -> {
                         Widgets.text(c2, context.getString(R.string.action_import), null);
-                        return D5.p_2.a;
+                        return Unit.INSTANCE;
                     });
                     Widgets.button(c, 1457420321, dismiss, null, true, null, (Q5.e_2) (c2, f2) -> {
                         Widgets.text(c2, context.getString(R.string.action_cancel), null);
-                        return D5.p_2.a;
+                        return Unit.INSTANCE;
                     });
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 });
             }
             Widgets.text(composer, context.getString(R.string.contacts_select), null);
@@ -175,11 +176,11 @@ public final class MiscSupport {
             lazylists.LazyLists.lazyColumn(null, null, null, false, null, null, null, true, (Q5.c_2) scope -> {
                 ((A.i) scope).b(contacts.size(), null, null,
                         new X.a_2(1457420322, new T2.SuggestionContactItemLambda(contacts, uiState, viewModel), true));
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }, composer, 0, 0);
             Widgets.button(composer, 1457420316, onContinue, null, viewModel.isStepValid(ColumnMappingTarget.CONTACTS), null, (Q5.e_2) (c, f) -> {
                 Widgets.text(c, context.getString(R.string.action_next), null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
         });
         composer.endRestartGroup();

@@ -2,6 +2,7 @@ package navigation;
 
 import importing.CardClickHandler;
 import importing.CardItem;
+import kotlin.Unit;
 
 /** Content of a bottom card (variant 9): the item's title as a button that hands the item to the click handler. */
 public final class CardBarContent extends R5.l_2 implements Q5.f_2 {
@@ -21,12 +22,12 @@ public final class CardBarContent extends R5.l_2 implements Q5.f_2 {
         runtime.Composer composer = (runtime.Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         material.ButtonsAndCards.button(new ClickAction(this.clickHandler, this.item), null, true, null, null, null, null, null,
                 null, composable.ComposableLambdas.remember(-987891615, composer, new textcontent.TextContent(this.item.title, 9)),
                 composer, 805306368, 510);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Hands the card's item to the click handler. */
@@ -43,7 +44,7 @@ public final class CardBarContent extends R5.l_2 implements Q5.f_2 {
         @Override
         public final Object e() {
             this.clickHandler.invoke(this.item);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

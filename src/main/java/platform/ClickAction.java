@@ -3,6 +3,7 @@ package platform;
 import app.campaign.ui.LanguageSettingsAction;
 import app.campaign.ui.MainViewModel;
 import app.data.model.Campaign;
+import kotlin.Unit;
 
 /**
  * Click actions of the Campaigns tab, by tag: 12 opens a campaign card (onOpen with the campaign
@@ -41,6 +42,6 @@ public final class ClickAction extends R5.l_2 implements Q5.a_2, functions.Actio
                 ((LanguageSettingsAction) this.first).e();
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.campaign.ui.MainViewModel;
 import app.campaign.ui.OpenCampaignCreateAction;
 import app.campaign.ui.PremiumGateAction;
 import app.contacts.ui.ContactUiUtils;
+import kotlin.Unit;
 
 /**
  * Restart blocks by tag: 11 calls ContactUiUtils.emptyCampaigns again; the four-argument form
@@ -40,6 +41,6 @@ public final class ComposableRestarter extends R5.l_2 implements Q5.e_2 {
             ContactUiUtils.chipItem((String) this.first, (String) this.second, (functions.Action0) this.third,
                     (runtime.Composer) composer, flags);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.ui.chip.DividerLine;
 import app.ui.chip.MaterialComponents;
 import app.ui.chip.TextLabel;
 
+import kotlin.Unit;
 import lambda.ComposableLambdas;
 
 /**
@@ -33,7 +34,7 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2, Q5.f_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.tag) {
             case 1: {
@@ -44,11 +45,11 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2, Q5.f_2 {
                             ComposableLambdas.composable(-1129482561, composer, new ContentLambda(null, null, this.context, 2)),
                             composer, 196608, 30);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2:
                 DividerLine.draw(null, this.context.getString(com.lordavio.autosenderformarketing.R.string.common_clear), null, 0L, composer, 0, 12);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default: {
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.first;
                 runtime.MutableState dialogState = (runtime.MutableState) this.second;
@@ -58,7 +59,7 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2, Q5.f_2 {
                 }, null, false, null, null, null, null, null, null,
                         ComposableLambdas.composable(1410290125, composer, new ContentLambda(null, null, this.context, 8)),
                         composer, 805306368, 510);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -69,10 +70,10 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2, Q5.f_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 81) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         TextLabel.text(this.context.getString(com.lordavio.autosenderformarketing.R.string.action_exit), null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

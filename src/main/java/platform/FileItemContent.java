@@ -5,6 +5,7 @@ import java.io.File;
 import android.content.Context;
 
 import app.data.model.CampaignMediaFile;
+import kotlin.Unit;
 
 /**
  * Content of a media thumbnail surface (tag 2): the file's icon, described by the media name; a
@@ -29,9 +30,9 @@ public final class FileItemContent extends R5.l_2 implements Q5.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         material.Icons.icon(lazylists.LazyLists.fileIcon(), this.mediaFile.name, null, 0L, composer, 0, 12);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

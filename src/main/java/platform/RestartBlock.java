@@ -5,6 +5,7 @@ import app.instrument.ui.InstrumentHelpers;
 
 import campaigndetail.CampaignActionHandler;
 import campaigndetail.MessageChangeHandler;
+import kotlin.Unit;
 
 /** Restart blocks by tag: 12 replays InstrumentHelpers.ContactCard, 13 replays InstrumentHelpers.MessageField. */
 public final class RestartBlock extends R5.l_2 implements Q5.e_2 {
@@ -31,6 +32,6 @@ public final class RestartBlock extends R5.l_2 implements Q5.e_2 {
             InstrumentHelpers.MessageField((String) this.first, (MessageChangeHandler) this.second, (runtime.Composer) composer,
                     P.d_2.S(this.changed | 1));
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

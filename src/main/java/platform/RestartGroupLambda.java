@@ -1,6 +1,7 @@
 package platform;
 
 import app.contacts.ui.ContactUiUtils;
+import kotlin.Unit;
 
 /**
  * Restart blocks by tag: 22 calls ContactUiUtils.CreateStepThree (the create wizard's message
@@ -31,6 +32,6 @@ public final class RestartGroupLambda extends R5.l_2 implements Q5.e_2 {
             ContactUiUtils.bottomCard((importing.CardItem) this.first, (importing.CardClickHandler) this.second,
                     (runtime.Composer) composer, flags);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.instrument.ui.InstrumentHelpers;
 import campaigndetail.CampaignActionHandler;
 import campaigndetail.MessageChangeHandler;
 
+import kotlin.Unit;
 import lambda.ComposableBlock;
 
 import selection.HandleOffsetProvider;
@@ -39,6 +40,6 @@ public final class RestartLambda extends R5.l_2 implements Q5.e_2 {
             InstrumentHelpers.CampaignCards((Campaign) this.first, (CampaignActionHandler) this.second, (MessageChangeHandler) this.third,
                     (runtime.Composer) composer, P.d_2.S(this.changed | 1));
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.activity.result.ActivityResult;
 import app.campaign.ui.CampaignsUiState;
 import app.campaign.ui.LanguageSettingsAction;
 import app.campaign.ui.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Result callbacks of the Campaigns tab. Built with (viewModel, context) it takes the create
@@ -42,7 +43,7 @@ public final class ResultCallback extends R5.l_2 implements Q5.c_2, functions.Ac
         if (this.tag == 23) {
             ((kotlin.jvm.functions.Function1) this.first).invoke(obj);
             ((LanguageSettingsAction) this.second).e();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         ActivityResult result = (ActivityResult) obj;
         Intent data = result.getData();
@@ -54,6 +55,6 @@ public final class ResultCallback extends R5.l_2 implements Q5.c_2, functions.Ac
                         false, null, "Campaign \"" + name + "\" created", 0, 0, 0, null, 495));
             }
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

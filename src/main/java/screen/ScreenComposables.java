@@ -1,5 +1,6 @@
 package screen;
 
+import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 /** Composable singletons of the create screen: selectedIcon, the check icon leading the selected target-app chip. */
@@ -9,6 +10,6 @@ public final class ScreenComposables {
 
     public static final X.a_2 selectedIcon = new X.a_2(-1397218372, (Q5.e_2) (composer, changed) -> {
         Widgets.icon(composer, null, "Selected", null);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }, false);
 }

@@ -3,6 +3,7 @@ package selection;
 import app.instrument.ui.InstrumentHelpers;
 import app.selrarel.ThemeContext;
 
+import kotlin.Unit;
 import ui.UiModifier;
 
 /**
@@ -36,11 +37,11 @@ public final class HandleContent extends R5.l_2 implements Q5.e_2 {
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         HandleOffsetProvider provider = this.offsetProvider;
         InstrumentHelpers.DefaultSelectionHandle(this.semanticsModifier,
                 (functions.Callback) () -> Boolean.valueOf(provider.provide() != UNSPECIFIED), this.isLeft, c, 0);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

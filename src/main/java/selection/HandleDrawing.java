@@ -5,6 +5,7 @@ import app.instrument.ui.InstrumentHelpers;
 import draw.CacheScope;
 
 import functions.Callback;
+import kotlin.Unit;
 
 /**
  * drawWithCache block of foundation's DefaultSelectionHandle (R8-merged into InstrumentHelpers):
@@ -24,6 +25,6 @@ public final class HandleDrawing extends R5.l_2 implements Q5.c_2 {
     @Override
     public final Object k(Object scope) {
         InstrumentHelpers.drawCachedBitmap((CacheScope) scope, HandleDimensions.width / 2);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.instrument.ui.InstrumentHelpers;
 
 import functions.Callback;
 
+import kotlin.Unit;
 import ui.UiModifier;
 
 /** Restart block of InstrumentHelpers.DefaultSelectionHandle: replays it with the captured arguments. */
@@ -26,6 +27,6 @@ public final class HandleRestart extends R5.l_2 implements Q5.e_2 {
         ((Number) changedArg).intValue();
         InstrumentHelpers.DefaultSelectionHandle(this.modifier, this.iconVisible, this.isLeft, (runtime.Composer) composer,
                 P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

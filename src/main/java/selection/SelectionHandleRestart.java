@@ -4,6 +4,7 @@ import app.instrument.ui.InstrumentHelpers;
 
 import direction.TextDirection;
 
+import kotlin.Unit;
 import ui.UiModifier;
 
 /** Restart block of InstrumentHelpers.SelectionHandle: replays it with the captured arguments. */
@@ -33,6 +34,6 @@ public final class SelectionHandleRestart extends R5.l_2 implements Q5.e_2 {
         ((Number) changedArg).intValue();
         InstrumentHelpers.SelectionHandle(this.offsetProvider, this.isStartHandle, this.direction, this.handlesCrossed,
                 this.minTouchTargetSize, this.modifier, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package settings;
 
 import app.ui.helpers.UiHelpersKt;
+import kotlin.Unit;
 
 /**
  * Restart blocks of the settings cards, by tag: 1 UiHelpersKt.showInfoCard. Replays the call with
@@ -26,6 +27,6 @@ public final class InfoCardRestartLambda extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpersKt.showInfoCard(this.icon, this.title, this.text, (P.p_2) composer, P.d_2.S(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

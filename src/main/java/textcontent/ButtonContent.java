@@ -5,6 +5,7 @@ import android.content.Context;
 import app.campaign2.CampaignCreateUiState;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.Unit;
 
 /** Label of the create screen's bottom button (variant 8): "Creating…" while the campaign is being created, else "Create Campaign". */
 public final class ButtonContent extends R5.l_2 implements Q5.f_2 {
@@ -24,12 +25,12 @@ public final class ButtonContent extends R5.l_2 implements Q5.f_2 {
         runtime.Composer composer = (runtime.Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         boolean loading = ((CampaignCreateUiState) this.statusState.getValue()).isLoading;
         String label = this.context.getString(loading ? R.string.campaign_creating : R.string.create_campaign_button);
         material.Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131070);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

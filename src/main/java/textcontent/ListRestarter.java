@@ -3,6 +3,7 @@ package textcontent;
 import java.util.List;
 
 import app.contacts.ui.ContactUiUtils;
+import kotlin.Unit;
 
 /** Restart block of ContactUiUtils.attachmentList (tag 2): calls it again with the same files and folder. */
 public final class ListRestarter extends R5.l_2 implements Q5.e_2 {
@@ -24,6 +25,6 @@ public final class ListRestarter extends R5.l_2 implements Q5.e_2 {
         ((Number) changedArg).intValue();
         ContactUiUtils.attachmentList(this.files, this.folder, (runtime.Composer) composer,
                 runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

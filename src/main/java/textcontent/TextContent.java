@@ -1,5 +1,6 @@
 package textcontent;
 
+import kotlin.Unit;
 import runtime.Composer;
 
 /**
@@ -27,10 +28,10 @@ public final class TextContent extends R5.l_2 implements Q5.e_2, Q5.f_2 {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         material.Texts.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 0, 0, 131070);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

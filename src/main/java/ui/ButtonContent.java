@@ -2,6 +2,7 @@ package ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 /**
@@ -23,13 +24,13 @@ public final class ButtonContent extends R5.l_2 implements Q5.e_2 {
         switch (this.tag) {
             case 3:
                 Widgets.text(composer, "Custom", null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Widgets.icon(composer, null, this.context.getString(com.lordavio.autosenderformarketing.R.string.template_edit), null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Widgets.icon(composer, null, "Delete", null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ButtonContent tag " + this.tag + " has no body here");
         }

@@ -2,6 +2,7 @@ package ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 /** Card contents read from resources, by tag: 22 the target-app card shown when no WhatsApp app is installed. */
@@ -21,7 +22,7 @@ public final class CardContent extends R5.l_2 implements Q5.f_2 {
             case 22:
                 Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.whatsapp), null);
                 Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.app_not_installed), null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CardContent tag " + this.tag + " has no body here");
         }

@@ -1,6 +1,7 @@
 package util;
 
 import app.data.model.MessageTemplate;
+import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
@@ -19,15 +20,15 @@ public final class ItemActions {
             Widgets.layout(c, 1764000002, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
                 Widgets.button(c2, 1764000003, onEdit, null, true, null, (Q5.e_2) (c3, f3) -> {
                     Widgets.text(c3, "Edit", null);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 });
                 Widgets.button(c2, 1764000004, onDelete, null, true, null, (Q5.e_2) (c3, f3) -> {
                     Widgets.text(c3, "Delete", null);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 });
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

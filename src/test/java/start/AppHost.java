@@ -75,6 +75,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -294,7 +295,7 @@ public class AppHost {
             MediaType kind = resolved == null ? MediaType.DOCUMENT : resolved;
             CampaignMediaFile picked = new CampaignMediaFile(java.util.UUID.randomUUID().toString(),
                     Uri.fromFile(file).toString(), kind, file.getName(), file.length(), type);
-            CopyResult copy = (CopyResult) new CopyCampaignMedia(app, id, picked, Uri.fromFile(file), null).o(D5.p_2.a);
+            CopyResult copy = (CopyResult) new CopyCampaignMedia(app, id, picked, Uri.fromFile(file), null).o(Unit.INSTANCE);
             media.add(copy.success ? new CampaignMediaFile(picked.id, copy.localPath, kind, picked.name, picked.size, type) : picked);
         }
         if (!media.isEmpty()) {

@@ -1,6 +1,7 @@
 package app.actions;
 
 import app.campaign2.ContactMappingResult;
+import kotlin.Unit;
 
 /**
  * A remembered onCheckedChange. Id 25 (CardContent's contact row) hands the new checked value on
@@ -21,7 +22,7 @@ public final class CheckedChangeAction extends R5.l_2 implements Q5.c_2 {
         switch (this.id) {
             default:
                 ((ContactMappingResult) this.target).k(checked);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

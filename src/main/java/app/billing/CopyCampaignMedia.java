@@ -4,6 +4,7 @@ import app.data.model.CampaignMediaFile;
 import app.instrument.ui.InstrumentHelpers;
 import app.text.StringSearch;
 import app.text.TextUtils2;
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
 import android.app.Application;
@@ -47,7 +48,7 @@ public final class CopyCampaignMedia extends J5.j_2 implements Q5.e_2 {
   @Override
   public final Object i(Object scope, Object completion) {
     b6.y_2 scope1 = (b6.y_2) scope;
-    return ((CopyCampaignMedia) b((H5.e_2) completion, scope1)).o(D5.p_2.a);
+    return ((CopyCampaignMedia) b((H5.e_2) completion, scope1)).o(Unit.INSTANCE);
   }
 
   @Override

@@ -4,6 +4,7 @@ import app.data.model.MediaType;
 import app.errors.UnknownTypeException;
 import app.instrument.ui.InstrumentHelpers;
 import app.text.TextUtils2;
+import kotlin.Unit;
 import kotlin.io.CloseableKt;
 
 import android.content.ContentResolver;
@@ -42,7 +43,7 @@ public final class ValidateMediaFile extends J5.j_2 implements Q5.e_2 {
   @Override
   public final Object i(Object scope, Object completion) {
     b6.y_2 scope1 = (b6.y_2) scope;
-    return ((ValidateMediaFile) b((H5.e_2) completion, scope1)).o(D5.p_2.a);
+    return ((ValidateMediaFile) b((H5.e_2) completion, scope1)).o(Unit.INSTANCE);
   }
 
   @Override

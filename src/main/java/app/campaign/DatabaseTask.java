@@ -2,7 +2,7 @@ package app.campaign;
 
 import A4.B_2;
 
-import D5.p_2;
+import kotlin.Unit;
 
 import F2.K;
 
@@ -69,7 +69,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     ((EntityInsertAdapter) campaignContactDao.insertionAdapter).g((List) this.argument);
                     database.o();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     database.j();
                 }
@@ -92,7 +92,7 @@ public final class DatabaseTask implements Callable {
                     try {
                         statement.b();
                         campaignDatabase.o();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         campaignDatabase.j();
                     }
@@ -107,7 +107,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     ((EntityInsertAdapter) contactDao.insertionAdapter).g((Iterable) this.argument);
                     contactDatabase.o();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     contactDatabase.j();
                 }
@@ -127,7 +127,7 @@ public final class DatabaseTask implements Callable {
                     try {
                         templateStatement.b();
                         templateDatabase.o();
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     } finally {
                         templateDatabase.j();
                     }
@@ -141,7 +141,7 @@ public final class DatabaseTask implements Callable {
                 try {
                     ((TemplateInsertAdapter) messageTemplateDao2.insertionAdapter).g((List) this.argument);
                     templateInsertDatabase.o();
-                    return p_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     templateInsertDatabase.j();
                 }

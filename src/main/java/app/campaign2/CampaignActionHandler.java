@@ -2,7 +2,7 @@ package app.campaign2;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.LambdaBase;
 import app.coroutine.BuildersKt;
 import app.flow.MutableStateFlow;

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.composable.ComposableLambdaFactory;

@@ -1,6 +1,6 @@
 package app.campaign2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.continuation.Continuation;
 import app.coroutine.CoroutineScope;

@@ -2,7 +2,7 @@ package app.campaign2;
 
 import android.content.Context;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.campaign.ui.ContactActionsLambda;
 import app.collections.LambdaBase;
 import app.composable.ComposableLambdaFactory;

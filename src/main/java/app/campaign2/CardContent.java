@@ -18,10 +18,11 @@ import android.content.Context;
 
 import java.io.Serializable;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Variant 0 draws the Contact fields and returns D5.p_2.a. Any other value builds and returns a
+ * Variant 0 draws the Contact fields and returns Unit.INSTANCE. Any other value builds and returns a
  * b0.p_2 instead. The payload, item and extra fields are cast differently per branch:
  * ContactMappingResult, Contact and Context in case 0; String, G0.f_2 and Q5.a_2 otherwise. A
  * mismatched set throws ClassCastException on first call.
@@ -130,7 +131,7 @@ public final class CardContent extends R5.l_2 implements Q5.f_2 {
                 } else {
                     composer.L();
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 b0.p_2 composed = (b0.p_2) receiver;
                 P.p_2 composer3 = (P.p_2) composerObj;

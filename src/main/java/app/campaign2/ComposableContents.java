@@ -1,6 +1,6 @@
 package app.campaign2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.box.BoxLayouts;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,6 +54,6 @@ public final class ContactImportListBuilder extends R5.l_2 implements Q5.c_2 {
         // The list state and all three launchers are only passed through here, in document, image,
         // video order.
         A.i.a(scope, new X.a_2(-780505533, new ImportActionsItem(context, mutableState, this.listState, this.documentLauncher, this.imageLauncher, this.videoLauncher, campaignUiState), true));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.campaign2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
@@ -35,13 +36,13 @@ public final class ContactListItem extends R5.l_2 implements kotlin.jvm.function
                 media.remove(mediaItem);
                 uiState.i(null, CampaignCreationState.copy$default((CampaignCreationState) uiState.getValue(), null, null, null, 0,
                         null, null, media, null, 447));
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }, null, true, null, (Q5.e_2) (c2, f2) -> {
                 Widgets.text(c2, "Remove", null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

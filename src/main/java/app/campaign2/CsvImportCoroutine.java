@@ -7,6 +7,7 @@ import app.billing.CsvData;
 import app.billing.CampaignUtils;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Validates a CSV column mapping, hands valid data to importCsv, and reports loading, success or
@@ -30,14 +31,14 @@ public final class CsvImportCoroutine extends J5.j_2 implements Q5.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         CsvImportCoroutine csvImportCoroutine = (CsvImportCoroutine) b((H5.e_2) obj2, (b6.y_2) obj);
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         csvImportCoroutine.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object obj) {
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         CampaignCreateViewModel campaignCreateViewModel = this.viewModel;
         CsvImportData csvImportData = this.importData;
         m0_2.P(obj);

@@ -9,6 +9,7 @@ import android.util.Log;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import kotlin.Unit;
 
 /**
  * Callback for file pick results. Kinds 0, 1 and 2 pass the picked Uri on as a document, image or
@@ -39,7 +40,7 @@ public final class CsvPickResultHandler extends R5.l_2 implements Q5.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        D5.p_2 unit;
+        Unit unit;
         Object obj2;
         switch (kind) {
             case 0:
@@ -48,10 +49,10 @@ public final class CsvPickResultHandler extends R5.l_2 implements Q5.c_2 {
                 CampaignCreateViewModel campaignUiState = this.viewModel;
                 if (uri != null) {
                     campaignUiState.onFileSelected(uri, MediaType.DOCUMENT, context);
-                    obj2 = D5.p_2.a;
+                    obj2 = Unit.INSTANCE;
                 } else {
                     campaignUiState.clearMessage();
-                    obj2 = D5.p_2.a;
+                    obj2 = Unit.INSTANCE;
                 }
                 return obj2;
             case 1:
@@ -60,10 +61,10 @@ public final class CsvPickResultHandler extends R5.l_2 implements Q5.c_2 {
                 CampaignCreateViewModel campaignUiState2 = this.viewModel;
                 if (uri2 != null) {
                     campaignUiState2.onFileSelected(uri2, MediaType.IMAGE, context2);
-                    obj2 = D5.p_2.a;
+                    obj2 = Unit.INSTANCE;
                 } else {
                     campaignUiState2.clearMessage();
-                    obj2 = D5.p_2.a;
+                    obj2 = Unit.INSTANCE;
                 }
                 return obj2;
             case 2:
@@ -72,10 +73,10 @@ public final class CsvPickResultHandler extends R5.l_2 implements Q5.c_2 {
                 CampaignCreateViewModel campaignUiState3 = this.viewModel;
                 if (uri3 != null) {
                     campaignUiState3.onFileSelected(uri3, MediaType.VIDEO, context3);
-                    obj2 = D5.p_2.a;
+                    obj2 = Unit.INSTANCE;
                 } else {
                     campaignUiState3.clearMessage();
-                    obj2 = D5.p_2.a;
+                    obj2 = Unit.INSTANCE;
                 }
                 return obj2;
             default:
@@ -95,15 +96,15 @@ public final class CsvPickResultHandler extends R5.l_2 implements Q5.c_2 {
                         // The whole file is read into one string on the calling thread. Only the
                         // parsing is launched as ParseCsvCoroutine.
                         b6.z_2.u(androidx.lifecycle.U_2.i(campaignUiState4), null, 0, new ParseCsvCoroutine(campaignUiState4, csvContent, null), 3);
-                        unit = D5.p_2.a;
+                        unit = Unit.INSTANCE;
                     } catch (Exception e) {
                         Log.e("CSVImport", "Error reading CSV file", e);
-                        unit = D5.p_2.a;
+                        unit = Unit.INSTANCE;
                     }
                     return unit;
                 }
                 // Unlike the media kinds, a null Uri here leaves the message untouched.
-                unit = D5.p_2.a;
+                unit = Unit.INSTANCE;
                 return unit;
         }
     }

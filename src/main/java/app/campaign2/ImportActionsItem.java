@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -81,6 +82,6 @@ public final class ImportActionsItem extends R5.l_2 implements Q5.f_2 {
                 composer.p(false);
             }
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

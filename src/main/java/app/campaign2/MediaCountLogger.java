@@ -2,7 +2,7 @@ package app.campaign2;
 
 import android.util.Log;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuation.Continuation;
 import app.coroutine.CoroutineScope;
 import app.functions.BiFunction;

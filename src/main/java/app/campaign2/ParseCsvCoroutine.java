@@ -6,6 +6,7 @@ import app.billing.CsvData;
 import app.billing.CampaignUtils;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Parses CSV text and, on success, opens the column mapping dialog with a proposed mapping.
@@ -28,14 +29,14 @@ public final class ParseCsvCoroutine extends J5.j_2 implements Q5.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         ParseCsvCoroutine parseCsvCoroutine = (ParseCsvCoroutine) b((H5.e_2) obj2, (b6.y_2) obj);
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         parseCsvCoroutine.o(unit);
         return unit;
     }
 
     @Override
     public final Object o(Object obj) {
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         CampaignCreateViewModel campaignCreateViewModel = this.viewModel;
         m0_2.P(obj);
         try {

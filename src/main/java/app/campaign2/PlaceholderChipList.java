@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
+import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 /**
@@ -30,11 +31,11 @@ public final class PlaceholderChipList extends R5.l_2 implements kotlin.jvm.func
         String label = (String) placeholder.getSecond();
         Widgets.button(composer, -632812320, (Q5.a_2) () -> {
             this.viewModel.insertText(token);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }, null, true, null, (Q5.e_2) (c, f) -> {
             Widgets.text(c, label, null);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

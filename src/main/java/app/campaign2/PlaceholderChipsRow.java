@@ -10,6 +10,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class PlaceholderChipsRow extends R5.l_2 implements Q5.c_2 {
                     // disagree in size.
                     scope.b(placeholders.size(), null, new KeyLambda(16, placeholders), new X.a_2(-632812321, new PlaceholderChipList(placeholders, campaignUiState, mutableState), true));
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.i scope = (A.i) obj;
@@ -77,7 +78,7 @@ public final class PlaceholderChipsRow extends R5.l_2 implements Q5.c_2 {
                 List list = ((CampaignCreationState) this.state.getValue()).selectedMedia;
                 scope.b(list.size(), null, new KeyLambda(17, list), new X.a_2(-632812321, new ContactListItem(list, this.viewModel, 1), true));
                 A.i.a(scope, new X.a_2(-1318422463, new ContactActionsLambda(this.context, 27), true));
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,7 +3,7 @@ package app.campaign2;
 import android.content.SharedPreferences;
 import android.util.Log;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.continuation.Continuation;
 import app.coroutine.CoroutineScope;
 import app.billing.WhatsAppAppInfo;

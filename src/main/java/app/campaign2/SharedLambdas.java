@@ -3,6 +3,7 @@ package app.campaign2;
 import app.data.model.Contact;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,14 +27,14 @@ public final class SharedLambdas extends R5.l_2 implements Q5.c_2 {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Pair pair = (Pair) obj;
                 Intrinsics.checkNotNullParameter(pair, "it");
                 return pair.getFirst();
             case 2:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind above 2 lands here and expects a Contact. It returns contact.id,
                 // whatever the field name suggests.

@@ -1,6 +1,7 @@
 package app.campaign2;
 
 import app.ui.lambda.SourceCallback;
+import kotlin.Unit;
 
 public final class SourceSelectAction extends R5.l_2 implements Q5.a_2 {
     public final int variant;
@@ -19,13 +20,13 @@ public final class SourceSelectAction extends R5.l_2 implements Q5.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.onSourceSelected(RecipientSource.MANUAL);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.callback.onSourceSelected(RecipientSource.CONTACTS);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.onSourceSelected(RecipientSource.CSV);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.campaign2;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.LambdaBase;
 import app.functions.Callback;
 import app.runtime.MutableState;

@@ -7,6 +7,7 @@ import M.T0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,12 +29,12 @@ public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
     }
 
     /**
-     * Every branch returns the shared D5.p_2.a instance. Each case casts the receiver and the
+     * Every branch returns the shared Unit.INSTANCE instance. Each case casts the receiver and the
      * composer itself, so arguments of other types throw ClassCastException.
      */
     @Override
     public final Object h(Object receiver, Object composerObj, Object changed) {
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 z.S_2 Button = (z.S_2) receiver;

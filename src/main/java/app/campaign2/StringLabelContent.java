@@ -9,6 +9,7 @@ import M.T0_2;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class StringLabelContent extends R5.l_2 implements Q5.e_2 {
 
     @Override
     public final Object i(Object composerObj, Object changed) {
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 P.p_2 composer = (P.p_2) composerObj;

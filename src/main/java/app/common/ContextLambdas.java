@@ -3,6 +3,7 @@ package app.common;
 import android.content.Context;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.Unit;
 
 /**
  * Text content lambdas that read their string from the context, run either as button content
@@ -33,6 +34,6 @@ public final class ContextLambdas extends R5.l_2 implements Q5.e_2, Q5.f_2 {
             String text = this.context.getString(this.variant == 28 ? R.string.action_cancel : R.string.field_name);
             M.A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.components;
 
 import app.billing.PermissionStatuses;
 import app.collections.Callback;
+import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
@@ -24,15 +25,15 @@ public final class CampaignComponents {
             Widgets.layout(c, 0x53756d6e, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
                 Widgets.button(c2, 0x53756d6f, onConfirm, null, true, null, (Q5.e_2) (c3, f3) -> {
                     Widgets.text(c3, "OK", null);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 });
                 Widgets.button(c2, 0x53756d70, onCancel, null, true, null, (Q5.e_2) (c3, f3) -> {
                     Widgets.text(c3, "Cancel", null);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 });
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             });
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -42,7 +43,7 @@ public final class CampaignComponents {
             Widgets.icon(c, icon, label, null);
             Widgets.text(c, value, null);
             Widgets.text(c, label, null);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -51,7 +52,7 @@ public final class CampaignComponents {
         Widgets.button(composer, 0x41637442, onClick, modifier, true, null, (Q5.e_2) (c, f) -> {
             Widgets.icon(c, icon, null, null);
             Widgets.text(c, text, null);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

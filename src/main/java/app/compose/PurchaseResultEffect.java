@@ -3,7 +3,7 @@ package app.compose;
 import app.callbacks.BiFunction;
 import app.callbacks.Callback;
 import app.campaign.ui.PurchaseFailureLogger;
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.ValueState;
 import app.suspend.Continuation;
 import app.suspend.internal.SuspendLambda;

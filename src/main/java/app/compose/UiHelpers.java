@@ -153,7 +153,7 @@ import app.border.CardBorder;
 
 import app.coroutines.EffectContext;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 
 import app.textstyle.TextAlignment;
 
@@ -564,7 +564,7 @@ public abstract class UiHelpers {
         }
         BiFunction onInitLambda = (BiFunction) remembered;
         composer.endGroup(false);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         composer.startReplaceableGroup(-495266729);
         // 131072 within the 458752 slot means permissionCallback3 was reported changed.
         boolean invokerChanged = (i3 & 458752) == 131072 | composer.changedInstance(onInitLambda);
@@ -884,7 +884,7 @@ public abstract class UiHelpers {
         StateFlowHolder premiumFlow = (StateFlowHolder) objG02;
         composer.endGroup(false);
         ComposeUtils.collectAsState(premiumFlow, composer);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeUtils.launchedEffect(composer, new SubscriptionPopupTracker(2, null), unit);
         ProductState value = (ProductState) productState.getValue();
         composer.startReplaceableGroup(-364661526);

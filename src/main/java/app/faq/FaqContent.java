@@ -3,6 +3,7 @@ package app.faq;
 import app.campaign.ui.FaqItem;
 import app.ui.chip.TextLabel;
 import app.ui.chip.MaterialComponents;
+import kotlin.Unit;
 
 /**
  * The FAQ card: the question always, the answer below it while the card is expanded. Tapping the
@@ -36,7 +37,7 @@ public final class FaqContent {
             if (this.expanded) {
                 TextLabel.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             }
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

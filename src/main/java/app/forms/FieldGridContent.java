@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class FieldGridContent extends R5.l_2 implements Q5.c_2 {
             Pair pair = (Pair) field;
             A.i.a(lazyListScope, new X.a_2(-1302174316 + this.variant, new FieldRow(this, (String) pair.getFirst(), (String) pair.getSecond()), true));
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** One field's row: "label: header" (an unmapped field shows "-"), then the header buttons. */
@@ -60,7 +61,7 @@ public final class FieldGridContent extends R5.l_2 implements Q5.c_2 {
             P.p_2 composer = (P.p_2) composerArg;
             if ((((Number) changed).intValue() & 81) == 16 && composer.x()) {
                 composer.L();
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             Object mapped = this.grid.mapping.get(this.key);
             String text = this.label + ": " + (mapped == null ? "-" : mapped);
@@ -70,7 +71,7 @@ public final class FieldGridContent extends R5.l_2 implements Q5.c_2 {
                 M.v0_2.n(new PickHeader(this.grid.onMappingChange, this.key, name), null, false, null, null, null, null, null, null,
                         X.b_2.b(-1302174300, composer, new HeaderLabel(name)), composer, 805306368, 510);
             }
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -90,7 +91,7 @@ public final class FieldGridContent extends R5.l_2 implements Q5.c_2 {
         @Override
         public final Object e() {
             this.onMappingChange.invoke(this.key, this.header);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -108,10 +109,10 @@ public final class FieldGridContent extends R5.l_2 implements Q5.c_2 {
             P.p_2 composer = (P.p_2) composerArg;
             if ((((Number) changed).intValue() & 81) == 16 && composer.x()) {
                 composer.L();
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             M.A2_2.b(this.header, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.functions.Callback;
 
 import app.util.AnalyticsLogger;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps a click callback and logs an analytics event first for some event types. Every branch

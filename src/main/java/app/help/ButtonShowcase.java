@@ -25,6 +25,7 @@ import i0.N_2;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
 import z.P_2;
 import z.Q_2;
 import z.S_2;
@@ -85,7 +86,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             // clear. When adding or dropping an argument, change the mask with it.
             A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -105,7 +106,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -127,7 +128,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -151,7 +152,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             A2_2.b(string, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) composer.k(E2_2.a)).o, composer, 0, 0, 65534);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -173,7 +174,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(b0.m_2.a, 4));
             T0_2.a(u6.l_2.m(), null, androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 16), 0L, composer, 432, 8);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -276,18 +277,18 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on index. Each block casts obj to the receiver type its check names, obj2 to the
      * composer and obj3 to Number. A wrong type throws ClassCastException, and a null obj3 throws
-     * NullPointerException before anything is emitted. Every path returns D5.p_2.a.
+     * NullPointerException before anything is emitted. Every path returns Unit.INSTANCE.
      */
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         b0.m_2 modifier = b0.m_2.a;
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.context;
         switch (this.index) {
             // Identical to case 5 in resource, style and color; changing one leaves the other as
@@ -810,7 +811,7 @@ public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
                 }
             case 23:
                 // Indexes 23 to 28 return straight from their helper. Each helper returns the same
-                // D5.p_2.a that the switch returns.
+                // Unit.INSTANCE that the switch returns.
                 return renderTextButton(obj, obj2, obj3);
             case 24:
                 return renderTextButtonAlt(obj, obj2, obj3);

@@ -11,7 +11,7 @@ import app.coroutines.impl.SuspendLambda;
 
 import app.concurrent.CoroutineScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that hands $content to $callback once. There is no suspension point, so

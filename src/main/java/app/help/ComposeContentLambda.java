@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.collections.LambdaBase;
 import app.composable.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.icons.ImageVector;
 import app.runtime.Composer;

@@ -17,7 +17,7 @@ import app.billing.Language;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.functions.Function3;
 

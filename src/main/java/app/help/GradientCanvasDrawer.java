@@ -5,6 +5,7 @@ import i0.P_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientCanvasDrawer extends R5.l_2 implements Q5.c_2 {
@@ -38,6 +39,6 @@ public final class GradientCanvasDrawer extends R5.l_2 implements Q5.c_2 {
 		float radius = h0.f_2.c(drawScope.f()) / 2 - 10;
 		k0.h_2 stroke = new k0.h_2(drawScope.L(6), 0.0f, 0, 0, 30);
 		drawScope.A(gradientBrush, radius, drawScope.x(), 1.0f, stroke, null, 3);
-		return D5.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,7 +1,7 @@
 package app.help;
 
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.Function3;
 import app.functions.PermissionCallback;

@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.functions.BiFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Three variants chosen by $this$arg. 0 renders one SettingItem at index $updateInfo. 1 and the

@@ -25,7 +25,7 @@ import app.text.TextUtils2;
 
 import app.composable.ComposableLambdaFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import android.content.Intent;
 

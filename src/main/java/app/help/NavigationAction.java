@@ -15,7 +15,7 @@ import app.functions.Callback;
 
 import app.analytics.AnalyticsLogger;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Variants 0 to 3 move between "message_templates" and "main" by setting the first state and the

@@ -15,7 +15,7 @@ import app.concurrent.CoroutineScope;
 
 import android.util.Log;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Suspend lambda that logs the current tab, screen and nav-bar flag, then forwards the screen and

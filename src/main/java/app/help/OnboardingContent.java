@@ -9,7 +9,7 @@ import app.material.ChipScaffold;
 import app.update.SoftUpdateDialog;
 import app.ui.helpers.UiHelpersKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.MutableState;

@@ -4,7 +4,7 @@ import app.billing.BillingManager;
 import app.collections.LambdaBase;
 import app.compose.UiHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;

@@ -13,6 +13,7 @@ import app.billing.BillingManager;
 import app.billing.PermissionType;
 import app.ui.helpers.UiHelpersKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,7 +38,7 @@ public final class PermissionRequestHandler extends R5.l_2 implements Q5.c_2, ap
 
 	@Override
 	public final Object k(Object obj) {
-		D5.p_2 unit = D5.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		MainActivity activity = this.activity;
 		switch (this.variant) {
 		case 0:

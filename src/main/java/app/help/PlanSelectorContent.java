@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
 
+import kotlin.Unit;
 import z.P_2;
 import z.Q_2;
 import z.S_2;
@@ -49,7 +50,7 @@ public final class PlanSelectorContent extends R5.l_2 implements Q5.e_2 {
 
 	@Override
 	public final Object i(Object obj, Object obj2) {
-		D5.p_2 unit = D5.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		Q5.c_2 select = this.onSelect;
 		Language lang = this.selected;
 		Context ctx = this.context;

@@ -14,7 +14,7 @@ import app.callbacks.Callback;
 
 import app.analytics.AnalyticsLogger;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Callback with four variants chosen by $this$arg. Each one first sets the given state to false,

@@ -2,6 +2,7 @@ package app.help;
 
 import app.billing.Language;
 import app.ui.helpers.UiHelpersKt;
+import kotlin.Unit;
 
 /**
  * A variant of 0 renders through a_2.k; any other value renders through showLocaleItem. Both
@@ -36,7 +37,7 @@ public final class ScreenContent extends R5.l_2 implements Q5.e_2 {
 			int updatedFlags = P.d_2.S(this.changed | 1);
 			android.support.v4.media.session.a_2.k(this.item, this.selected, this.onClick, this.modifier, composer,
 					updatedFlags);
-			return D5.p_2.a;
+			return Unit.INSTANCE;
 		}
 		default: {
 			P.p_2 composer = (P.p_2) obj;
@@ -44,7 +45,7 @@ public final class ScreenContent extends R5.l_2 implements Q5.e_2 {
 			int updatedFlags = P.d_2.S(this.changed | 1);
 			UiHelpersKt.showLocaleItem(this.item, this.selected, this.onClick, this.modifier, composer,
 					updatedFlags);
-			return D5.p_2.a;
+			return Unit.INSTANCE;
 		}
 		}
 	}

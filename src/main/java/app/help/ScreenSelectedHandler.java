@@ -11,7 +11,7 @@ import app.compose.UiHelpers;
 
 import app.functions.PermissionCallback;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One-argument callback. Variant 0 takes a screen name, stores it and sets the second state to

@@ -1,6 +1,6 @@
 package app.help;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.suspend.Continuation;
 import app.suspend.internal.SuspendLambda;

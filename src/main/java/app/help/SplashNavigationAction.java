@@ -10,7 +10,7 @@ import app.functions.Callback;
 
 import com.lordavio.autosenderformarketing.SplashActivity;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * One class for several splash callbacks. actionType 0 applies the selected language, 1 finishes

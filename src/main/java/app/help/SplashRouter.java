@@ -19,7 +19,7 @@ import app.functions.BiFunction;
 
 import app.composable.ComposableLambdaFactory;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import com.lordavio.autosenderformarketing.SplashActivity;
 

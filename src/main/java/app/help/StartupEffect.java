@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.billing.CampaignUtils;
 import app.billing.PremiumManager;
 import app.billing.UpdateInfo;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.runtime.MutableState;
 import app.suspend.Continuation;

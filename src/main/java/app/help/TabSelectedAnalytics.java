@@ -13,7 +13,7 @@ import java.util.Locale;
 
 import app.analytics.AnalyticsLogger;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Tab click callback. It moves the pager to page $this$arg, then logs an analytics event named

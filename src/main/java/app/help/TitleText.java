@@ -13,7 +13,7 @@ import app.typography.TextStyle;
 
 import app.functions.BiFunction;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Renders $title as a text label, with $this$arg choosing the variant. Cases 3 and 7 take the

@@ -5,6 +5,7 @@ import A4.m0_2;
 import com.lordavio.autosenderformarketing.MainActivity;
 import com.google.android.gms.internal.measurement.A1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +30,7 @@ public final class WhatsAppDetectionTask extends J5.j_2 implements Q5.e_2 {
 		b6.y_2 scope = (b6.y_2) obj;
 		H5.e_2 continuation = (H5.e_2) obj2;
 		WhatsAppDetectionTask task = (WhatsAppDetectionTask) b(continuation, scope);
-		D5.p_2 unit = D5.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		task.o(unit);
 		return unit;
 	}
@@ -40,7 +41,7 @@ public final class WhatsAppDetectionTask extends J5.j_2 implements Q5.e_2 {
 		A1_2 whatsAppDetectionHelper = this.activity.whatsAppDetectionHelper;
 		if (whatsAppDetectionHelper != null) {
 			whatsAppDetectionHelper.o();
-			return D5.p_2.a;
+			return Unit.INSTANCE;
 		}
 		// A null helper is passed with its field name to Intrinsics.throwUninitializedPropertyAccessException. The throw runs only if that
 		// call returns.

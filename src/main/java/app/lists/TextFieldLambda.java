@@ -3,6 +3,7 @@ package app.lists;
 import app.collections.LambdaBase;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 4: the extra item after the first four of a lazy row, counting the items left out
@@ -21,6 +22,6 @@ public final class TextFieldLambda extends LambdaBase implements kotlin.jvm.func
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         stubsupport.compose.Widgets.text(composer, "+" + (this.items.size() - 4), null);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

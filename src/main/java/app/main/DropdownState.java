@@ -5,6 +5,7 @@ import app.util.TypeConverters;
 
 import com.lordavio.autosenderformarketing.SplashActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class DropdownState extends R5.l_2 implements Q5.c_2, app.functions
                 Language language = (Language) obj;
                 Intrinsics.checkNotNullParameter(language, "language");
                 TypeConverters.setLanguage((SplashActivity) this.captured, language);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 // The delay dialog's minimum field: the typed text read as a whole number goes to
@@ -39,7 +40,7 @@ public final class DropdownState extends R5.l_2 implements Q5.c_2, app.functions
                 Intrinsics.checkNotNullParameter(text, "it");
                 Integer value = kotlin.text.StringsKt.toIntOrNull(text);
                 ((Q5.c_2) this.captured).k(Integer.valueOf(value != null ? value.intValue() : 0));
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("DropdownState kind " + this.kind + " has no body here");

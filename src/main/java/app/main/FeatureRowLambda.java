@@ -4,7 +4,7 @@ import app.callbacks.BiFunction;
 import app.campaign.ui.FeatureItem;
 import app.collections.LambdaBase;
 import app.compose.UiHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 

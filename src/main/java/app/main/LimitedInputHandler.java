@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,6 +26,6 @@ public final class LimitedInputHandler extends R5.l_2 implements Q5.c_2, app.fun
         Intrinsics.checkNotNullParameter(text, "it");
         Integer value = kotlin.text.StringsKt.toIntOrNull(text);
         this.onChange.k(Integer.valueOf(value != null ? value.intValue() : this.fallback));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.main2;
 
 import A4.m0_2;
 
-import D5.p_2;
+import kotlin.Unit;
 
 import E5.o_2;
 
@@ -158,7 +158,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                                 ((Ref.ObjectRef) this.fourth).element = Long.valueOf(createdMillis);
                             }
                         }
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 1:
                     {
@@ -174,7 +174,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                         } else {
                             composer.L();
                         }
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 2:
                     {
@@ -200,7 +200,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                         // This line reads the states after they are updated, so the log shows the
                         // values now in effect.
                         Log.d("MainActivity", "Navigation callback completed: currentScreen=" + ((String) currentScreenState.getValue()) + ", selectedTabIndex=" + ((d0_2) this.second).f() + ", hideBottomNav=" + ((Boolean) ((Z_2) this.third).getValue()).booleanValue());
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 3:
                     {
@@ -220,7 +220,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                         } else {
                             composer2.L();
                         }
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 4:
                     {
@@ -303,7 +303,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                         } else {
                             composer3.L();
                         }
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 5:
                     {
@@ -324,7 +324,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                         } else {
                             composer4.L();
                         }
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 6:
                     {
@@ -338,7 +338,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                         } else {
                             composer5.L();
                         }
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
                 case 7:
                     {
@@ -425,7 +425,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                         } else {
                             composer6.L();
                         }
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
                 default:
                     {
@@ -455,7 +455,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                         } else {
                             composer7.L();
                         }
-                        return p_2.a;
+                        return Unit.INSTANCE;
                     }
             }
         } catch (Throwable thrown) {

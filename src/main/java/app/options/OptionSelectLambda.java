@@ -2,7 +2,7 @@ package app.options;
 
 import android.app.Activity;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.LambdaBase;
 import app.functions.Callback;
 

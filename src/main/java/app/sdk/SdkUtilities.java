@@ -111,7 +111,7 @@ import app.viewmodel.local.ViewModelOwnerLocal;
 
 import app.flow.FlowStates;
 
-import app.lang.UnitValue;
+import kotlin.Unit;
 import kotlin.Pair;
 
 import app.screens.BannerDismissAction;
@@ -808,7 +808,7 @@ public abstract class SdkUtilities {
             MutableStateHolder campaignsState = FlowStates.collectAsState(viewModel.campaigns, composer);
             StateHolder uiState = FlowStates.collectAsState(viewModel.uiState, composer);
             LanguageSettingsAction lang = new LanguageSettingsAction(1, stateHolder, context);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(2077780575);
             boolean langChanged = composer.changedInstance(lang);
             Object loadEffect = composer.rememberedValue();

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.billing.Language;
 import app.campaign.ui.EffectLambda;
 import app.help.PlanSelectorContent;
+import kotlin.Unit;
 
 /**
  * Sheet bodies chosen by kind. Kind 6 is the language sheet (MainContentLambda case 5): the
@@ -30,7 +31,7 @@ public final class ComposeSwitchLambda extends R5.l_2 implements Q5.e_2 {
         EffectLambda onSelect = this.onLanguageSelected;
         Q5.c_2 select = picked -> {
             onSelect.invoke(picked);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         };
         return new PlanSelectorContent(this.context, this.language, select, 0).i(composer, changed);
     }

@@ -36,6 +36,7 @@ import app.util.TypeConverters;
 import com.lordavio.autosenderformarketing.SplashActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -58,7 +59,7 @@ public final class DispatchLambda extends R5.l_2 implements Q5.a_2, app.actions.
 
     @Override
     public final Object e() {
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.kind) {

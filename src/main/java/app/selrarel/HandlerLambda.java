@@ -10,6 +10,7 @@ import app.campaign.ui.MessageTemplatesViewModel;
 import app.campaign.ui.SettingsUiState;
 import app.campaign.ui.SettingsViewModel;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -28,7 +29,7 @@ public final class HandlerLambda extends R5.h_2 implements Q5.c_2, app.actions.A
 
     @Override
     public final Object k(Object obj) {
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Q5.a_2 callback = (Q5.a_2) obj;

@@ -8,6 +8,7 @@ import app.callbacks.Callback;
 
 import com.android.billingclient.api.BillingResult;
 import com.lordavio.autosenderformarketing.MainActivity;
+import kotlin.Unit;
 
 /**
  * No-argument actions on an activity, chosen by kind. Kind 12 is the subscription popup's
@@ -36,7 +37,7 @@ public final class OptionSelectLambda extends LambdaBase implements Callback {
                 } else {
                     Toast.makeText(mainActivity, "Billing is not available right now", Toast.LENGTH_SHORT).show();
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("OptionSelectLambda kind " + this.kind + " has no body here");

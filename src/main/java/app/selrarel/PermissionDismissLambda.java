@@ -6,7 +6,7 @@ import app.callbacks.Callback;
 import app.callbacks.PermissionCallback;
 import app.collections.LambdaBase;
 import app.compose.UiHelpers;
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 

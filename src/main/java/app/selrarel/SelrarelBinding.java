@@ -1,7 +1,7 @@
 package app.selrarel;
 
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ValueCallback;
 import app.runtime.MutableState;
 

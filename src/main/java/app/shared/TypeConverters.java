@@ -1,6 +1,6 @@
 package app.shared;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.campaign2.CampaignCreateUiState;
 import app.campaign2.CampaignCreateViewModel;
 import app.campaign2.CampaignCreatedCollector;

@@ -6,6 +6,7 @@ import app.billing.Restricted;
 import app.campaign2.CampaignCreateViewModel;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.Unit;
 
 /**
  * Card and screen bodies chosen by kind (MainContentLambda). Kind 0 is the premium notice card
@@ -44,7 +45,7 @@ public final class ContentLambda extends R5.l_2 implements Q5.f_2 {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changed).intValue() & 81) == 16 && composer.x()) {
             composer.L();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -73,6 +74,6 @@ public final class ContentLambda extends R5.l_2 implements Q5.f_2 {
                         null, null, null);
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.data.model.CampaignContact;
 import app.instrument.ui.InstrumentHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the campaign detail list. Kind 3 is the stats card: total, sent, failed and
@@ -25,7 +26,7 @@ public final class HeaderLambda extends LambdaBase implements app.functions.Func
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         List contacts = (List) state.getValue();
         int sent = 0;
@@ -39,6 +40,6 @@ public final class HeaderLambda extends LambdaBase implements app.functions.Func
             }
         }
         InstrumentHelpers.StatsCard(contacts.size(), sent, failed, contacts.size() - sent - failed, composer, 0);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ import app.input.CursorBlink;
 import app.input.InputNode;
 import app.input.InputRequest;
 import app.input.NodeHolder;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.launcher.ResultLauncher;
 import app.main.InputActions;
 import app.main.ListBlockScope;
@@ -102,7 +102,7 @@ public final class LazyBlockLambda extends LambdaBase implements PermissionCallb
 
     @Override
     public final Object invoke(Object argument) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 // Draws the cursor as a vertical line at the selection start.

@@ -7,6 +7,7 @@ import app.collections.LambdaBase;
 import app.instrument.ui.InstrumentHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the campaign detail list. Kind 3 is the recipients header: the contact count and
@@ -34,11 +35,11 @@ public final class ListSectionLambda extends LambdaBase implements app.functions
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         int count = ((List) contactsState.getValue()).size();
         A.o_2 onToggleSearch = new A.o_2(viewModel, premiumManager, uiState, 4);
         InstrumentHelpers.CountHeader(count, onToggleSearch, ((CampaignDetailUiState) uiState.getValue()).showSearch, composer, 0);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

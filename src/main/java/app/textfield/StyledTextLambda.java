@@ -3,7 +3,7 @@ package app.textfield;
 import app.collections.LambdaBase;
 import app.functions.BiFunction;
 import app.functions.PermissionCallback;
-import app.lang.UnitValue;
+import kotlin.Unit;
 import app.state.ComposeFlags;
 import app.state.Composer;
 import app.text.TextStyle;
@@ -55,6 +55,6 @@ public final class StyledTextLambda extends LambdaBase implements BiFunction {
         boolean singleLine = this.singleLine;
 
         StyledText.render(this.text, this.textStyle, this.colors, this.content, maxLines, singleLine, this.minLines, this.flags, ((Composer) composer), i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

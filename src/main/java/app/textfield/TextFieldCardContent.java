@@ -6,7 +6,7 @@ import java.util.List;
 
 import app.functions.Function3;
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.icons.ImageVector;
 import app.runtime.Composer;
 import app.ui.chip.DividerLine;

@@ -6,6 +6,7 @@ import app.campaign2.CampaignCreateViewModel;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import stubsupport.compose.Effects;
 import stubsupport.compose.Widgets;
 
@@ -34,7 +35,7 @@ public final class ViewModelItemContent extends R5.l_2 implements Q5.f_2 {
                 Widgets.text(composer, this.context.getString(R.string.templates_label), null);
                 A4.m0_2.f(null, null, null, false, new z.j_2(8), null, null, false,
                         new T2.TemplateRowContactLambda(templates, this.viewModel), composer, 24576);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.util;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** An info row of the help lists: the title in semi-bold over its description. */
@@ -45,7 +46,7 @@ public final class InfoLabels {
         if (scope != null) {
             kotlin.jvm.functions.Function2<Object, Object, Object> restart = (c, ignored) -> {
                 show(title, description, (P.p_2) c, P.d_2.S(changed | 1));
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             };
             scope.d = restart;
         }

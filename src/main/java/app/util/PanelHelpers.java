@@ -30,6 +30,7 @@ import java.util.List;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class PanelHelpers {
                 .get(MessageTemplatesViewModel.class);
         P.Z_2 uiState = G2.a_2.u(viewModel.state, c);
         P.Z_2 templates = G2.a_2.u(viewModel.templates, c);
-        P.d_2.d(c, new MessageTemplatesOpenedTracker(PremiumManager.getInstance(context), null), D5.p_2.a);
+        P.d_2.d(c, new MessageTemplatesOpenedTracker(PremiumManager.getInstance(context), null), Unit.INSTANCE);
         MessageTemplatesUiState form = (MessageTemplatesUiState) uiState.getValue();
         P.d_2.d(c, (kotlin.jvm.functions.Function2) (scope, continuation) -> new FormClearer(viewModel, uiState).clear((kotlin.coroutines.Continuation) continuation),
                 new kotlin.Pair(form.successMessage, form.errorMessage));
@@ -79,7 +80,7 @@ public final class PanelHelpers {
         M.w_2.b(X.b_2.b(1409727000, c, (Q5.e_2) (inner, innerChanged) -> {
                     // message_templates_title
                     TextLabel.text(context.getString(R.string.message_templates_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }), null,
                 X.b_2.b(1409727001, c, new S2.l_2(2, onDismiss::invoke, context)), null, null,
                 M.v0_2.z(i0.r_2.h, c, 30), c, 390, 90);
@@ -96,7 +97,7 @@ public final class PanelHelpers {
             A.i scope = (A.i) receiver;
             A.i.a(scope, new X.a_2(1409727004, new app.help.ScreenContentLambda(2, templates, context), true));
             scope.b(list.size(), null, null, new TemplateItemsContent(new ArrayList(list), viewModel, 0));
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }, c, 24966, 234);
         c.p(true);
         c.R(1409727005);
@@ -140,7 +141,7 @@ public final class PanelHelpers {
                     viewModel.uiState.i(null, MessageTemplatesUiState.copy(form, false, false, "", "", false, "", null, "", 64));
                     break;
             }
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 

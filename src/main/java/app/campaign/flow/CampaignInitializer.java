@@ -1,6 +1,6 @@
 package app.campaign.flow;
 
-import D5.p_2;
+import kotlin.Unit;
 
 import androidx.lifecycle.U_2;
 
@@ -26,7 +26,7 @@ public final class CampaignInitializer implements Q5.a_2 {
         switch (this.kind) {
             case 0:
                 campaignViewModelOwner.e().k(new OwnerObserver(campaignViewModelOwner, 0));
-                return p_2.a;
+                return Unit.INSTANCE;
             default:
                 return U_2.h((CsvContent) campaignViewModelOwner);
         }

@@ -1,6 +1,7 @@
 package app.campaign.ui;
 
 import android.util.Log;
+import kotlin.Unit;
 
 public final class AttachmentPickerAction extends R5.l_2 implements Q5.a_2 {
     public final /* synthetic */ int $actionId;
@@ -34,6 +35,6 @@ public final class AttachmentPickerAction extends R5.l_2 implements Q5.a_2 {
                 this.$pickMedia.a("text/*");
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.analytics.AnalyticsLogger;
 import app.async.Event;
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.flow.MutableFlowState;
 import app.functions.Function0;
 import app.runtime.MutableState;

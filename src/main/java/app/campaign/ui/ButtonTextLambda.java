@@ -3,6 +3,7 @@ package app.campaign.ui;
 import android.content.Context;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.Unit;
 
 /**
  * Button label lambda of the template card: variant 0 is the cancel button.
@@ -31,6 +32,6 @@ public final class ButtonTextLambda extends R5.l_2 implements Q5.e_2, Q5.f_2 {
             String text = this.context.getString(R.string.action_cancel);
             M.A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.billing.Unrestricted;
 import app.data.model.CampaignStatus;
 import app.billing.FeatureAccessResult;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,14 +31,14 @@ public final class CampaignActionHandler extends R5.l_2 implements Q5.c_2 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 MainViewModel viewModel = this.viewModel;
                 b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, CampaignStarterKt.campaignStarter(viewModel, str), 3);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 MainViewModel mainViewModel = this.viewModel;
                 b6.z_2.u(androidx.lifecycle.U_2.i(mainViewModel), null, 0, new PauseCampaignContinuation(mainViewModel, str, null), 3);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str = (String) obj;
@@ -56,7 +57,7 @@ public final class CampaignActionHandler extends R5.l_2 implements Q5.c_2 {
                     // fields come from the current state.
                     uiState.i(null, CampaignsUiState.copy((CampaignsUiState) uiState.getValue(), false, null, null, 0, 0, 0, (Restricted) premiumAccess, 255));
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 CampaignStatus campaignStatus = (CampaignStatus) obj;

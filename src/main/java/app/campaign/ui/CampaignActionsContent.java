@@ -7,7 +7,7 @@ import app.billing.PermissionStatuses;
 import app.collections.BiFunction;
 import app.collections.Callback;
 import app.collections.LambdaBase;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.components.CampaignComponents;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerHelpers;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import analytics.AnalyticsLogger;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Case 0 and the default call onResult with null and set state to false. Cases 1 to 3 log an event
@@ -29,7 +30,7 @@ public final class CampaignAnalyticsAction extends R5.l_2 implements Q5.a_2 {
                 this.onResult.k(null);
                 // onResult runs before the flag is cleared.
                 this.campaignState.setValue(false);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Bundle bundle = new Bundle();
                 bundle.putString("user_type", AnalyticsLogger.getUserType());
@@ -39,25 +40,25 @@ public final class CampaignAnalyticsAction extends R5.l_2 implements Q5.a_2 {
                 AnalyticsLogger.logEvent("campaign_creation_started_from_home", bundle);
                 // The event is logged before onResult runs.
                 this.onResult.k(2);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("user_type", AnalyticsLogger.getUserType());
                 bundle2.putInt("campaign_count", ((List) this.campaignState.getValue()).size());
                 AnalyticsLogger.logEvent("campaigns_viewed_from_home", bundle2);
                 this.onResult.k(2);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("user_type", AnalyticsLogger.getUserType());
                 bundle3.putInt("campaign_count", ((List) this.campaignState.getValue()).size());
                 AnalyticsLogger.logEvent("recent_campaigns_viewed", bundle3);
                 this.onResult.k(2);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onResult.k(null);
                 this.campaignState.setValue(false);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.collections.ButtonIcon;
 import app.collections.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.ui.chip.DividerLine;
 import app.ui.chip.TextLabel;
 import app.ui.compose.Composer;

@@ -13,6 +13,7 @@ import app.util.Helpers;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -230,6 +231,6 @@ public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
             composer.p(true);
             composer.p(true);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.campaign.ui;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
 
 /**
  * Two-argument wrapper that places CampaignCardContent inside a card, passing its nine fields
@@ -55,6 +56,6 @@ public final class CampaignCardContentLambda extends R5.l_2 implements Q5.e_2 {
                                     (Q5.a_2) this.$onPrimaryClick, (Q5.a_2) this.$onDeleteClick)),
                     composer, 196614, 28);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import app.analytics.AnalyticsLogger;
 import app.billing.PremiumManager;
 import app.instrument.ui.InstrumentHelpers;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts loading the campaign and then logs one "campaign_detail_viewed"
@@ -34,7 +35,7 @@ public final class CampaignDetailViewedTracker extends J5.j_2 implements Q5.e_2 
     public final Object i(Object o, Object o1) {
         b6.y_2 scope = (b6.y_2) o;
         CampaignDetailViewedTracker tracker = (CampaignDetailViewedTracker) b((H5.e_2) o1, scope);
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         tracker.o(unit);
         return unit;
     }
@@ -55,6 +56,6 @@ public final class CampaignDetailViewedTracker extends J5.j_2 implements Q5.e_2 
         bundle.putString("campaign_id", campaignId);
         bundle.putString("user_type", userType);
         AnalyticsLogger.logEvent("campaign_detail_viewed", bundle);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

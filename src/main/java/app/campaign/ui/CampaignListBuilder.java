@@ -3,7 +3,7 @@ package app.campaign.ui;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.collections.PermissionCallback;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.compose.ComposableLambda;
 import app.main.LazyListScope;
 

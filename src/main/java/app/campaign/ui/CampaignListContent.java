@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.ui.lists.ItemKeyLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,6 +43,6 @@ public final class CampaignListContent extends R5.l_2 implements Q5.c_2 {
         lazyListScope.b(this.items.size(), new ItemKeyLambda(7, this.items),
                 new ItemKeyLambda(8, this.items), new X.a_2(-632812321, new ItemListLambda(this.items, this.onCampaignRename,
                 this.onCampaignLaunch, this.onCampaignDelete, this.onCampaignSelect, this.listState, this.onSwipeDelete, this.viewModel), true));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.campaign.ui;
 
 import app.ui.compose.ComposeScreens;
+import kotlin.Unit;
 
 /**
  * Re-invokes ComposeScreens.SearchResults with every argument captured at construction. Only the
@@ -47,6 +48,6 @@ public final class CampaignScreenContent extends R5.l_2 implements Q5.e_2 {
         int changed = P.d_2.S(this.$$changed | 1);
         int defaults = P.d_2.S(this.$$default);
         ComposeScreens.SearchResults(this.$topTitle, this.$titleRes, this.$hasImportButton, this.$hasAddButton, this.$topBlurb, this.$primaryAction, this.$bulkAction, this.$rowAction, this.$menuAction, this.$secondaryAction, this.$viewModel, composer, changed, defaults);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

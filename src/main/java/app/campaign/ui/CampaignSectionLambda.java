@@ -1,6 +1,7 @@
 package app.campaign.ui;
 
 import app.util.Helpers;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda that calls Helpers.CampaignEditor with the ten values stored at
@@ -44,6 +45,6 @@ public final class CampaignSectionLambda extends R5.l_2 implements Q5.e_2 {
         Helpers.CampaignEditor(this.$campaignId, this.$name, this.$description, (Q5.c_2) this.$onTitleChange,
                 (Q5.c_2) this.$onDescriptionChange, (Q5.a_2) this.$onSaveClick, (Q5.a_2) this.$onCancelClick,
                 this.$isEnabled, composer, changed, this.$changed1);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

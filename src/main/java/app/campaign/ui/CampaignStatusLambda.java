@@ -2,6 +2,7 @@ package app.campaign.ui;
 
 import app.data.model.CampaignStatus;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -75,7 +76,7 @@ public final class CampaignStatusLambda extends R5.l_2 implements Q5.c_2 {
                     // 119. The export error passes its text one slot later, with mask 111.
                     uiState.i(null, CampaignDetailUiState.copy((CampaignDetailUiState) uiState.getValue(), false, false,
                             false, message, null, null, null, 119));
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

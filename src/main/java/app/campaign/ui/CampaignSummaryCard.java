@@ -5,7 +5,7 @@ import app.collections.Callback;
 import app.collections.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.components.CampaignComponents;
 import app.compose.ComposableLambda;
 import app.compose.ComposableLambdaFactory;

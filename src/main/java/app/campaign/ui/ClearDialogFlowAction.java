@@ -1,6 +1,7 @@
 package app.campaign.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Clears the initial-loading flag of the contacts state when a new list arrives. */
 public final class ClearDialogFlowAction extends J5.j_2 implements Q5.e_2 {
@@ -21,7 +22,7 @@ public final class ClearDialogFlowAction extends J5.j_2 implements Q5.e_2 {
         // The emitted list is not read; only its arrival triggers the update.
         List list = (List) arg0;
         ClearDialogFlowAction clearDialogFlowAction = (ClearDialogFlowAction) b((H5.e_2) arg1, list);
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         clearDialogFlowAction.o(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class ClearDialogFlowAction extends J5.j_2 implements Q5.e_2 {
             uiState.getClass();
             uiState.i(null, copy);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

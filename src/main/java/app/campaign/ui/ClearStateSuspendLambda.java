@@ -1,5 +1,7 @@
 package app.campaign.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspending block that resets campaign-creation state, but only while the create dialog is
  * showing.
@@ -27,7 +29,7 @@ public final class ClearStateSuspendLambda extends J5.j_2 implements Q5.e_2 {
 	public final Object i(Object obj, Object obj2) {
 		b6.y_2 coroutineScope = (b6.y_2) obj;
 		ClearStateSuspendLambda clearStateSuspendLambda = (ClearStateSuspendLambda) b((H5.e_2) obj2, coroutineScope);
-		D5.p_2 unit = D5.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		clearStateSuspendLambda.o(unit);
 		return unit;
 	}
@@ -47,6 +49,6 @@ public final class ClearStateSuspendLambda extends J5.j_2 implements Q5.e_2 {
 			settingsState.getClass();
 			settingsState.i(null, newState);
 		}
-		return D5.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -6,6 +6,7 @@ import app.instrument.ui.InstrumentHelpers;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class ColumnMappingDialogContent extends R5.l_2 implements Q5.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changed) {
-        D5.p_2 unit;
+        Unit unit;
         switch (this.mode) {
             case 0:
                 P.p_2 composer = (P.p_2) composerArg;
@@ -80,20 +81,20 @@ public final class ColumnMappingDialogContent extends R5.l_2 implements Q5.e_2 {
                     }
                     composer.p(false);
                     composer.p(true);
-                    unit = D5.p_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer.L();
-                    unit = D5.p_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
             default:
                 P.p_2 composer2 = (P.p_2) composerArg;
                 if ((((Number) changed).intValue() & 11) != 2 || !composer2.x()) {
                     M.v0_2.n(new ContactsClearAction(this.viewModel, 1), null, false, null, null, null, null, null, null, X.b_2.b(-394592231, composer2, new ButtonShowcase(this.context, 17)), composer2, 805306368, 510);
-                    unit = D5.p_2.a;
+                    unit = Unit.INSTANCE;
                 } else {
                     composer2.L();
-                    unit = D5.p_2.a;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
         }

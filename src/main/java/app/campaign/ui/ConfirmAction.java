@@ -1,5 +1,7 @@
 package app.campaign.ui;
 
+import kotlin.Unit;
+
 /**
  * Both caseIds pass text to callback and only then set state to false, so callback still sees the
  * earlier state value.
@@ -24,11 +26,11 @@ public final class ConfirmAction extends R5.l_2 implements Q5.a_2 {
             case 0:
                 this.callback.k(this.text);
                 this.state.setValue(false);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.k(this.text);
                 this.state.setValue(false);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

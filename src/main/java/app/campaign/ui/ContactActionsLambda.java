@@ -17,6 +17,7 @@ import java.util.List;
 import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,7 +114,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
             // U()/p(true) pairing.
             $composer.p(true);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -134,7 +135,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
             z.e_2.a($composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 4));
             A2_2.b(context.getString(R.string.media_button_video), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer.k(E2_2.a)).n, $composer, 0, 0, 65534);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -154,7 +155,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
             z.e_2.a($composer, androidx.compose.foundation.layout.c_2.l(baseModifier, 4));
             A2_2.b(context.getString(R.string.media_button_document), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer.k(E2_2.a)).n, $composer, 0, 0, 65534);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -197,7 +198,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
             // Closes the box opened at 132. It has one U()/p(true) pair, unlike renderCard's two.
             $composer.p(true);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -215,7 +216,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
             z.e_2.a($composer, androidx.compose.foundation.layout.c_2.l(b0.m_2.a, 8));
             M.T0_2.a(u6.l_2.m(), null, null, 0L, $composer, 48, 12);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -240,7 +241,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     A2_2.b(this.context.getString(R.string.action_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             // The icon comes before the text, split by a width-8 spacer. Case 28 uses the opposite
             // order.
             case 1:
@@ -255,7 +256,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     z.e_2.a($composer2, androidx.compose.foundation.layout.c_2.l(b0.m_2.a, 8));
                     A2_2.b(this.context.getString(R.string.template_create), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 A.d_2 item = (A.d_2) obj;
                 P.p_2 $composer3 = (P.p_2) obj2;
@@ -273,7 +274,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     String desc = HashCombiner.resolveString(title, "getString(...)", context, R.string.faq_delay_desc, "getString(...)");
                     InfoLabels.show(title, desc, $composer3, 0);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 A.d_2 item2 = (A.d_2) obj;
                 P.p_2 $composer4 = (P.p_2) obj2;
@@ -288,7 +289,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     String desc2 = HashCombiner.resolveString(title2, "getString(...)", context2, R.string.faq_numbers_desc, "getString(...)");
                     InfoLabels.show(title2, desc2, $composer4, 0);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             // Inline copy of renderCard's two-block layout, then one extra row per placeholder
             // after the header row closes at 271.
             case 4:
@@ -393,7 +394,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     // Closes the outer column from 239.
                     $composer5.p(true);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 z.S_2 Button2 = (z.S_2) obj;
                 P.p_2 $composer6 = (P.p_2) obj2;
@@ -404,7 +405,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     A2_2.b(this.context.getString(R.string.action_restart), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer6, 0, 0, 131070);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 6:
                 z.S_2 TextButton = (z.S_2) obj;
                 P.p_2 $composer7 = (P.p_2) obj2;
@@ -415,7 +416,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     A2_2.b(this.context.getString(R.string.action_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 131070);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 7:
                 z.S_2 OutlinedButton2 = (z.S_2) obj;
                 P.p_2 $composer8 = (P.p_2) obj2;
@@ -427,7 +428,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     // Same string as cases 0 and 6.
                     A2_2.b(this.context.getString(R.string.action_cancel), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer8, 0, 0, 131070);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 z.S_2 Button3 = (z.S_2) obj;
                 P.p_2 $composer9 = (P.p_2) obj2;
@@ -438,7 +439,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     A2_2.b(this.context.getString(R.string.action_save), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer9, 0, 0, 131070);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 9:
                 A.d_2 item3 = (A.d_2) obj;
                 P.p_2 $composer10 = (P.p_2) obj2;
@@ -454,7 +455,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     String desc3 = HashCombiner.resolveString(title3, "getString(...)", context3, R.string.faq_csv_desc, "getString(...)");
                     UiHelpersKt.showInfoCard(icon, title3, desc3, $composer10, 0);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 10:
                 A.d_2 item4 = (A.d_2) obj;
                 P.p_2 $composer11 = (P.p_2) obj2;
@@ -470,7 +471,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     String desc4 = HashCombiner.resolveString(title4, "getString(...)", context4, R.string.faq_accessibility_desc, "getString(...)");
                     UiHelpersKt.showInfoCard(icon2, title4, desc4, $composer11, 0);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 A.d_2 item5 = (A.d_2) obj;
                 P.p_2 $composer12 = (P.p_2) obj2;
@@ -481,7 +482,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     A2_2.b(this.context.getString(R.string.premium_label), androidx.compose.foundation.layout.a_2.j(b0.m_2.a, 0.0F, 8, 1), 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer12.k(E2_2.a)).h, $composer12, 196656, 0, 65500);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 12:
                 A.d_2 item6 = (A.d_2) obj;
                 P.p_2 $composer13 = (P.p_2) obj2;
@@ -492,7 +493,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     A2_2.b(this.context.getString(R.string.faq_section_campaigns), androidx.compose.foundation.layout.a_2.j(b0.m_2.a, 0.0F, 8, 1), 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer13.k(E2_2.a)).h, $composer13, 196656, 0, 65500);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             // Cases 11 to 14 differ only in the string id. Each uses the same vertical value 8,
             // weight k_2.s and style h.
             case 13:
@@ -505,7 +506,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     A2_2.b(this.context.getString(R.string.faq_section_other), androidx.compose.foundation.layout.a_2.j(b0.m_2.a, 0.0F, 8, 1), 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer14.k(E2_2.a)).h, $composer14, 196656, 0, 65500);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 14:
                 A.d_2 item8 = (A.d_2) obj;
                 P.p_2 $composer15 = (P.p_2) obj2;
@@ -516,7 +517,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     A2_2.b(this.context.getString(R.string.faq_section_csv), androidx.compose.foundation.layout.a_2.j(b0.m_2.a, 0.0F, 8, 1), 0L, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer15.k(E2_2.a)).h, $composer15, 196656, 0, 65500);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 15:
                 z.S_2 TextButton2 = (z.S_2) obj;
                 P.p_2 $composer16 = (P.p_2) obj2;
@@ -529,7 +530,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     // style j in place of the theme defaults.
                     A2_2.b(this.context.getString(R.string.restore_purchases), null, i0.G_2.d(4283215696L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer16.k(E2_2.a)).j, $composer16, 384, 0, 65530);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 16:
                 z.v_2 Card2 = (z.v_2) obj;
                 P.p_2 $composer17 = (P.p_2) obj2;
@@ -569,7 +570,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     A2_2.b(this.context.getString(R.string.purchase_processing), null, indicatorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer17.k(E2_2.a)).k, $composer17, 384, 0, 65530);
                     $composer17.p(true);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 17:
                 z.v_2 Card3 = (z.v_2) obj;
                 P.p_2 $composer18 = (P.p_2) obj2;
@@ -607,7 +608,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     A2_2.b(this.context.getString(R.string.purchase_success), null, iconColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer18.k(E2_2.a)).k, $composer18, 384, 0, 65530);
                     $composer18.p(true);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 18:
                 z.S_2 TextButton3 = (z.S_2) obj;
                 P.p_2 $composer19 = (P.p_2) obj2;
@@ -618,7 +619,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     A2_2.b(this.context.getString(R.string.action_ok), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer19, 0, 0, 131070);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 19:
                 z.S_2 TextButton4 = (z.S_2) obj;
                 P.p_2 $composer20 = (P.p_2) obj2;
@@ -629,7 +630,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     A2_2.b(this.context.getString(R.string.action_exit), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer20, 0, 0, 131070);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 20:
                 z.S_2 TextButton5 = (z.S_2) obj;
                 P.p_2 $composer21 = (P.p_2) obj2;
@@ -640,7 +641,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     A2_2.b(this.context.getString(R.string.action_continue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer21, 0, 0, 131070);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 21:
                 z.S_2 TextButton6 = (z.S_2) obj;
                 P.p_2 $composer22 = (P.p_2) obj2;
@@ -652,7 +653,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     // Same string as case 18, so both buttons change together.
                     A2_2.b(this.context.getString(R.string.action_ok), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer22, 0, 0, 131070);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             // Cases 22, 24, 25, 26 and 28 delegate to helper methods. The helpers follow the same
             // skip check and return value as the inline cases.
             case 22:
@@ -673,7 +674,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     z.e_2.a($composer23, androidx.compose.foundation.layout.c_2.l(baseModifier4, 4));
                     A2_2.b(this.context.getString(R.string.media_button_image), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D2_2) $composer23.k(E2_2.a)).n, $composer23, 0, 0, 65534);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 24:
                 return renderSecondaryButton(obj, obj2, obj3);
             case 25:
@@ -693,7 +694,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                     // the filling box at 126 spreads into.
                     M.v0_2.m(androidx.compose.foundation.layout.c_2.h(b0.m_2.a, 80), null, null, null, null, X.b_2.b(-2079896907, $composer24, new ContactActionsLambda(this.context, 26)), $composer24, 196614);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 28:
                 return renderPrimaryButton(obj, obj2, obj3);
             // Reached for every caseIndex outside 0 to 28, not only for 29.
@@ -707,7 +708,7 @@ public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
                 } else {
                     A2_2.b(this.context.getString(R.string.action_view_campaigns), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer25, 0, 0, 131070);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Row content for three item lists. caseId picks the list, and the four arguments are the item
@@ -81,7 +82,7 @@ public final class ContactItemContent extends R5.l_2 implements Q5.g {
                     // last flag is true only for the keys "name" and "phoneNumber".
                     ComposeScreens.ItemRow((String) item.getFirst(), (String) item.getSecond(), ((CsvData) this.state).headers, (String) ((Map) this.labels).get(item.getFirst()), callback2, E5.o_2.G(new String[]{"name", "phoneNumber"}).contains(item.getFirst()), $composer, 512);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 A.d_2 $this$items2 = (A.d_2) p0;
                 int index2 = ((Number) p1).intValue();
@@ -120,7 +121,7 @@ public final class ContactItemContent extends R5.l_2 implements Q5.g {
                     // value, so the two change together. State is read again here, not reused.
                     M.v0_2.c(clickModifier, null, M.v0_2.o(chipColor, $composer2, 0, 14), M.v0_2.p(phoneCode.equals(((CampaignCreationState) mutableState.getValue()).defaultCountryCode) ? 4f : 1f, $composer2, 62), null, X.b_2.b(-1915791129, $composer2, new app.textfield.ScreenContentLambda(item2, 10, mutableState)), $composer2, 196608, 18);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 A.d_2 $this$items3 = (A.d_2) p0;
                 int index3 = ((Number) p1).intValue();
@@ -153,7 +154,7 @@ public final class ContactItemContent extends R5.l_2 implements Q5.g {
                     $composer3.p(false);
                     ComposeScreens.ItemRow((String) item3.getFirst(), (String) item3.getSecond(), ((CsvData) this.state).headers, (String) ((Map) this.labels).get(item3.getFirst()), callback4, E5.o_2.G(new String[]{"name", "phoneNumber"}).contains(item3.getFirst()), $composer3, 512);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

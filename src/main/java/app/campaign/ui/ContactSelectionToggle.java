@@ -3,6 +3,7 @@ package app.campaign.ui;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
@@ -50,7 +51,7 @@ public final class ContactSelectionToggle extends R5.l_2 implements Q5.a_2 {
                     updatedSet = linkedHashSet;
                 }
                 state.setValue(updatedSet);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean z = selected;
@@ -69,7 +70,7 @@ public final class ContactSelectionToggle extends R5.l_2 implements Q5.a_2 {
                     updatedSet = linkedHashSet;
                 }
                 state.setValue(updatedSet);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.campaign.ui;
 
+import kotlin.Unit;
+
 /**
  * Index 0 clears the view model's message, and any other index clears its progress. Both return
  * the same result.
@@ -24,6 +26,6 @@ public final class ContactsClearAction extends R5.l_2 implements Q5.a_2 {
                 this.viewModel.clearProgress();
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

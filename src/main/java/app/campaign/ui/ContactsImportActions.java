@@ -6,6 +6,7 @@ import app.analytics.AnalyticsLogger;
 import app.billing.Restricted;
 import app.billing.Unrestricted;
 import app.billing.FeatureAccessResult;
+import kotlin.Unit;
 
 /**
  * One zero-argument callback serves several buttons, chosen by actionId. Any id outside 0 to 8
@@ -93,6 +94,6 @@ public final class ContactsImportActions extends R5.l_2 implements Q5.a_2 {
                 this.$viewModel.clearError();
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

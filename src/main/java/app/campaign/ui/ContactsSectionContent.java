@@ -1,7 +1,7 @@
 package app.campaign.ui;
 
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import vector.ImageVector;

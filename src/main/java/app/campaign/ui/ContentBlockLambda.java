@@ -1,6 +1,7 @@
 package app.campaign.ui;
 
 import app.contacts.ui.ContactUiUtils;
+import kotlin.Unit;
 
 /**
  * Callback that calls ContactUiUtils.campaignsHeader again with the captured counts, view model and
@@ -36,6 +37,6 @@ public final class ContentBlockLambda extends R5.l_2 implements Q5.e_2 {
 		OpenCampaignCreateAction openCampaignCreateAction = this.createAction;
 		MainViewModel mainViewModel = this.viewModel;
 		ContactUiUtils.campaignsHeader(this.primaryCount, this.secondaryCount, this.tertiaryCount, mainViewModel, updateCheckContinuation, openCampaignCreateAction, composer, changedMask);
-		return D5.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package app.campaign.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 /**
@@ -23,10 +24,10 @@ public final class ContextButtonLambda extends R5.l_2 implements Q5.f_2 {
         switch (this.id) {
             case 7:
                 Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.action_cancel), null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 8:
                 Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.action_save), null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContextButtonLambda id " + this.id + " has no body here");
         }

@@ -2,6 +2,7 @@ package app.campaign.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 import com.lordavio.autosenderformarketing.R;
@@ -24,6 +25,6 @@ public final class ContextHelper extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object composer, Object changedArg) {
         // action_restart
         Widgets.text(composer, this.context.getString(R.string.action_restart), null);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

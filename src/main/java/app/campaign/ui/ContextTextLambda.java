@@ -2,6 +2,7 @@ package app.campaign.ui;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 /**
@@ -23,10 +24,10 @@ public final class ContextTextLambda extends R5.l_2 implements Q5.e_2 {
         switch (this.id) {
             case 10:
                 Widgets.text(composer, "Minimum delay (seconds)", null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Widgets.text(composer, "Maximum delay (seconds)", null);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ContextTextLambda id " + this.id + " has no body here");
         }

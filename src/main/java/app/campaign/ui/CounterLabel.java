@@ -8,6 +8,7 @@ import android.content.Context;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -87,7 +88,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                             labelStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -129,7 +130,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                             labelStyle, composer, 384, 0, 65530);
                     composer.p(true);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -172,7 +173,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                             labelStyle, composer, 0, 0, 65530);
                     composer.p(true);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -214,7 +215,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                             labelStyle, composer, 384, 0, 65530);
                     composer.p(true);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -235,7 +236,7 @@ public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
                     A2_2.b(text, paddedModifier, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, textStyle, composer, 196656, 0, 65496);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import app.analytics.AnalyticsLogger;
 import app.instrument.ui.InstrumentHelpers;
 import java.util.List;
 import java.util.regex.Matcher;
+import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 /**
@@ -26,7 +27,7 @@ public final class CsvImportAnalytics extends J5.j_2 implements Q5.e_2 {
         b6.y_2 scope = (b6.y_2) scopeArg;
         // Builds a fresh instance through b and runs o on it directly with the unit value.
         CsvImportAnalytics task = (CsvImportAnalytics) b((H5.e_2) continuationArg, scope);
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -62,6 +63,6 @@ public final class CsvImportAnalytics extends J5.j_2 implements Q5.e_2 {
             bundle.putString("user_type", userType);
             AnalyticsLogger.logEvent("csv_import_completed", bundle);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

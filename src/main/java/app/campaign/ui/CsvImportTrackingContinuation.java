@@ -2,6 +2,7 @@ package app.campaign.ui;
 
 import app.analytics.AnalyticsLogger;
 import app.instrument.ui.InstrumentHelpers;
+import kotlin.Unit;
 
 public final class CsvImportTrackingContinuation extends J5.j_2 implements Q5.e_2 {
 
@@ -18,7 +19,7 @@ public final class CsvImportTrackingContinuation extends J5.j_2 implements Q5.e_
     public final Object i(Object o, Object o1) {
         b6.y_2 scope = (b6.y_2) o;
         CsvImportTrackingContinuation continuation = (CsvImportTrackingContinuation) b((H5.e_2) o1, scope);
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         // Runs the body at once with Unit and returns Unit.
         continuation.o(unit);
         return unit;
@@ -29,6 +30,6 @@ public final class CsvImportTrackingContinuation extends J5.j_2 implements Q5.e_
         // Runs before the log call, so anything it throws skips the "csv_import" event.
         InstrumentHelpers.throwIfFailed(result);
         AnalyticsLogger.logFeatureUsage("csv_import", "free");
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -55,7 +56,7 @@ public final class DateFormatter extends R5.l_2 implements Q5.c_2 {
             case 3:
                 // The string is only checked and then dropped.
                 Intrinsics.checkNotNullParameter((String) obj, "it");
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Contact it4 = (Contact) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");

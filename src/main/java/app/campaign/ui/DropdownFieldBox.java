@@ -29,7 +29,7 @@ import app.ui.selection.SelectionColors;
 import app.ui.selection.SelectionColorsLocal;
 import app.ui.text.TextStyle;
 import app.ui.theme.ColorRole;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.selrarel.DispatchLambda;
 import app.permissions.ui.ScreenContentLambda;
+import kotlin.Unit;
 
 /**
  * Builds the menu items: a status item always, then three more only when $collapsedPadding is
@@ -109,6 +110,6 @@ public final class DropdownMenuContent extends R5.l_2 implements Q5.f_2 {
                 M.v0_2.f(bulkActionText, bulkActionOnClick, null, DropdownMenuIcons.bulkAction, null, false, null, null, null, composer, 3078, 500);
             }
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.campaign.ui;
 
+import kotlin.Unit;
+
 /**
  * The leading icons of the contacts menu items (status, search contacts, search emails, bulk
  * action), as composable singletons. Icons are drawing detail here: the menu items show their
@@ -19,6 +21,6 @@ public final class DropdownMenuIcons extends R5.l_2 implements Q5.e_2 {
 
     @Override
     public final Object i(Object composer, Object changed) {
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.help.TitleText;
 import app.permissions.ui.ScreenContentLambda;
 import app.ui.chip.MaterialComponents;
 import app.ui.column.ColumnScope;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

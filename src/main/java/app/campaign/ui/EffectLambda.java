@@ -22,7 +22,7 @@ import app.coroutine.HandlerScope;
 import app.instrument.ui.InstrumentHelpers;
 import app.template.AppSettingsDao;
 import kotlin.Pair;
-import base.Unit;
+import kotlin.Unit;
 import channels.BufferedChannel;
 import channels.ClosedMarker;
 import channels.SendChannel;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -136,6 +137,6 @@ public final class ElevatedCardContent extends R5.l_2 implements Q5.f_2 {
         } else {
             composer.L();
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValues;

@@ -6,6 +6,7 @@ import java.util.List;
 
 import app.analytics.AnalyticsLogger;
 import app.billing.PremiumManager;
+import kotlin.Unit;
 
 /**
  * Two variants chosen by constructor: classId 1 for the X0 constructor, 0 for the PremiumManager
@@ -83,14 +84,14 @@ public final class ExportCampaignAction extends R5.l_2 implements Q5.a_2 {
                         AnalyticsLogger.logEventWithType("campaign_export", AnalyticsLogger.userType(premiumManager));
                         this.$callback.e();
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Q5.a_2 callback = this.$callback;
                     X0.v_2 viewModel = (X0.v_2) this.$viewModel;
                     ((X0.s_2) this.$campaign).j(callback, viewModel, this.$campaignId, (U0.k_2) this.$contactsState);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

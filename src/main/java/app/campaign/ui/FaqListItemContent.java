@@ -6,6 +6,7 @@ import java.util.Set;
 import app.faq.FaqContent;
 import app.ui.components.ExpandableItemList;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -62,7 +63,7 @@ public final class FaqListItemContent extends R5.l_2 implements Q5.g {
                     composer.p(false);
                     FaqContent.FaqItemCard(faqItem, contains, onToggle, composer, 0);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.d_2 lazyItemScope2 = (A.d_2) obj;
@@ -90,7 +91,7 @@ public final class FaqListItemContent extends R5.l_2 implements Q5.g {
                     composer2.p(false);
                     ExpandableItemList.ExpandableItemCard(item, contains, onToggle2, composer2, 0);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

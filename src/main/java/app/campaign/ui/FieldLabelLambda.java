@@ -3,6 +3,7 @@ package app.campaign.ui;
 import android.content.Context;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.Unit;
 
 /**
  * Text-field label and placeholder lambdas of the template card: 0 the name placeholder, 1 the message label, 2 the message placeholder.
@@ -31,6 +32,6 @@ public final class FieldLabelLambda extends R5.l_2 implements Q5.e_2, Q5.f_2 {
             int id = this.variant; String text = this.context.getString(id == 0 ? R.string.field_name : id == 1 ? R.string.message_title : R.string.wizard_message_title);
             M.A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.campaign.ui;
 
 import app.compose.UiHelpers;
+import kotlin.Unit;
 
 /**
  * Callback that calls UiHelpers.OptionCard (same shape: three texts, modifier, three flags, click) again with the captured arguments.
@@ -39,6 +40,6 @@ public final class FormFieldLambda extends R5.l_2 implements Q5.e_2 {
 		((Number) obj2).intValue();
 		// Only changed gets its lowest bit forced on; defaults is passed through unchanged.
 		UiHelpers.OptionCard(this.label, this.value, this.placeholder, (app.layout.Modifier) this.modifier, this.enabled, this.isError, this.isPassword, (app.callbacks.Callback) this.trailingIcon, (app.runtime.Composer) composer, P.d_2.S(this.changed | 1), this.defaults);
-		return D5.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -7,6 +7,7 @@ import app.contacts.ui.ContactUiUtils;
 import app.data.model.Campaign;
 import app.ui.helpers.UiHelpersKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -47,7 +48,7 @@ public final class HeaderSection extends R5.l_2 implements Q5.e_2 {
                     A2_2.b(campaign.message, paddedModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, textStyle, composer, 48, 0, 65528);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -89,7 +90,7 @@ public final class HeaderSection extends R5.l_2 implements Q5.e_2 {
                             false, 2, 0, null, textStyle, composer, 0, 3120, 55290);
                     composer.p(true);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -134,7 +135,7 @@ public final class HeaderSection extends R5.l_2 implements Q5.e_2 {
                             0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65498);
                     composer.p(true);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

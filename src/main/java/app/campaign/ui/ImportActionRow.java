@@ -1,6 +1,7 @@
 package app.campaign.ui;
 
 import app.ui.helpers.UiHelpersKt;
+import kotlin.Unit;
 
 /**
  * Calls UiHelpersKt.showTimerButton again with the values captured at construction.
@@ -28,6 +29,6 @@ public final class ImportActionRow extends R5.l_2 implements Q5.e_2 {
         // The incoming changed value is ignored. The stored flags are passed to P.d_2.S with the
         // lowest bit forced on, so 4 becomes 5.
         UiHelpersKt.showTimerButton(this.iconSize, this.labelRes, this.enabled, this.onAction, composer, P.d_2.S(this.changedFlags | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.billing.CsvData;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Parses CSV text for ContactsViewModel and publishes the result, success or failure, through its
@@ -29,14 +30,14 @@ public final class ImportCsvSuspendLambda extends J5.j_2 implements Q5.e_2 {
 	public final Object i(Object obj, Object obj2) {
 		b6.y_2 coroutineScope = (b6.y_2) obj;
 		ImportCsvSuspendLambda importCsvSuspendLambda = (ImportCsvSuspendLambda) b((H5.e_2) obj2, coroutineScope);
-		D5.p_2 unit = D5.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		importCsvSuspendLambda.o(unit);
 		return unit;
 	}
 
 	@Override
 	public final Object o(Object obj) {
-		D5.p_2 unit = D5.p_2.a;
+		Unit unit = Unit.INSTANCE;
 		ContactsViewModel contactsViewModel = this.viewModel;
 		CampaignUtils campaignUtils = contactsViewModel.helper;
 		e6.Q_2 uiState = contactsViewModel.uiState;

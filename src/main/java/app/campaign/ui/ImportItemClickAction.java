@@ -1,6 +1,7 @@
 package app.campaign.ui;
 
 import app.data.model.Campaign;
+import kotlin.Unit;
 
 /**
  * Click callback for a campaign row. Both index branches pass item.id to handler.k, so index does
@@ -24,11 +25,11 @@ public final class ImportItemClickAction extends R5.l_2 implements Q5.a_2 {
             case 0:
                 String campaignId = this.item.id;
                 this.handler.k(campaignId);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String campaignId2 = this.item.id;
                 this.handler.k(campaignId2);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

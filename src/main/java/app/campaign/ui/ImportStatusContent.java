@@ -3,6 +3,7 @@ package app.campaign.ui;
 import app.data.model.Campaign;
 import app.ui.helpers.UiHelpersKt;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -36,7 +37,7 @@ public final class ImportStatusContent extends R5.l_2 implements Q5.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changed) {
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         CampaignActionHandler palette = this.palette;
         b0.m_2 modifier = b0.m_2.a;
         Campaign option = this.option;

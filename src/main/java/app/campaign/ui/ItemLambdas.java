@@ -6,7 +6,7 @@ import app.instrument.ui.InstrumentHelpers;
 import app.main.ComposerScope;
 import app.ui.chip.MaterialComponents;
 import app.util.ComposeUtils;
-import base.Unit;
+import kotlin.Unit;
 import foundation.Spacers;
 import functions.Function3;
 import runtime.Composer;

@@ -16,7 +16,7 @@ import app.main.ComposerScope;
 import app.main.DropdownState;
 import app.ui.compose.ComposeScreens;
 import app.ui.helpers.UiHelpersKt;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -4,6 +4,7 @@ import app.contacts.ui.ContactUiUtils;
 import app.data.model.Campaign;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Per-item callback for a list of campaigns. The index picks a Campaign, and campaignCard
@@ -59,6 +60,6 @@ public final class ItemListLambda extends R5.l_2 implements Q5.g {
 			DateFormatter formatter = this.dateFormatter;
 			ContactUiUtils.campaignCard(campaign, handler, handler2, handler3, (functions.Action1) this.callback::invoke, formatter, handler4, this.viewModel, (runtime.Composer) composer, 16777224);
 		}
-		return D5.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

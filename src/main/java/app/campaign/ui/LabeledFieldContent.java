@@ -7,7 +7,7 @@ import app.functional.BiFunction;
 import app.functional.PermissionCallback;
 import app.ui.compose.ComposeScreens;
 import app.ui.forms.FormScreens;
-import app.util.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 

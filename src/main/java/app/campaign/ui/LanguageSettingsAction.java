@@ -11,6 +11,7 @@ import app.analytics.AnalyticsLogger;
 import app.billing.Language;
 import app.billing.PermissionStatuses;
 import app.permissions.PermissionChecker;
+import kotlin.Unit;
 
 /**
  * Index 0 and 1 reload the permission statuses into the state. Index 2, which the two-argument
@@ -75,6 +76,6 @@ public final class LanguageSettingsAction extends R5.l_2 implements Q5.a_2 {
                 }
             }
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

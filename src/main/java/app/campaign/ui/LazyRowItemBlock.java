@@ -3,6 +3,7 @@ package app.campaign.ui;
 import app.collections.LambdaBase;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The item content of LazyRowItems' lazy row: the item at the index, shown as text. Variant 0 is
@@ -23,6 +24,6 @@ public final class LazyRowItemBlock extends LambdaBase implements kotlin.jvm.fun
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         stubsupport.compose.Widgets.text(composer, String.valueOf(this.items.get(((Number) index).intValue())), null);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

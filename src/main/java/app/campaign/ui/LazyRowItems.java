@@ -5,6 +5,7 @@ import java.util.List;
 import app.automation.ItemBlock;
 import app.lists.TextFieldLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,7 +39,7 @@ public final class LazyRowItems extends R5.l_2 implements Q5.c_2 {
                     ItemBlock itemKey = new ItemBlock(4, list);
                     LazyRowItemBlock itemContent = new LazyRowItemBlock(0, this.$countryCacheBust, list);
                     lazyListScope.b(size, null, itemKey, new X.a_2(-632812321, itemContent, true));
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -57,7 +58,7 @@ public final class LazyRowItems extends R5.l_2 implements Q5.c_2 {
                         TextFieldLambda moreItem = new TextFieldLambda(4, list);
                         A.i.a(lazyListScope, new X.a_2(1829944725, moreItem, true));
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,7 +3,7 @@ package app.campaign.ui;
 import app.collections.BiFunction;
 import app.collections.Continuation;
 import app.collections.SuspendLambda;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.instrument.ui.InstrumentHelpers;
 

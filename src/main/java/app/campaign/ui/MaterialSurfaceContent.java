@@ -11,7 +11,7 @@ import app.functional.BiFunction;
 import app.functional.Callback;
 import app.permissions.ui.ScreenContentLambda;
 import app.ui.chip.MaterialComponents;
-import app.util.Unit;
+import kotlin.Unit;
 
 // Button whose label text is built from the context; the variant selects the label
 public final class MaterialSurfaceContent extends LambdaBase implements BiFunction {

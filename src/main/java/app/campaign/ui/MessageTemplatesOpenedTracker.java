@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import analytics.AnalyticsLogger;
 import app.billing.PremiumManager;
+import kotlin.Unit;
 
 /**
  * Coroutine body that logs "message_templates_opened" with the user type taken from
@@ -28,7 +29,7 @@ public final class MessageTemplatesOpenedTracker extends J5.j_2 implements Q5.e_
         // Each call builds a fresh instance for the given continuation and runs o on it with unit,
         // so the event is logged once per call.
         MessageTemplatesOpenedTracker tracker = (MessageTemplatesOpenedTracker) b((H5.e_2) obj2, scope);
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         tracker.o(unit);
         return unit;
     }
@@ -41,6 +42,6 @@ public final class MessageTemplatesOpenedTracker extends J5.j_2 implements Q5.e_
         Bundle bundle = new Bundle();
         bundle.putString("user_type", userType);
         AnalyticsLogger.logEvent("message_templates_opened", bundle);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

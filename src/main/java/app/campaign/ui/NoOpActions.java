@@ -2,7 +2,7 @@ package app.campaign.ui;
 
 import app.callbacks.Callback;
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * A click that does nothing, for disabled cards (noOp).

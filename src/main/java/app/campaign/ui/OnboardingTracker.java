@@ -6,7 +6,7 @@ import app.analytics.AnalyticsLogger;
 import app.billing.PermissionStatuses;
 import app.instrument.ui.InstrumentHelpers;
 import app.util.EventLogger;
-import base.Unit;
+import kotlin.Unit;
 import concurrency.CoroutineScope;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import com.lordavio.autosenderformarketing.ui.screens.campaign.CampaignCreateActivity;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class OpenCampaignCreateAction extends R5.l_2 implements Q5.a_2 {
 
     @Override
     public final Object e() {
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0 -> {
                 Intrinsics.checkNotNullParameter(context, "context");

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.functions.Function3;
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.chip.TextLabel;
 

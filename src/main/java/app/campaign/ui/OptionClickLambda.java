@@ -4,6 +4,7 @@ import app.collections.LambdaBase;
 import app.compose.core.MutableState;
 import app.functional.Callback;
 import app.functional.PermissionCallback;
+import kotlin.Unit;
 
 /** Click on the dropdown's leading default entry: clears the choice (onSelect(null)) and closes the menu. Variants 0 and 4 are the two dropdown boxes. */
 public final class OptionClickLambda extends LambdaBase implements Callback {
@@ -22,6 +23,6 @@ public final class OptionClickLambda extends LambdaBase implements Callback {
     public final Object invoke() {
         this.onSelect.invoke(null);
         this.expanded.setValue(Boolean.FALSE);
-        return app.util.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.collections.LambdaBase;
 import app.compose.core.MutableState;
 import app.functional.Callback;
 import app.functional.PermissionCallback;
+import kotlin.Unit;
 
 /** Click on one dropdown option: hands the option to onSelect and closes the menu. Variants 0 and 1 are the two dropdown boxes. */
 public final class OptionSelectLambda extends LambdaBase implements Callback {
@@ -24,6 +25,6 @@ public final class OptionSelectLambda extends LambdaBase implements Callback {
     public final Object invoke() {
         this.onSelect.invoke(this.option);
         this.expanded.setValue(Boolean.FALSE);
-        return app.util.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

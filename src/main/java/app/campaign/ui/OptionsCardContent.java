@@ -15,6 +15,7 @@ import app.sdk.SdkUtilities;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable content for the campaign menus and option cards; {@link #kind} selects which one is drawn. */
@@ -84,7 +85,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
     @Override
     public final Object h(Object arg0, Object arg1, Object arg2) {
         b0.m_2 modifier = b0.m_2.a;
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;

@@ -5,7 +5,7 @@ import android.content.Intent;
 import app.collections.BiFunction;
 import app.collections.Continuation;
 import app.collections.SuspendLambda;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.instrument.ui.InstrumentHelpers;
 import app.text.TextHelpers;

@@ -1,6 +1,7 @@
 package app.campaign.ui;
 
 import app.billing.PermissionStatuses;
+import kotlin.Unit;
 
 /**
  * Launches CampaignLimitChecker in the view model's scope when every status in premiumState is
@@ -44,6 +45,6 @@ public final class PremiumGateAction extends R5.l_2 implements Q5.a_2 {
                 }
             }
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import app.billing.ProductLoading;
 import app.billing.ProductSuccess;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.Unit;
 
 /**
  * The pricing dialog's list items (M.T_2 id 2), chosen by id: 0 the heading, 1 the yearly,
@@ -64,7 +65,7 @@ public final class PricingItems extends R5.l_2 implements Q5.f_2 {
         P.p_2 composer = (P.p_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.L();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.id) {
             case 0:
@@ -100,6 +101,6 @@ public final class PricingItems extends R5.l_2 implements Q5.f_2 {
                 text(this.label, composer);
                 break;
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import app.analytics.AnalyticsLogger;
 import app.billing.BillingManager;
+import kotlin.Unit;
 
 /**
  * Click handler for one pricing plan: index 0 is yearly, 1 is monthly, and any other index is
@@ -39,7 +40,7 @@ public final class PricingPlanClickHandler extends R5.l_2 implements Q5.a_2 {
                 bundle.putString("user_type", AnalyticsLogger.getUserType());
                 AnalyticsLogger.logEvent("pricing_plan_clicked", bundle);
                 this.onSelect.k("yearly");
-                return D5.p_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 Bundle bundle2 = new Bundle();
@@ -53,7 +54,7 @@ public final class PricingPlanClickHandler extends R5.l_2 implements Q5.a_2 {
                 bundle2.putString("user_type", AnalyticsLogger.getUserType());
                 AnalyticsLogger.logEvent("pricing_plan_clicked", bundle2);
                 this.onSelect.k("monthly");
-                return D5.p_2.a;
+                return Unit.INSTANCE;
 
             default:
                 Bundle bundle3 = new Bundle();
@@ -69,7 +70,7 @@ public final class PricingPlanClickHandler extends R5.l_2 implements Q5.a_2 {
                 bundle3.putBoolean("is_popular", true);
                 AnalyticsLogger.logEvent("pricing_plan_clicked", bundle3);
                 this.onSelect.k("lifetime");
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
 
     }

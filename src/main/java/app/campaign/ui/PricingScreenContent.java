@@ -3,6 +3,7 @@ package app.campaign.ui;
 import android.content.Context;
 
 import app.billing.BillingManager;
+import kotlin.Unit;
 
 /**
  * Pricing screen content: packs the header, footer, context, prices, selected plan and selection
@@ -34,7 +35,7 @@ public final class PricingScreenContent extends R5.l_2 implements Q5.e_2 {
         // below is rebuilt.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
             composer.L();
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
         b0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                 ((M.n0_2) composer.k(M.p0_2.a)).a(), i0.G_2.a), 0.0F, 16, 0.0F, 0, 5);
@@ -48,6 +49,6 @@ public final class PricingScreenContent extends R5.l_2 implements Q5.e_2 {
         M.T_2 content = new M.T_2(function0, function02, context, billingManager, state, function1, 2);
 
         A4.m0_2.e(modifier, null, null, false, null, null, null, false, content, composer, 0, 254);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

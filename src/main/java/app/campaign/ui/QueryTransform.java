@@ -1,5 +1,7 @@
 package app.campaign.ui;
 
+import kotlin.Unit;
+
 /**
  * Single-argument lambdas, with kind selecting the body. NO_OP takes the text field's new value
  * and drops it (the dropdown field is read-only). Kind 6 is the contact card's action callback on
@@ -18,6 +20,6 @@ public final class QueryTransform extends R5.l_2 implements Q5.c_2, campaigndeta
 
     @Override
     public final Object k(Object obj) {
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import app.coroutines.continuation.Continuation;
 import app.coroutines.scope.CoroutineScope;
 import app.functional.BiFunction;
 import app.instrument.ui.InstrumentHelpers;
-import app.util.Unit;
+import kotlin.Unit;
 
 // Suspend block that finishes without doing any work
 public final class ResultCollectorAlt extends SuspendLambda implements BiFunction {

@@ -1,5 +1,7 @@
 package app.campaign.ui;
 
+import kotlin.Unit;
+
 /**
  * Both caseIds call owner.openCreateDialog(), the same whichever list built it.
  */
@@ -18,10 +20,10 @@ public final class RetryAction extends R5.l_2 implements Q5.a_2 {
         switch (this.caseId) {
             case 0:
                 this.owner.openCreateDialog();
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.owner.openCreateDialog();
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.campaign.ui;
 
 import app.instrument.ui.InstrumentHelpers;
+import kotlin.Unit;
 
 /**
  * Replays InstrumentHelpers.CountHeader with the captured count, actions and enabled flag.
@@ -24,6 +25,6 @@ public final class ScreenActions extends R5.l_2 implements Q5.e_2 {
         P.p_2 composer = (P.p_2) o1;
         // The lowest changed bit is forced on before S.
         InstrumentHelpers.CountHeader(this.$count, this.$screenActions, this.$enabled, composer, P.d_2.S(this.$$changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.campaign.ui;
 
 import app.instrument.ui.InstrumentHelpers;
+import kotlin.Unit;
 
 /**
  * Replays InstrumentHelpers.StatsCard with the four counts captured at construction. Only the
@@ -27,6 +28,6 @@ public final class ScreenContent extends R5.l_2 implements Q5.e_2 {
         P.p_2 composer = (P.p_2) o;
         // The lowest changed bit is forced on, as in the other replay lambdas.
         InstrumentHelpers.StatsCard(this.$newCount, this.$sentCount, this.$queuedCount, this.$totalCount, composer, P.d_2.S(this.$$changed | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.contacts.ui.ContactUiUtils;
 import app.data.model.Campaign;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that calls one of two campaign screens again with the captured arguments.
@@ -52,7 +53,7 @@ public final class ScreenContentLambda extends R5.l_2 implements Q5.e_2 {
 				CampaignActionHandler campaignActionHandler3 = this.actionHandler3;
 				DateFormatter formatter = this.dateFormatter;
 				ContactUiUtils.campaignCard((Campaign) this.content, campaignActionHandler, campaignActionHandler2, campaignActionHandler3, this.callback, formatter, campaignActionHandler4, this.viewModel, composer, changedMask);
-				return D5.p_2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				P.p_2 composer = (P.p_2) obj;
@@ -64,7 +65,7 @@ public final class ScreenContentLambda extends R5.l_2 implements Q5.e_2 {
 				DateFormatter formatter = this.dateFormatter;
 				CampaignActionHandler campaignActionHandler4 = this.actionHandler4;
 				ContactUiUtils.campaignList((List) this.content, campaignActionHandler, campaignActionHandler2, campaignActionHandler3, this.callback, formatter, campaignActionHandler4, this.viewModel, composer, changedMask);
-				return D5.p_2.a;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -2,6 +2,7 @@ package app.campaign.ui;
 
 import app.instrument.ui.InstrumentHelpers;
 import app.ui.helpers.UiHelpersKt;
+import kotlin.Unit;
 
 /**
  * Two-argument lambda. classId 0 calls InstrumentHelpers.InfoRow and any other value calls
@@ -35,13 +36,13 @@ public final class ScreenContentLambda2 extends R5.l_2 implements Q5.e_2 {
                     // argument is unboxed but never used.
                     int changed = P.d_2.S(this.$$changed | 1);
                     InstrumentHelpers.InfoRow(this.$modifier, this.$title, this.$subtitle, (runtime.Composer) composer, changed);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     int changed = P.d_2.S(this.$$changed | 1);
                     UiHelpersKt.showInfoCard(this.$modifier, this.$title, this.$subtitle, composer, changed);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

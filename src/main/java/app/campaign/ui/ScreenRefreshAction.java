@@ -1,5 +1,7 @@
 package app.campaign.ui;
 
+import kotlin.Unit;
+
 /**
  * Coroutine body that calls e() on the held LanguageSettingsAction once. New copies keep the same
  * action, so every run targets the same state and context.
@@ -17,7 +19,7 @@ public final class ScreenRefreshAction extends J5.j_2 implements Q5.e_2 {
     public final Object i(Object obj, Object obj2) {
         b6.y_2 scope = (b6.y_2) obj;
         ScreenRefreshAction screenRefreshAction = (ScreenRefreshAction) b((H5.e_2) obj2, scope);
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         screenRefreshAction.o(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class ScreenRefreshAction extends J5.j_2 implements Q5.e_2 {
     public final Object o(Object obj) {
         A4.m0_2.P(obj);
         this.screenModel.e();
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

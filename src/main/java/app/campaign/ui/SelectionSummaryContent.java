@@ -12,7 +12,7 @@ import app.selrarel.HandlerLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.core.Function;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.graphics.Shape;

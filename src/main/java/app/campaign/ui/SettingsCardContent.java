@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -153,6 +154,6 @@ public final class SettingsCardContent extends R5.l_2 implements Q5.f_2 {
 			A2_2.b(this.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
 			composer.p(true);
 		}
-		return D5.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

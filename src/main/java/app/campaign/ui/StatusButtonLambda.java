@@ -3,6 +3,7 @@ package app.campaign.ui;
 import android.content.Context;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.Unit;
 
 /**
  * Submit button label of the template card: "Save" while editing (isActive), "Create" otherwise.
@@ -28,6 +29,6 @@ public final class StatusButtonLambda extends R5.l_2 implements Q5.f_2 {
             String text = this.context.getString(this.isActive ? R.string.action_save : R.string.action_create);
             M.A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

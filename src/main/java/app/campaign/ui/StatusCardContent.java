@@ -12,6 +12,7 @@ import app.permissions.ui.SupportOptionsContent;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -180,6 +181,6 @@ public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
 			M.v0_2.j(this.onClick, null, enabled, null, null, buttonContent, composer, 196608, 26);
 			composer.p(true);
 		}
-		return D5.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

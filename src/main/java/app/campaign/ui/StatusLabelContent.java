@@ -3,7 +3,7 @@ package app.campaign.ui;
 import app.collections.BiFunction;
 import app.collections.Callback;
 import app.collections.LambdaBase;
-import app.collections.Unit;
+import kotlin.Unit;
 import app.components.CampaignComponents;
 import app.ui.compose.Composer;
 import app.ui.compose.ComposerHelpers;

@@ -9,6 +9,7 @@ import app.instrument.ui.InstrumentHelpers;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -85,7 +86,7 @@ public final class StatusPanel extends R5.l_2 implements Q5.e_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 P.p_2 composer = (P.p_2) composerArg;
@@ -98,7 +99,7 @@ public final class StatusPanel extends R5.l_2 implements Q5.e_2 {
                     M.v0_2.n(new ContactsImportActions(this.state, 0), null, false, null, null, null, null, null, null,
                             X.b_2.b(-765588253, composer, new ButtonShowcase(this.context, 22)), composer, 805306368, 510);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             // Every mode other than 0 and 1 lands here.
             default: {
@@ -109,7 +110,7 @@ public final class StatusPanel extends R5.l_2 implements Q5.e_2 {
                     M.v0_2.n(new ContactsImportActions(this.state, 9), null, false, null, null, null, null, null, null,
                             X.b_2.b(470684961, composer, new ButtonShowcase(this.context, 24)), composer, 805306368, 510);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

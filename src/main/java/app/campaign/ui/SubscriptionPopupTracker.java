@@ -3,6 +3,7 @@ package app.campaign.ui;
 import android.os.Bundle;
 
 import app.analytics.AnalyticsLogger;
+import kotlin.Unit;
 
 /**
  * Logs one "subscription_popup_opened" analytics event each time it runs, tagged with the current
@@ -13,7 +14,7 @@ public final class SubscriptionPopupTracker extends J5.j_2 implements Q5.e_2 {
     public final Object i(Object obj, Object obj2) {
         b6.y_2 scope = (b6.y_2) obj;
         SubscriptionPopupTracker subscriptionPopupTracker = (SubscriptionPopupTracker) b((H5.e_2) obj2, scope);
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         subscriptionPopupTracker.o(unit);
         return unit;
     }
@@ -31,7 +32,7 @@ public final class SubscriptionPopupTracker extends J5.j_2 implements Q5.e_2 {
         bundle.putString("user_type", AnalyticsLogger.getUserType());
         bundle.putString("source", "app_flow");
         AnalyticsLogger.logEvent("subscription_popup_opened", bundle);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubscriptionPopupTracker(int arity, H5.e_2 continuation) {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.analytics.AnalyticsLogger;
 import app.async.CoroutineScope;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.instrument.ui.InstrumentHelpers;
 import app.runtime.MutableState;

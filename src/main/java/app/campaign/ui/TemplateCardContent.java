@@ -8,6 +8,7 @@ import app.billing.CsvData;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -70,7 +71,7 @@ public final class TemplateCardContent extends R5.l_2 implements Q5.f_2 {
                     $composer.p(false);
                     $composer.p(true);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             // Copy of case 0. Any layout change must be made in both branches.
             default:
                 z.v_2 card2 = (z.v_2) p0;
@@ -109,7 +110,7 @@ public final class TemplateCardContent extends R5.l_2 implements Q5.f_2 {
                     $composer2.p(false);
                     $composer2.p(true);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

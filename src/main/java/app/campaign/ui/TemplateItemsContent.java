@@ -1,6 +1,7 @@
 package app.campaign.ui;
 
 import app.data.model.MessageTemplate;
+import kotlin.Unit;
 import util.ItemActions;
 
 import java.util.ArrayList;
@@ -53,7 +54,7 @@ public final class TemplateItemsContent extends R5.l_2 implements Q5.g {
                     // draw hands new instances to ItemActions.render.
                     ItemActions.render(template, new TemplateSelectAction(back, template, 0), new TemplateSelectAction(back, template, 1), template.body, $composer, 0);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 A.d_2 $this$items2 = (A.d_2) p0;
                 int index2 = ((Number) p1).intValue();
@@ -78,7 +79,7 @@ public final class TemplateItemsContent extends R5.l_2 implements Q5.g {
                     MessageTemplatesViewModel back2 = this.owner;
                     ItemActions.render(template2, new TemplateSelectAction(back2, template2, 2), new TemplateSelectAction(back2, template2, 3), template2.body, $composer2, 0);
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.campaign.ui;
 
 import app.data.model.Campaign;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -39,7 +40,7 @@ public final class TemplateListItemContent extends R5.l_2 implements Q5.f_2 {
                 } else {
                     $composer.L();
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 A.d_2 $this$item2 = (A.d_2) p0;
                 P.p_2 $composer2 = (P.p_2) p1;
@@ -51,7 +52,7 @@ public final class TemplateListItemContent extends R5.l_2 implements Q5.f_2 {
                 } else {
                     $composer2.L();
                 }
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.campaign.ui;
 
 import app.data.model.MessageTemplate;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class TemplateSelectAction extends R5.l_2 implements Q5.a_2 {
         switch (this.caseId) {
             case 0:
                 this.owner.openEditDialog(this.template);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 // Id and title are read when the action runs, so they reflect the template object
                 // at click time.
@@ -35,10 +36,10 @@ public final class TemplateSelectAction extends R5.l_2 implements Q5.a_2 {
                 String templateTitle = this.template.title;
                 Intrinsics.checkNotNullParameter(templateTitle, "templateTitle");
                 b6.z_2.u(androidx.lifecycle.U_2.i(session), null, 0, TemplateDeleterKt.templateDeleter(session, templateId, templateTitle), 3);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.owner.openEditDialog(this.template);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
                 String templateId2 = this.template.id;
                 MessageTemplatesViewModel session2 = this.owner;
@@ -46,7 +47,7 @@ public final class TemplateSelectAction extends R5.l_2 implements Q5.a_2 {
                 String templateTitle2 = this.template.title;
                 Intrinsics.checkNotNullParameter(templateTitle2, "templateTitle");
                 b6.z_2.u(androidx.lifecycle.U_2.i(session2), null, 0, TemplateDeleterKt.templateDeleter(session2, templateId2, templateTitle2), 3);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.campaign.ui;
 
+import kotlin.Unit;
+
 /**
  * Lambda with no arguments that does nothing.
  */
@@ -15,12 +17,12 @@ public final class UnitLambda extends R5.l_2 implements Q5.a_2 {
 
     @Override
     public final Object e() {
-        // Both branches return D5.p_2.a. classId only tells the two shared instances apart.
+        // Both branches return Unit.INSTANCE. classId only tells the two shared instances apart.
         switch (this.classId) {
             case 0:
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             default:
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

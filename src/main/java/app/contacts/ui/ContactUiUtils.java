@@ -1,5 +1,6 @@
 package app.contacts.ui;
 
+import kotlin.Unit;
 import platform.ComposableRestarter;
 import platform.CompositionLocals;
 import platform.FileItemContent;
@@ -588,7 +589,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                 new app.campaign2.CsvPickResultHandler(viewModel, context, 2), composer);
         activity.ResultLauncher contactsFileLauncher = StateUtils.rememberLauncher(new contracts.DocumentContract(1),
                 new app.campaign2.CsvPickResultHandler(viewModel, context, 0), composer);
-        core.Unit unit = core.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Keyed on Unit, so the load runs once each time the screen enters composition.
         RuntimeHelpers.launchedEffect(composer, new app.campaign2.PreferredAppLoader(viewModel, null), unit);
         app.campaign2.CampaignCreationState form = (app.campaign2.CampaignCreationState) formState.getValue();
@@ -880,7 +881,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             State campaignsState = StateUtils.collectAsState(viewModel.campaigns, composer);
             State uiState = StateUtils.collectAsState(viewModel.uiState, composer);
             app.campaign.ui.LanguageSettingsAction refresher = new app.campaign.ui.LanguageSettingsAction(0, permissionStatus, context);
-            core.Unit unit = core.Unit.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(1465893761);
             boolean refresherChanged = composer.changedInstance(refresher);
             Object rememberedEffect = composer.rememberedValue();

@@ -34,6 +34,7 @@ import canvasdraw.DrawState;
 import cards.ContextLabel;
 import cards.ExpandIcon;
 
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 
 import composables.CampaignCardContent;
@@ -486,7 +487,7 @@ public abstract class InstrumentHelpers {
                         null, rowComposer, 196608, 0, 65502);
                 TextLabel.text(app.description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         rowComposer, 0, 0, 65534);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             };
             M.v0_2.n(new app.selrarel.DispatchLambda(app, 26, context), null, false, null, null, null, null, null, null,
                     ComposableLambdas.composable(-1302174399, composer, rowContent), composer, 805306368, 510);

@@ -1,7 +1,7 @@
 package app.permissions.ui;
 
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
 import app.graphics.SolidBrush;

@@ -1,6 +1,6 @@
 package app.permissions.ui;
 
-import D5.p_2;
+import kotlin.Unit;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -35,7 +35,7 @@ public final class FeedbackActions extends LambdaBase implements Callback {
 
     @Override
     public final Object invoke() {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.action) {
             // The market: scheme needs a store app. If launching it throws any exception, the same
             // listing opens through its https page instead. That second launch has no catch, so a

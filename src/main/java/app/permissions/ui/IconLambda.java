@@ -2,7 +2,7 @@ package app.permissions.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.BiFunction;
 import app.graphics.Color;
 import app.layout.BoxLayouts;

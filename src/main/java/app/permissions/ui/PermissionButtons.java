@@ -4,7 +4,7 @@ import A4.m0_2;
 
 import app.ui.lambda.PermissionListContent;
 
-import D5.p_2;
+import kotlin.Unit;
 
 import M.i2_2;
 import M.n0_2;
@@ -38,7 +38,7 @@ public final class PermissionButtons extends R5.l_2 implements Q5.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerArg;

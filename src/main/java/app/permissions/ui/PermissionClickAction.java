@@ -1,6 +1,6 @@
 package app.permissions.ui;
 
-import D5.p_2;
+import kotlin.Unit;
 
 import app.billing.PermissionType;
 
@@ -28,7 +28,7 @@ public final class PermissionClickAction extends R5.l_2 implements Q5.a_2 {
 
     @Override
     public final Object e() {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 this.onRequest.k(PermissionType.CONTACTS);

@@ -20,6 +20,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import z.P_2;
 import z.Q_2;
 
@@ -31,7 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument item body chosen by index. 0 is the title row with a button, 1 is an action card,
- * and any other value is the second action card. Every case returns D5.p_2.a.
+ * and any other value is the second action card. Every case returns Unit.INSTANCE.
  */
 public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
     public final int index;
@@ -59,7 +60,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 // hold, the body calls composer.L() and returns before emitting anything.
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                 Q_2 measurePolicy = P_2.a(z.m_2.g, b0.b_2.y, composer, 54);
@@ -100,7 +101,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 // This pairs with composer.U() above. The title text and the button must stay
                 // between the two calls.
                 composer.p(true);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 A.d_2 scope = (A.d_2) scopeArg;
@@ -109,7 +110,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 n0.f_2 icon = X2.j_2.B();
                 Context context = this.context;
@@ -132,7 +133,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 // 1489938109, so the two stored wrappers sit under different keys.
                 composer.p(false);
                 UiHelpersKt.showIconButton(icon, string, description, onClick, 0L, composer, 0, 16);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 A.d_2 scope = (A.d_2) scopeArg;
@@ -141,7 +142,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((intValue & 81) == 16 && composer.x()) {
                     composer.L();
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 n0.f_2 icon = l4.b_2.s();
                 Context context = this.context;
@@ -158,7 +159,7 @@ public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
                 Q5.a_2 onClick = ((app.functions.Callback) remembered)::invoke;
                 composer.p(false);
                 UiHelpersKt.showIconButton(icon, string, description, onClick, 0L, composer, 0, 16);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.permissions.ui;
 
-import D5.p_2;
+import kotlin.Unit;
 
 import P.T_2;
 
@@ -52,7 +52,7 @@ public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         // These are hoisted once so every case compares against the same P.l_2.a and returns the
         // same unit.
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         T_2 empty = P.l_2.a;
         Q5.c_2 onRequest = this.onRequest;
         PermissionStatuses state = this.state;

@@ -60,7 +60,7 @@ import app.collections.LambdaBase;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.UiHelpers;
 import analytics.AnalyticsLogger;
-import base.UnitValue;
+import kotlin.Unit;
 import cursors.CursorFactory;
 import fonts.Weights;
 import functions.PairFunction;
@@ -155,7 +155,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
             // change recolors the icon without rebuilding the cached vector.
             DividerLine.draw(icon, this.$context.getString(R.string.action_share), null, ((ColorPalette) composer.consume(ColorLocals.localColors)).contentColor(), composer, 0, 4);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -170,7 +170,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
         } else {
             DividerLine.draw(IconSource.icon(), this.$context.getString(R.string.action_view_campaigns), null, 0L, composer, 0, 12);
         }
-        return UnitValue.VALUE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -181,7 +181,7 @@ public final class ScreenContentLambda extends LambdaBase implements PairFunctio
     @Override
     public final Object apply(Object obj, Object obj2) {
         BaseModifier emptyModifier = BaseModifier.empty;
-        UnitValue done = UnitValue.VALUE;
+        Unit done = Unit.INSTANCE;
         Context context = this.$context;
         // Some variants render identical content: 6 and 22, and also 3, 24 and 27. Variants 7 and
         // 9 share an icon but read different strings.

@@ -2,6 +2,7 @@ package app.permissions.ui;
 
 import app.instrument.ui.InstrumentHelpers;
 
+import kotlin.Unit;
 import visuals.ItemIcons;
 
 import I0.I_2;
@@ -77,7 +78,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Every branch returns the same D5.p_2.a value, so callers get nothing that depends on
+        // Every branch returns the same Unit.INSTANCE value, so callers get nothing that depends on
         // variant or flag.
         switch (this.variant) {
             case 0:
@@ -133,7 +134,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                                 196992, 0, 65498);
                         composer.p(true);
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -182,7 +183,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                             composer.p(false);
                         }
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -196,7 +197,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         DividerLine.draw(flag ? analytics.StatusIcons.onIcon() : analytics.AnalyticsLogger.offIcon(), this.context.getString(flag ? R.string.action_hide : R.string.action_show), null,
                                 ((ColorSet) composer.k(p0_2.a)).accent(), composer, 0, 4);
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -222,7 +223,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         }
                         DividerLine.draw(icon, label, null, tint, composer, 0, 4);
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -239,7 +240,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         DividerLine.draw(iconset.AppIcons.actionIcon(), this.context.getString(R.string.action_sync), null, ((ColorSet) composer.k(p0_2.a)).accent(), composer, 0, 4);
                         composer.p(false);
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -263,7 +264,7 @@ public final class SupportOptionsContent extends LambdaBase implements BiFunctio
                         }
                         DividerLine.draw(helpIcon, label, null, tint, composer, 0, 4);
                     }
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.permissions.ui;
 
 import app.selrarel.DispatchLambda;
 
-import D5.p_2;
+import kotlin.Unit;
 
 import I0.I_2;
 
@@ -54,7 +54,7 @@ public final class UpdateBanner extends LambdaBase implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 {

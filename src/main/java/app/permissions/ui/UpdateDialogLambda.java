@@ -5,7 +5,7 @@ import app.campaign2.StringLabelContent;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
 import app.compose.ComposableLambdaFactory;
-import app.core.Unit;
+import kotlin.Unit;
 import app.fonts.Weight;
 import app.functions.BiFunction;
 import app.functions.Callback;

@@ -2,7 +2,7 @@ package app.ui.chip;
 
 import app.callbacks.Callback;
 import app.collections.LambdaBase;
-import app.core.Unit;
+import kotlin.Unit;
 
 /**
  * Click lambdas chosen by kind. Kind 1 is OptionButton's card click: it runs the option's onClick

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /**
  * Captures one chipBody call's arguments so that the same call can be repeated. Both flag ints are
  * kept exactly as passed.
@@ -42,6 +44,6 @@ public final class ChipBodyWrapper extends R5.l_2 implements Q5.e_2 {
         int flags = P.d_2.S(this.changedFlags | 1);
         int defaults = this.changedFlagsCopy;
         MaterialComponents.chipBody(this.leadingIcon, this.onClick, this.modifier, this.labelContent, this.trailingContent, this.enabled, this.shape, this.colors, this.interactionSource, composer, flags, defaults);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui.chip;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,6 +81,6 @@ public final class ChipIconSlot extends R5.l_2 implements Q5.f_2 {
             ContentStyles.provide(color, textStyle, this.iconContent, composer, flags, 0);
             M1.a_2.q(composer, false, true, false, false);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

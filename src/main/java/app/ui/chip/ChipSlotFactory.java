@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /**
  * Eight shared instances differ only in kind, and kind alone decides what e() returns. Every one
  * of them passes 0 as the first constructor argument.
@@ -45,7 +47,7 @@ public final class ChipSlotFactory extends R5.l_2 implements Q5.a_2 {
                 return new ThemeLocals(null, 32767);
             // A kind outside 0 to 7 falls through to this shared value instead of failing.
             default:
-                return D5.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

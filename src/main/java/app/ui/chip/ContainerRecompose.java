@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** Re-runs ChipLayout.container with the captured arguments. */
 public final class ContainerRecompose extends R5.l_2 implements Q5.e_2 {
     public final b0.p_2 modifier;
@@ -25,6 +27,6 @@ public final class ContainerRecompose extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object object, Object object2) {
         ((Number) object2).intValue();
         ChipLayout.container(this.modifier, this.containerColor, this.contentColor, this.elevation, this.insets, this.content, (P.p_2) object, P.d_2.S(this.changedFlags | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

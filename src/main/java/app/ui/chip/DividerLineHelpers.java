@@ -12,6 +12,7 @@ import app.collections.Callback;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,7 +68,7 @@ public final class DividerLineHelpers {
         M.w_2.b(X.b_2.b(-1203614000, c, (Q5.e_2) (inner, innerChanged) -> {
                     // faqs_title
                     TextLabel.text(context.getString(R.string.faqs_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
-                    return D5.p_2.a;
+                    return Unit.INSTANCE;
                 }), null,
                 X.b_2.b(-1203614001, c, new S2.l_2(2, onDismiss::invoke, context)), null, null,
                 M.v0_2.z(i0.r_2.h, c, 30), c, 390, 90);

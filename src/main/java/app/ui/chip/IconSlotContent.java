@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** The icon slot of ChipLayout.item: runs the icon with the item's icon color. */
 public final class IconSlotContent extends R5.l_2 implements Q5.e_2 {
     public final ChipColors colors;
@@ -31,6 +33,6 @@ public final class IconSlotContent extends R5.l_2 implements Q5.e_2 {
             // The icon group sits in bits 10-12 of the item's flags; it moves down to bits 7-9.
             ContentStyles.provide(color, null, this.icon, composer, this.changedFlags >> 3 & 0x380, 0);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** Re-runs ChipLayout.itemLayout with the captured arguments. */
 public final class ItemLayoutRecompose extends R5.l_2 implements Q5.e_2 {
     public final X.a_2 background;
@@ -25,6 +27,6 @@ public final class ItemLayoutRecompose extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object object, Object object2) {
         ((Number) object2).intValue();
         ChipLayout.itemLayout(this.background, this.indicator, this.icon, this.label, this.alwaysShowLabel, this.progress, (P.p_2) object, P.d_2.S(this.changedFlags | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** Re-runs ChipLayout.item with the captured arguments. */
 public final class ItemRecompose extends R5.l_2 implements Q5.e_2 {
     public final z.S_2 rowScope;
@@ -33,6 +35,6 @@ public final class ItemRecompose extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object object, Object object2) {
         ((Number) object2).intValue();
         ChipLayout.item(this.rowScope, this.selected, this.onClick, this.icon, this.modifier, this.enabled, this.label, this.alwaysShowLabel, this.colors, this.interactionSource, (P.p_2) object, P.d_2.S(this.changedFlags | 1));
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.chip;
 
+import kotlin.Unit;
+
 /** The label slot of ChipLayout.item: runs the label with the item's text color and the theme's label style. */
 public final class LabelSlotContent extends R5.l_2 implements Q5.e_2 {
     public final ChipColors colors;
@@ -28,6 +30,6 @@ public final class LabelSlotContent extends R5.l_2 implements Q5.e_2 {
             // The label group sits in bits 19-21 of the item's flags; it moves down to bits 7-9.
             ContentStyles.provide(color, textStyle, this.label, composer, this.changedFlags >> 12 & 0x380, 0);
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.chip;
 
 import app.compose.core.MutableState;
+import kotlin.Unit;
 
 /** The exposed dropdown's trailing icon (ExposedDropdownMenuDefaults.TrailingIcon): an arrow up while the menu is open, down while closed. Kinds 3 and 4 are the two dropdown boxes. */
 public final class TrailingIconFactory extends R5.l_2 implements Q5.e_2 {
@@ -17,6 +18,6 @@ public final class TrailingIconFactory extends R5.l_2 implements Q5.e_2 {
     public final Object i(Object object, Object object2) {
         boolean open = Boolean.TRUE.equals(this.expanded.getValue());
         stubsupport.compose.Widgets.text(object, open ? "\u25B2" : "\u25BC", null);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

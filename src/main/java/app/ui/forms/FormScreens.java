@@ -8,6 +8,7 @@ import app.compose.core.MutableState;
 import app.functional.PermissionCallback;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /** Form rows. */
 public final class FormScreens {
@@ -35,9 +36,9 @@ public final class FormScreens {
                     stubsupport.compose.Widgets.text(c, required ? label + " *" : label, null);
                     M.L0_2.a((Boolean) expanded.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
                         expanded.setValue(value);
-                        return app.util.Unit.INSTANCE;
+                        return Unit.INSTANCE;
                     }, null, new DropdownFieldBox(selected, context, expanded, onSelect, options, 1), c, 0);
-                    return app.util.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 });
     }
 }

@@ -33,6 +33,7 @@ import app.campaign2.StringButtonContent;
 
 import android.content.Context;
 
+import kotlin.Unit;
 import x.k0_2;
 
 import x0.W_2;
@@ -70,7 +71,7 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
         P.T_2 emptyMarker = P.l_2.a;
         b0.m_2 modifier = b0.m_2.a;
         int one = 1;
-        D5.p_2 unit = D5.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         switch (this.kind) {
@@ -149,7 +150,7 @@ public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
                 return unit;
             }
             case 3 -> {
-                D5.p_2 ignored = (D5.p_2) first;
+                Unit ignored = (Unit) first;
                 H5.h_2 element = (H5.h_2) second;
                 Intrinsics.checkNotNullParameter(ignored, "<anonymous parameter 0>");
                 Intrinsics.checkNotNullParameter(element, "element");

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.billing.PermissionStatuses;
 import app.permissions.ui.PermissionToggleItems;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,6 +38,6 @@ public final class PermissionListContent extends R5.l_2 implements Q5.c_2 {
         for (int index = 0; index < KEYS.length; index++) {
             A.i.a(scope, new X.a_2(KEYS[index], new PermissionToggleItems(this.context, this.state, this.onRequest, index), true));
         }
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.lambda;
 
+import kotlin.Unit;
+
 // Restarts one of three composable calls with the captured arguments; kind picks which.
 public final class RecomposeLambda extends R5.l_2 implements Q5.e_2 {
     public final int kind;
@@ -61,13 +63,13 @@ public final class RecomposeLambda extends R5.l_2 implements Q5.e_2 {
                 int i = P.d_2.S(this.changedBits | 1);
                 Object v = this.value;
                 X2.g.e((A.l_2) this.receiver, (Y.c_2) this.extra, this.index, v, composer, i);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 int i = P.d_2.S(this.changedBits | 1);
                 X.a_2 composable = (X.a_2) this.extra;
                 a.a_2.c(this.value, this.index, (A_2) this.receiver, composable, composer, i);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             default -> {
                 int i = P.d_2.S(this.index | 1);
@@ -75,7 +77,7 @@ public final class RecomposeLambda extends R5.l_2 implements Q5.e_2 {
                 Q5.a_2 callback = (Q5.a_2) this.receiver;
                 int changed = this.changedBits;
                 E5.o_2.a(callback, (X0.p_2) this.extra, composable, composer, i, changed);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

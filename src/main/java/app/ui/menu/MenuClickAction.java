@@ -1,5 +1,7 @@
 package app.ui.menu;
 
+import kotlin.Unit;
+
 /** The "Cancel" text button's click: hides what shown controls by setting it to false. */
 public final class MenuClickAction extends R5.l_2 implements Q5.a_2 {
     public final P.Z_2 shown;
@@ -12,6 +14,6 @@ public final class MenuClickAction extends R5.l_2 implements Q5.a_2 {
     @Override
     public final Object e() {
         this.shown.setValue(Boolean.FALSE);
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import app.campaign.ui.StateChangeObserver;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,7 +34,7 @@ public class PermissionClickActionTest {
             @Override
             public Object k(Object value) {
                 requested.add(value);
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
         };
         for (int row = 0; row < 6; row++) {

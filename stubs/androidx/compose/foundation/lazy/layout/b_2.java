@@ -1,6 +1,8 @@
 // Stand-in: the composable content lambda of LazyLayout (the SubcomposeLayout wrapper) under an obfuscated name; the stand-in's lazy lists show their items directly, so it draws nothing.
 package androidx.compose.foundation.lazy.layout;
 
+import kotlin.Unit;
+
 public final class b_2 implements Q5.f_2 {
     public final Object a;
     public final Object b;
@@ -16,6 +18,6 @@ public final class b_2 implements Q5.f_2 {
 
     @Override
     public Object h(Object p1, Object p2, Object p3) {
-        return D5.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,7 @@ import app.view.ViewNode;
 
 import com.lordavio.autosenderformarketing.R;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -446,7 +447,7 @@ public final class a_2 {
             P.p_2 composer = (P.p_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                 composer.L();
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             switch (this.id) {
                 case 0:
@@ -468,7 +469,7 @@ public final class a_2 {
                             805306368, 510);
                     break;
             }
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -476,12 +477,12 @@ public final class a_2 {
             P.p_2 composer = (P.p_2) obj2;
             if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
                 composer.L();
-                return D5.p_2.a;
+                return Unit.INSTANCE;
             }
             String label = this.context.getString(this.id == 4 ? R.string.upgrade_to_premium : R.string.common_cancel);
             M.A2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     131070);
-            return D5.p_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
