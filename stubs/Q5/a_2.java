@@ -2,7 +2,7 @@
 package Q5;
 
 @SuppressWarnings("rawtypes")
-public interface a_2 extends kotlin.jvm.functions.Function0, D5.c_2, app.core.Function, app.functions.Callback, app.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, app.functions.Callback, app.functions.Function0 {
     Object e();
 
     @Override

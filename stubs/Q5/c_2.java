@@ -2,7 +2,7 @@
 package Q5;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.jvm.functions.Function1, D5.c_2, app.core.Function, functions.Action1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, functions.Action1 {
     Object k(Object p1);
 
     @Override

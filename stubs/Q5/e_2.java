@@ -2,7 +2,7 @@
 package Q5;
 
 @SuppressWarnings("rawtypes")
-public interface e_2 extends kotlin.jvm.functions.Function2, D5.c_2, app.core.Function, app.functions.BiFunction {
+public interface e_2 extends kotlin.jvm.functions.Function2, app.functions.BiFunction {
     Object i(Object p1, Object p2);
 
     @Override

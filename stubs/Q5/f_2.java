@@ -2,7 +2,7 @@
 package Q5;
 
 @SuppressWarnings("rawtypes")
-public interface f_2 extends kotlin.jvm.functions.Function3, D5.c_2, app.core.Function {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

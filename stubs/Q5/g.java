@@ -2,7 +2,7 @@
 package Q5;
 
 @SuppressWarnings("rawtypes")
-public interface g extends kotlin.jvm.functions.Function4, D5.c_2, app.core.Function {
+public interface g extends kotlin.jvm.functions.Function4 {
     Object g(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -2,7 +2,7 @@
 package R5;
 
 @SuppressWarnings({"rawtypes", "serial"})
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements D5.c_2, app.core.Function {
+public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
     /** The bound receiver, as subclasses read it. */
     public final Object p;
 

@@ -2,7 +2,7 @@
 package R5;
 
 @SuppressWarnings({"rawtypes", "serial"})
-public abstract class l_2 extends kotlin.jvm.internal.Lambda implements D5.c_2, app.core.Function {
+public abstract class l_2 extends kotlin.jvm.internal.Lambda {
     public l_2(int arity) {
         super(arity);
     }

@@ -3,5 +3,5 @@
 package X5;
 
 @SuppressWarnings("rawtypes")
-public interface c_2 extends kotlin.reflect.KProperty0, D5.c_2, app.core.Function {
+public interface c_2 extends kotlin.reflect.KProperty0 {
 }

@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Action0 extends kotlin.jvm.functions.Function0, D5.c_2, app.core.Function {
+public interface Action0 extends kotlin.jvm.functions.Function0 {
 }

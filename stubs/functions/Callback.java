@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Callback extends kotlin.jvm.functions.Function0, D5.c_2, app.core.Function {
+public interface Callback extends kotlin.jvm.functions.Function0 {
 }

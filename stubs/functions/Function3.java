@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface Function3 extends kotlin.jvm.functions.Function3, D5.c_2, app.core.Function {
+public interface Function3 extends kotlin.jvm.functions.Function3 {
 }

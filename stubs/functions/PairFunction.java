@@ -2,7 +2,7 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface PairFunction extends kotlin.jvm.functions.Function2, D5.c_2, app.core.Function {
+public interface PairFunction extends kotlin.jvm.functions.Function2 {
     Object apply(Object p1, Object p2);
 
     @Override

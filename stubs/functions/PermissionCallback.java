@@ -2,5 +2,5 @@
 package functions;
 
 @SuppressWarnings("rawtypes")
-public interface PermissionCallback extends kotlin.jvm.functions.Function1, D5.c_2, app.core.Function {
+public interface PermissionCallback extends kotlin.jvm.functions.Function1 {
 }

@@ -2,5 +2,5 @@
 package layerblocks;
 
 @SuppressWarnings("rawtypes")
-public interface CallbackBlock extends kotlin.jvm.functions.Function1, D5.c_2, app.core.Function {
+public interface CallbackBlock extends kotlin.jvm.functions.Function1 {
 }

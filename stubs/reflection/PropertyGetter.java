@@ -3,5 +3,5 @@
 package reflection;
 
 @SuppressWarnings("rawtypes")
-public interface PropertyGetter extends kotlin.reflect.KProperty0, D5.c_2, app.core.Function {
+public interface PropertyGetter extends kotlin.reflect.KProperty0 {
 }

@@ -2,7 +2,7 @@
 package app.callbacks;
 
 @SuppressWarnings("rawtypes")
-public interface Callback extends kotlin.jvm.functions.Function0, D5.c_2, app.core.Function, Q5.a_2 {
+public interface Callback extends kotlin.jvm.functions.Function0, Q5.a_2 {
     @Override
     Object invoke();
 

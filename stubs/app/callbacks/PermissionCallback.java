@@ -2,5 +2,5 @@
 package app.callbacks;
 
 @SuppressWarnings("rawtypes")
-public interface PermissionCallback extends kotlin.jvm.functions.Function1, D5.c_2, app.core.Function, app.functions.PermissionCallback {
+public interface PermissionCallback extends kotlin.jvm.functions.Function1, app.functions.PermissionCallback {
 }

@@ -2,5 +2,5 @@
 package app.collections;
 
 @SuppressWarnings("rawtypes")
-public interface BiFunction extends kotlin.jvm.functions.Function2, D5.c_2, app.core.Function, app.functions.BiFunction {
+public interface BiFunction extends kotlin.jvm.functions.Function2, app.functions.BiFunction {
 }

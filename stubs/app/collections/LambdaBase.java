@@ -2,7 +2,7 @@
 package app.collections;
 
 @SuppressWarnings({"rawtypes", "serial"})
-public abstract class LambdaBase extends kotlin.jvm.internal.Lambda implements D5.c_2, app.core.Function {
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int arity) {
         super(arity);
     }

@@ -2,5 +2,5 @@
 package app.composables;
 
 @SuppressWarnings("rawtypes")
-public interface MappingCallback extends kotlin.jvm.functions.Function2, D5.c_2, app.core.Function {
+public interface MappingCallback extends kotlin.jvm.functions.Function2 {
 }

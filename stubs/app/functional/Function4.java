@@ -2,5 +2,5 @@
 package app.functional;
 
 @SuppressWarnings("rawtypes")
-public interface Function4 extends kotlin.jvm.functions.Function4, D5.c_2, app.core.Function {
+public interface Function4 extends kotlin.jvm.functions.Function4 {
 }

@@ -2,5 +2,5 @@
 package app.functions;
 
 @SuppressWarnings("rawtypes")
-public interface Action extends kotlin.jvm.functions.Function0, D5.c_2, app.core.Function {
+public interface Action extends kotlin.jvm.functions.Function0 {
 }

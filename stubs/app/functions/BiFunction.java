@@ -2,5 +2,5 @@
 package app.functions;
 
 @SuppressWarnings("rawtypes")
-public interface BiFunction extends kotlin.jvm.functions.Function2, D5.c_2, app.core.Function, functions.Action2 {
+public interface BiFunction extends kotlin.jvm.functions.Function2, functions.Action2 {
 }

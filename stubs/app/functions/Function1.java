@@ -2,5 +2,5 @@
 package app.functions;
 
 @SuppressWarnings("rawtypes")
-public interface Function1 extends kotlin.jvm.functions.Function1, D5.c_2, app.core.Function {
+public interface Function1 extends kotlin.jvm.functions.Function1 {
 }

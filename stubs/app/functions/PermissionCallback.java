@@ -2,7 +2,7 @@
 package app.functions;
 
 @SuppressWarnings("rawtypes")
-public interface PermissionCallback extends kotlin.jvm.functions.Function1, D5.c_2, app.core.Function, Q5.c_2 {
+public interface PermissionCallback extends kotlin.jvm.functions.Function1, Q5.c_2 {
     @Override
     Object invoke(Object p1);
 

@@ -2,5 +2,5 @@
 package app.main;
 
 @SuppressWarnings("rawtypes")
-public interface InputActions extends kotlin.jvm.functions.Function1, D5.c_2, app.core.Function {
+public interface InputActions extends kotlin.jvm.functions.Function1 {
 }

@@ -2,5 +2,5 @@
 package app.node;
 
 @SuppressWarnings("rawtypes")
-public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0, D5.c_2, app.core.Function {
+public interface LayoutNodeFactory extends kotlin.jvm.functions.Function0 {
 }

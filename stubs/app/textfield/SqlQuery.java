@@ -2,5 +2,5 @@
 package app.textfield;
 
 @SuppressWarnings("rawtypes")
-public interface SqlQuery extends kotlin.jvm.functions.Function1, D5.c_2, app.core.Function {
+public interface SqlQuery extends kotlin.jvm.functions.Function1 {
 }

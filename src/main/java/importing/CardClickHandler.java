@@ -1,5 +1,5 @@
 package importing;
 
 /** Click handler of a bottom card: called with the card's CardItem. */
-public interface CardClickHandler extends kotlin.jvm.functions.Function1, D5.c_2, app.core.Function {
+public interface CardClickHandler extends kotlin.jvm.functions.Function1 {
 }

@@ -2,5 +2,5 @@
 package app.compose.node;
 
 @SuppressWarnings("rawtypes")
-public interface NodeFactory extends kotlin.jvm.functions.Function0, D5.c_2, app.core.Function {
+public interface NodeFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 @SuppressWarnings("rawtypes")
-public interface NodeConstructor extends kotlin.jvm.functions.Function0, D5.c_2, app.core.Function {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0 {
 }

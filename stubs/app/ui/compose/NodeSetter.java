@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 @SuppressWarnings("rawtypes")
-public interface NodeSetter extends kotlin.jvm.functions.Function2, D5.c_2, app.core.Function {
+public interface NodeSetter extends kotlin.jvm.functions.Function2 {
 }

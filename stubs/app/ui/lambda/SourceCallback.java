@@ -3,7 +3,7 @@
 package app.ui.lambda;
 
 @SuppressWarnings("rawtypes")
-public interface SourceCallback extends kotlin.jvm.functions.Function1, D5.c_2, app.core.Function {
+public interface SourceCallback extends kotlin.jvm.functions.Function1 {
     default Object onSourceSelected(Object source) {
         return invoke(source);
     }

@@ -68,7 +68,7 @@ public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
      * that kind's branch. A mismatch surfaces only as a ClassCastException the first time h runs.
      * Any kind other than 0, 1 or 2 falls to the default branch.
      */
-    public OptionsCardContent(Context context, Object first, D5.c_2 second, Object third, Object fourth, int kind) {
+    public OptionsCardContent(Context context, Object first, kotlin.Function second, Object third, Object fourth, int kind) {
         super(3);
         this.kind = kind;
         this.context = context;

@@ -11,7 +11,7 @@ import app.selrarel.DispatchLambda;
 import app.selrarel.HandlerLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.collections.LambdaBase;
-import app.core.Function;
+import kotlin.Function;
 import kotlin.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
