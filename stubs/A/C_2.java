@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged lambda class of androidx.compose.foundation.lazy under an obfuscated name (new C_2(5, entry) = LazyLayoutItemContentFactory's DisposableEffect block); the Compose stand-in never builds that content, so it only answers a result that disposes nothing.
 package A;
 
-public final class C_2 extends R5.l_2 implements Q5.c_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class C_2 extends Lambda implements Q5.c_2 {
     public final int id;
     public final Object a;
 

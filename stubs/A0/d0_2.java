@@ -2,8 +2,9 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class d0_2 extends R5.l_2 implements Q5.e_2 {
+public final class d0_2 extends Lambda implements Q5.e_2 {
     public final int index;
     public final A.l_2 itemProvider;
     public final Object key;

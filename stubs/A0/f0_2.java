@@ -2,8 +2,9 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public class f0_2 extends R5.l_2 implements Q5.c_2 {
+public class f0_2 extends Lambda implements Q5.c_2 {
     public final Object a;
     public final int b;
     public final Object c;

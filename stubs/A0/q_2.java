@@ -2,8 +2,9 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class q_2 extends R5.l_2 implements Q5.a_2 {
+public final class q_2 extends Lambda implements Q5.a_2 {
     public q_2() {
         super(0);
     }

@@ -3,8 +3,9 @@ package F;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
-public final class o0_2 extends R5.l_2 implements Q5.c_2 {
+public final class o0_2 extends Lambda implements Q5.c_2 {
     public final int command;
     public final p0_2 keyInput;
     public final Ref.BooleanRef consumed;

@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged Function0 lambda group of foundation.text.selection under an obfuscated name (ctor(captured, id)); id 0 = the magnifier's position provider, the animation state's current value.
 package J;
 
-public final class C_2 extends R5.l_2 implements Q5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class C_2 extends Lambda implements Q5.a_2 {
     public final Object p;
     public final int q;
 

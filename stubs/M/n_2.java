@@ -2,8 +2,9 @@
 package M;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class n_2 extends R5.l_2 implements Q5.e_2 {
+public final class n_2 extends Lambda implements Q5.e_2 {
     public final P.Z_2 a;
     public final int id;
 

@@ -2,8 +2,9 @@
 package N;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class d_2 extends R5.l_2 implements Q5.c_2 {
+public final class d_2 extends Lambda implements Q5.c_2 {
     public final j_2 a;
     public final int id;
 

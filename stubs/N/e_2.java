@@ -2,8 +2,9 @@
 package N;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class e_2 extends R5.l_2 implements Q5.c_2 {
+public final class e_2 extends Lambda implements Q5.c_2 {
     public static final e_2 r = new e_2();
 
     private e_2() {

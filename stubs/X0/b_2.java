@@ -2,8 +2,9 @@
 package X0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class b_2 extends R5.l_2 implements Q5.c_2 {
+public final class b_2 extends Lambda implements Q5.c_2 {
     public static final b_2 t = new b_2();
 
     private b_2() {

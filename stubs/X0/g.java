@@ -2,8 +2,9 @@
 package X0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class g extends R5.l_2 implements Q5.c_2 {
+public final class g extends Lambda implements Q5.c_2 {
     public final s_2 a;
     public final int id;
 

@@ -1,7 +1,9 @@
 // Stand-in: an R8-merged lambda class of androidx.compose.runtime.saveable under an obfuscated name (q = { SaveableStateHolderImpl() }, the rememberSaveable init).
 package Y;
 
-public final class i extends R5.l_2 implements Q5.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class i extends Lambda implements Q5.a_2 {
     public static final i q = new i();
 
     private i() {

@@ -8,12 +8,13 @@ import app.billing.UpdateType;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of 21 fixed actions on a single state holder, chosen by the id given at construction.
  * Any id outside 0..20 takes the default branch.
  */
-public final class n_2 extends R5.l_2 implements Q5.a_2 {
+public final class n_2 extends Lambda implements Q5.a_2 {
     public final int p;
     public final Z_2 q;
 

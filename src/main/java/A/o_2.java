@@ -52,19 +52,20 @@ import z0.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of several actions on three captured objects, chosen by p. Each branch casts q, r and s
  * to its own expected types, so an id paired with the wrong objects throws ClassCastException.
  */
-public final class o_2 extends R5.l_2 implements Q5.a_2 {
+public final class o_2 extends Lambda implements Q5.a_2 {
     public final int p;
     public final Object q;
     public final Object r;
     public final Object s;
 
     /**
-     * This constructor always uses id 2. The provider must also be an R5.l_2, since it is cast to
+     * This constructor always uses id 2. The provider must also be an Lambda, since it is cast to
      * that type.
      */
     public o_2(C.i requester, Z_2 coordinates, Q5.a_2 boundsProvider) {
@@ -72,7 +73,7 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
         p = 2;
         q = requester;
         r = coordinates;
-        s = (R5.l_2) boundsProvider;
+        s = (Lambda) boundsProvider;
     }
 
     public o_2(Object first, Object second, Object third, int id) {
@@ -112,7 +113,7 @@ public final class o_2 extends R5.l_2 implements Q5.a_2 {
             }
             case 2: {
                 Z_2 coordinates = (Z_2) second;
-                R5.l_2 provider = (R5.l_2) third;
+                Lambda provider = (Lambda) third;
                 C.i requester = (C.i) first;
                 // Returns null when no rect is found. The placement check below runs only when a
                 // rect exists.

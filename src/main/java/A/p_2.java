@@ -2,12 +2,13 @@ package A;
 
 import kotlin.Unit;
 import z.K;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes F2.c_2.g with the captured arguments. The captures are positional, so the constructor
  * order must match that call.
  */
-public final class p_2 extends R5.l_2 implements Q5.e_2 {
+public final class p_2 extends Lambda implements Q5.e_2 {
     public final b0.p_2 p;
     public final F_2 q;
     public final K r;
@@ -20,7 +21,7 @@ public final class p_2 extends R5.l_2 implements Q5.e_2 {
     public final z.k_2 y;
     public final b0.f_2 z;
     public final z.h_2 A;
-    public final R5.l_2 B;
+    public final Lambda B;
     public final int C;
     public final int D;
     public final int E;
@@ -39,7 +40,7 @@ public final class p_2 extends R5.l_2 implements Q5.e_2 {
         this.y = beyondViewportPageCount;
         this.z = snapPosition;
         this.A = overscrollEffect;
-        this.B = (R5.l_2) nestedScrollConnection;
+        this.B = (Lambda) nestedScrollConnection;
         this.C = changed;
         this.D = changed1;
         this.E = defaults;

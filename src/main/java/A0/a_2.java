@@ -1,6 +1,7 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slots the minifier merged into one class (library and own code), by id: 3 the
@@ -9,7 +10,7 @@ import kotlin.Unit;
  * chip's label (a = the MessageTemplate). The one-argument form is listSaver's save wrapper: i(scope,
  * value) hands on to the save function in a.
  */
-public final class a_2 extends R5.l_2 implements Q5.e_2 {
+public final class a_2 extends Lambda implements Q5.e_2 {
     public final int id;
     public final Object a;
 

@@ -37,8 +37,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class c0_2 extends R5.l_2 implements Q5.e_2 {
+public final class c0_2 extends Lambda implements Q5.e_2 {
     public final int p;
     public final Object q;
     public final Object r;

@@ -1,12 +1,13 @@
 package A0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click lambdas merged into one class, id selecting the body. Only id 21 is used by
  * the files: it clears a search by handing "" to the captured query setter.
  */
-public final class j0_2 extends R5.l_2 implements Q5.a_2 {
+public final class j0_2 extends Lambda implements Q5.a_2 {
     public final int p;
     public final Object q;
 

@@ -9,13 +9,14 @@ import app.help.PlanSelectorContent;
 import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog bodies the minifier merged into one class, by id: 5 the language dialog
  * (UiHelpersKt.showLanguageDialog): a card holding the language list (PlanSelectorContent 0),
  * whose pick goes to onLanguageSelected.
  */
-public final class j_2 extends R5.l_2 implements Q5.e_2 {
+public final class j_2 extends Lambda implements Q5.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;

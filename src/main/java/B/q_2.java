@@ -6,6 +6,7 @@ import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slots the minifier merged into one class (library and own code), by id: 4 the
@@ -13,7 +14,7 @@ import com.lordavio.autosenderformarketing.R;
  * dialog's "Restart" button (a = onConfirm, b = context); 13 its "Cancel" button (a = onDismiss, b =
  * context); 14 its text (a = context, b = the language label).
  */
-public final class q_2 extends R5.l_2 implements Q5.e_2 {
+public final class q_2 extends Lambda implements Q5.e_2 {
     public final Object a;
     public final int id;
     public final Object b;

@@ -2,12 +2,13 @@ package B;
 
 import app.util.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda of the lazy-layout item (library code merged into ComposeHelpers.AnimatedItem):
  * replays the call with the changed flags with bit 0 set.
  */
-public final class t_2 extends R5.l_2 implements Q5.e_2 {
+public final class t_2 extends Lambda implements Q5.e_2 {
     public final A.l_2 itemProvider;
     public final Y.c_2 stateHolder;
     public final int index;

@@ -2,13 +2,14 @@ package B;
 
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart blocks the minifier merged into one class (library and own code), by id: 0 the lazy
  * layout (UiHelpersKt.showSettingsList), 3 the review prompt (UiHelpersKt.showReviewPrompt). Each
  * replays the call with the captured arguments and the changed flags with bit 0 set.
  */
-public final class w_2 extends R5.l_2 implements Q5.e_2 {
+public final class w_2 extends Lambda implements Q5.e_2 {
     public final Object a;
     public final Object b;
     public final Object c;

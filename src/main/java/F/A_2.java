@@ -2,11 +2,12 @@ package F;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replaces the text within the indexed region.
  */
-public final class A_2 extends R5.l_2 implements Q5.c_2 {
+public final class A_2 extends Lambda implements Q5.c_2 {
     public final O0.y_2 s;
     public final Z_2 r;
     public final boolean q;

@@ -27,11 +27,12 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several three-argument lambdas in one class; {@link #p} selects which body runs.
  */
-public final class B_2 extends R5.l_2 implements Q5.f_2 {
+public final class B_2 extends Lambda implements Q5.f_2 {
     /**
      * p picks the body of h: 0 maps and applies a selection, 1 draws a status row, 2 a template
      * card, 3 an options section. Any other value runs the labelled default branch.
@@ -52,7 +53,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
         q = flag;
         s = modifier;
         t_3 = content;
-        u = (R5.l_2) action;
+        u = (Lambda) action;
         super(3);
     }
 
@@ -60,9 +61,9 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
         p = 2;
         r = template;
         s = context;
-        t_3 = (R5.l_2) primaryAction;
+        t_3 = (Lambda) primaryAction;
         q = showSecondary;
-        u = (R5.l_2) secondaryAction;
+        u = (Lambda) secondaryAction;
         super(3);
     }
 
@@ -405,16 +406,16 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         float buttonSize = 40;
                         b0.p_2 primaryButtonModifier = androidx.compose.foundation.layout.c_2.h(modifier, buttonSize);
                         X.a_2 primaryContent = X.b_2.b(-2003923240, composer, new ButtonContent(context, 4));
-                        // tertiary must hold a Q5.a_2. It is cast through R5.l_2 and used as the
+                        // tertiary must hold a Q5.a_2. It is cast through Lambda and used as the
                         // primary button's action.
-                        M.v0_2.j((Q5.a_2) (R5.l_2) tertiary, primaryButtonModifier, false, null, null, primaryContent, composer, 196656, 28);
+                        M.v0_2.j((Q5.a_2) (Lambda) tertiary, primaryButtonModifier, false, null, null, primaryContent, composer, 196656, 28);
                         composer.R(1590463459);
                         // flag controls whether a second button, wired to u, appears next to the
                         // first.
                         if (flag) {
                             b0.p_2 secondaryButtonModifier = androidx.compose.foundation.layout.c_2.h(modifier, buttonSize);
                             X.a_2 secondaryContent = X.b_2.b(-34777443, composer, new ButtonContent(context, 5));
-                            M.v0_2.j((Q5.a_2) (R5.l_2) extra, secondaryButtonModifier, false, null, null, secondaryContent, composer, 196656, 28);
+                            M.v0_2.j((Q5.a_2) (Lambda) extra, secondaryButtonModifier, false, null, null, secondaryContent, composer, 196656, 28);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -522,7 +523,7 @@ public final class B_2 extends R5.l_2 implements Q5.f_2 {
                         if (StringsKt.isBlank(label)) {
                             throw new IllegalStateException("Label must not be blank");
                         }
-                        R5.l_2 action = (R5.l_2) extra;
+                        Lambda action = (Lambda) extra;
                         // The flags are shifted to the third parameter's slot. For example, 4 << 6
                         // is 256, and 256 & 0x380 is 256. Bits outside 0x380 are dropped.
                         w.n_2.b(label, this.q, scope, (b0.p_2) secondary, (Q5.f_2) tertiary, (Q5.a_2) action, composer, changedFlags << 6 & 0x380);

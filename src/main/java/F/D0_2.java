@@ -4,12 +4,13 @@ import app.data.model.ActionModel;
 import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card bodies the minifier merged into one class (library and own code), by id: 7 an "other apps"
  * row (UiHelpersKt.showActionButton): the app's icon, then its name above its description.
  */
-public final class D0_2 extends R5.l_2 implements Q5.f_2 {
+public final class D0_2 extends Lambda implements Q5.f_2 {
     public final int id;
     public final Object a;
 

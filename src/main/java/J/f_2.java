@@ -2,12 +2,13 @@ package J;
 
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of the text-field selection handle (library code merged into
  * UiHelpersKt.showToggleItem): replays the call with the changed flags with bit 0 set.
  */
-public final class f_2 extends R5.l_2 implements Q5.e_2 {
+public final class f_2 extends Lambda implements Q5.e_2 {
     public final boolean a;
     public final T0.h_2 b;
     public final Q_2 c;

@@ -9,6 +9,7 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * LazyColumn contents the minifier merged into one class (own code in a library package), chosen
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * screen has no route to those screens). 2: the pricing dialog (PricingScreenContent): the heading, the three plans, the purchase
  * state, then "Restore purchases" and "Close". The captured values differ by id.
  */
-public final class T_2 extends R5.l_2 implements Q5.c_2 {
+public final class T_2 extends Lambda implements Q5.c_2 {
     public final Object a;
     public final Object b;
     public final Object c;

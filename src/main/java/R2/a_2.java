@@ -8,6 +8,7 @@ import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog bodies the minifier merged into one class, by id: 1 the review prompt
@@ -15,7 +16,7 @@ import com.lordavio.autosenderformarketing.R;
  * store, then onReviewSubmitted), "Not now" (AnalyticsClickAction 2) and "Never ask again"
  * (AnalyticsClickAction 3).
  */
-public final class a_2 extends R5.l_2 implements Q5.e_2 {
+public final class a_2 extends Lambda implements Q5.e_2 {
     public final Context context;
     public final Q5.a_2 onNotNow;
     public final Q5.a_2 onNeverAsk;

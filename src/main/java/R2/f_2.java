@@ -6,12 +6,13 @@ import app.ui.chip.TextLabel;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda group capturing a context (R8-merged; id picks the body). 26: the how-to-use
  * screen's top-bar title.
  */
-public final class f_2 extends R5.l_2 implements Q5.e_2 {
+public final class f_2 extends Lambda implements Q5.e_2 {
     public final Context context;
     public final int id;
 

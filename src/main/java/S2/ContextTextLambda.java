@@ -4,9 +4,10 @@ import android.content.Context;
 
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable text labels read from resources, by id; 16 is the message field's label ("Message"). */
-public final class ContextTextLambda extends R5.l_2 implements Q5.e_2 {
+public final class ContextTextLambda extends Lambda implements Q5.e_2 {
     public final Context context;
     public final int id;
 

@@ -2,12 +2,13 @@ package S2;
 
 import app.util.ComposeHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda group (R8-merged; id picks the body). 1: reruns ComposeHelpers.ChooserPanel (the
  * how-to-use screen) with the captured arguments and the changed flags with bit 0 set.
  */
-public final class P0_2 extends R5.l_2 implements Q5.e_2 {
+public final class P0_2 extends Lambda implements Q5.e_2 {
     public final Q5.a_2 onDismiss;
     public final b0.p_2 modifier;
     public final int changed;

@@ -6,12 +6,13 @@ import app.ui.chip.DividerLine;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda group (R8-merged; id picks the body). 2: the how-to-use screen's navigation
  * icon, a back arrow button that runs onDismiss.
  */
-public final class l_2 extends R5.l_2 implements Q5.e_2 {
+public final class l_2 extends Lambda implements Q5.e_2 {
     public final int id;
     public final Q5.a_2 onDismiss;
     public final Context context;

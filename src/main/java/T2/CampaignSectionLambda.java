@@ -25,13 +25,14 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen sections chosen by kind: 0 and 1 are placeholder chips, 2 is the message editor with its
  * placeholder and preview parts, and anything else is the selected-contacts card. Both
  * constructors set the same fields and differ only in parameter order.
  */
-public final class CampaignSectionLambda extends R5.l_2 implements Q5.f_2 {
+public final class CampaignSectionLambda extends Lambda implements Q5.f_2 {
     public final int kind;
     public final Context context;
     public final P.Z_2 state;

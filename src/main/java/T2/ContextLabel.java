@@ -4,9 +4,10 @@ import android.content.Context;
 
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /** Button labels of the selected-contacts card read from resources, by tag: 8 "Select all", 9 "Deselect all". */
-public final class ContextLabel extends R5.l_2 implements Q5.f_2 {
+public final class ContextLabel extends Lambda implements Q5.f_2 {
     public final Context context;
     public final int tag;
 

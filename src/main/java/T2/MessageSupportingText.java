@@ -6,9 +6,10 @@ import app.campaign2.CampaignCreationState;
 
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /** The message field's supporting text: the message's character count. */
-public final class MessageSupportingText extends R5.l_2 implements Q5.e_2 {
+public final class MessageSupportingText extends Lambda implements Q5.e_2 {
     public final P.Z_2 state;
     public final Context context;
 

@@ -17,6 +17,7 @@ import z0.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bundles several unrelated no-argument callbacks in one class. kind picks the branch, and first
@@ -24,7 +25,7 @@ import kotlin.jvm.internal.Ref;
  * branch. Values of the wrong type for a kind fail with ClassCastException only when e() runs, not
  * at construction.
  */
-public final class NoArgLambda extends R5.l_2 implements Q5.a_2 {
+public final class NoArgLambda extends Lambda implements Q5.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;

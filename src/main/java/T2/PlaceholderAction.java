@@ -2,12 +2,13 @@ package T2;
 
 import app.campaign2.CampaignCreateViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Placeholder chip taps of the create screen's message step, by kind: 2 inserts {contactName} and
  * 3 inserts {phoneNumber} at the end of the message.
  */
-public final class PlaceholderAction extends R5.l_2 implements Q5.a_2 {
+public final class PlaceholderAction extends Lambda implements Q5.a_2 {
     public final CampaignCreateViewModel viewModel;
     public final P.Z_2 state;
     public final int kind;

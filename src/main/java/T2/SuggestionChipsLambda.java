@@ -10,12 +10,13 @@ import kotlin.Pair;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The placeholder suggestions row of the message step (a LazyRow's content): one chip per
  * (token, label) pair, drawn by SuggestionContactItemLambda kind 0, whose tap appends the token.
  */
-public final class SuggestionChipsLambda extends R5.l_2 implements Q5.c_2 {
+public final class SuggestionChipsLambda extends Lambda implements Q5.c_2 {
     public final Context context;
     public final CampaignCreateViewModel viewModel;
     public final P.Z_2 state;

@@ -8,13 +8,14 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list item content. kind 0 draws a placeholder chip per suggestion, and other kinds draw a
  * contact row. Parameter order picks kind: (items, state, viewModel) gives 1 and (items,
  * viewModel, state) gives 0. items must cover every index the list requests.
  */
-public final class SuggestionContactItemLambda extends R5.l_2 implements Q5.g {
+public final class SuggestionContactItemLambda extends Lambda implements Q5.g {
     public final int kind;
     public final List items;
     public final P.Z_2 state;

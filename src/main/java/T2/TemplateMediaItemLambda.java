@@ -7,13 +7,14 @@ import M.l0_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for a lazy list over items. kind 0 draws a template chip, any other kind a media
  * card. items must hold an entry for every index the list asks for, or get throws
  * IndexOutOfBoundsException.
  */
-public final class TemplateMediaItemLambda extends R5.l_2 implements Q5.g {
+public final class TemplateMediaItemLambda extends Lambda implements Q5.g {
     public final int kind;
     public final List items;
     public final CampaignCreateViewModel viewModel;

@@ -6,12 +6,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The constructor's parameter order picks kind: (state, viewModel) gives 0 and (viewModel, state)
  * gives 1.
  */
-public final class TemplateRowContactLambda extends R5.l_2 implements Q5.c_2 {
+public final class TemplateRowContactLambda extends Lambda implements Q5.c_2 {
     public final int kind;
     public final P.Z_2 state;
     public final CampaignCreateViewModel viewModel;

@@ -4,12 +4,13 @@ import app.campaign2.CampaignCreateViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 replaces the whole message through onMessageChange. Any other kind passes the text to
  * insertText instead.
  */
-public final class TextChangeLambda extends R5.l_2 implements Q5.c_2 {
+public final class TextChangeLambda extends Lambda implements Q5.c_2 {
     public final int kind;
     public final CampaignCreateViewModel viewModel;
 

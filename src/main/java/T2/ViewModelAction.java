@@ -3,12 +3,13 @@ package T2;
 import app.campaign2.CampaignActionHandler;
 import app.campaign2.CampaignCreateViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The selected-contacts card's buttons, by kind: 10 selects every contact in the list, 11 clears
  * the selection; both are CampaignActionHandler's (10 and its default branch).
  */
-public final class ViewModelAction extends R5.l_2 implements Q5.a_2 {
+public final class ViewModelAction extends Lambda implements Q5.a_2 {
     public final CampaignCreateViewModel viewModel;
     public final int kind;
 

@@ -6,12 +6,13 @@ import functions.Callback;
 
 import kotlin.Unit;
 import ui.UiModifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block of InstrumentHelpers.DetailScreen (variant 4): replays the screen with the captured
  * arguments and the changed flags with bit 0 set.
  */
-public final class DetailScreenRestart extends R5.l_2 implements Q5.e_2 {
+public final class DetailScreenRestart extends Lambda implements Q5.e_2 {
     public final String campaignId;
     public final Callback onBackClick;
     public final Callback onAction;

@@ -5,12 +5,13 @@ import android.content.Context;
 import app.data.model.Campaign;
 import app.ui.chip.TextLabel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title slot of the campaign detail top bar (variant 6): the campaign's name, one line. Until the
  * campaign has loaded (null) the bar shows a plain "Campaign".
  */
-public final class TitleContent extends R5.l_2 implements Q5.e_2 {
+public final class TitleContent extends Lambda implements Q5.e_2 {
     public final Campaign campaign;
     public final int variant;
     public final Context context;

@@ -11,12 +11,13 @@ import lambda.ComposableLambdas;
 import lazy.IndexedStateAction;
 
 import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss button of the create screen's leave dialog: variant 0 is the text button, which closes
  * the dialog by setting dialogState to false; variant 1 is its "Cancel" label.
  */
-public final class DismissButtonContent extends R5.l_2 implements Q5.e_2, Q5.f_2 {
+public final class DismissButtonContent extends Lambda implements Q5.e_2, Q5.f_2 {
     public final int variant;
     public final MutableState dialogState;
     public final Context context;

@@ -11,12 +11,13 @@ import kotlin.Unit;
 import lambda.ComposableLambdas;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Navigation slot of the campaign detail top bar (variant 0): a back button that runs onBackClick;
  * the icon inside it (variant 1) is described by the "Back" string.
  */
-public final class BackButtonContent extends R5.l_2 implements Q5.e_2 {
+public final class BackButtonContent extends Lambda implements Q5.e_2 {
     public final int variant;
     public final Callback onBackClick;
     public final Context context;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.ui.chip.TextLabel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text slots read from resources by tag: 13 is the title and 14 the text of the create screen's
  * leave dialog.
  */
-public final class ContextTextContent extends R5.l_2 implements Q5.e_2 {
+public final class ContextTextContent extends Lambda implements Q5.e_2 {
     public final Context context;
     public final int tag;
 

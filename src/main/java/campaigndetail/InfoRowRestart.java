@@ -4,9 +4,10 @@ import app.instrument.ui.InstrumentHelpers;
 
 import kotlin.Unit;
 import vector.VectorIcon;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InstrumentHelpers.InfoRow (variant 0): replays the row with the captured icon, label and value. */
-public final class InfoRowRestart extends R5.l_2 implements Q5.e_2 {
+public final class InfoRowRestart extends Lambda implements Q5.e_2 {
     public final VectorIcon icon;
     public final String label;
     public final String value;

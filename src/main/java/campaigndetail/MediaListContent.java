@@ -9,13 +9,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of the media files row. Variant 0 (a Function1 of the lazy row scope) adds one item per
  * media file; variant 1 (a Function4: item scope, index, composer, changed) shows the file at that
  * index as a MediaFileCard of the campaign.
  */
-public final class MediaListContent extends R5.l_2 implements ValueCallback, Q5.g {
+public final class MediaListContent extends Lambda implements ValueCallback, Q5.g {
     public final int variant;
     public final String campaignId;
     public final List mediaItems;

@@ -2,9 +2,10 @@ package campaigndetail;
 
 import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InstrumentHelpers.StatsCard: replays the card with the four captured counts. */
-public final class StatsCardRestart extends R5.l_2 implements Q5.e_2 {
+public final class StatsCardRestart extends Lambda implements Q5.e_2 {
     public final int firstCount;
     public final int secondCount;
     public final int thirdCount;

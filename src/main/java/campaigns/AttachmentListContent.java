@@ -5,12 +5,13 @@ import java.util.List;
 import app.contacts.ui.ContactUiUtils;
 import app.data.model.CampaignMediaFile;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The attachment row's lazy content (variant 1): one media thumbnail per file. Built with the
  * list scope it adds the items; each item (variant 2) shows the thumbnail of the file at its index.
  */
-public final class AttachmentListContent extends R5.l_2 implements Q5.c_2, Q5.g {
+public final class AttachmentListContent extends Lambda implements Q5.c_2, Q5.g {
     public final int variant;
     public final String folder;
     public final List files;

@@ -8,9 +8,10 @@ import app.campaign.ui.MainViewModel;
 import app.contacts.ui.ContactUiUtils;
 import app.data.model.Campaign;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart blocks by tag: 0 calls ContactUiUtils.campaignCard again, 1 campaignList, with the same arguments. */
-public final class CampaignRestarter extends R5.l_2 implements Q5.e_2 {
+public final class CampaignRestarter extends Lambda implements Q5.e_2 {
     public final Object item;
     public final CampaignActionHandler onEdit;
     public final CampaignActionHandler onDuplicate;

@@ -8,13 +8,14 @@ import kotlin.Unit;
 import material.Texts;
 
 import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label of a "create campaign" button (the row content of the button). Variant 0 is the empty
  * state's button, which reads "Upgrade to create more" when creating is blocked; variant 1 is the
  * header's button.
  */
-public final class CreateButtonContent extends R5.l_2 implements Q5.f_2 {
+public final class CreateButtonContent extends Lambda implements Q5.f_2 {
     public final boolean canCreate;
     public final Context context;
     public final int variant;

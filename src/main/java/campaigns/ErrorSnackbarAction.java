@@ -8,9 +8,10 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /** The error snackbar's action: a "Dismiss" text button that clears the error (MainViewModel.clearProgress). */
-public final class ErrorSnackbarAction extends R5.l_2 implements Q5.e_2 {
+public final class ErrorSnackbarAction extends Lambda implements Q5.e_2 {
     public final MainViewModel viewModel;
     public final Context context;
 

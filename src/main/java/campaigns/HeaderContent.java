@@ -26,12 +26,13 @@ import node.NodeSetters;
 
 import runtime.Composer;
 import runtime.RuntimeHelpers;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the Campaigns header surface: the title, the total / active / completed counters, the
  * free-usage line for users without premium, and the create button, which runs createAction.
  */
-public final class HeaderContent extends R5.l_2 implements Q5.e_2 {
+public final class HeaderContent extends Lambda implements Q5.e_2 {
     public final MainViewModel viewModel;
     public final PremiumGateAction createAction;
     public final Context context;

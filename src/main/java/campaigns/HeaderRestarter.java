@@ -5,9 +5,10 @@ import app.campaign.ui.OpenCampaignCreateAction;
 import app.campaign.ui.PremiumGateAction;
 import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of ContactUiUtils.campaignsHeader: calls it again with the same arguments. */
-public final class HeaderRestarter extends R5.l_2 implements Q5.e_2 {
+public final class HeaderRestarter extends Lambda implements Q5.e_2 {
     public final int total;
     public final int sentCount;
     public final int failedCount;

@@ -6,9 +6,10 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /** Icon content of an icon button; variant 15 is the create screen's back arrow. */
-public final class IconContent extends R5.l_2 implements Q5.e_2 {
+public final class IconContent extends Lambda implements Q5.e_2 {
     private static vector.ImageVector backIcon;
 
     public final Context context;

@@ -3,9 +3,10 @@ package campaigns;
 import app.contacts.ui.ContactUiUtils;
 import app.data.model.CampaignMediaFile;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of ContactUiUtils.mediaThumbnail: calls it again with the same media file and folder. */
-public final class MediaThumbnailRestarter extends R5.l_2 implements Q5.e_2 {
+public final class MediaThumbnailRestarter extends Lambda implements Q5.e_2 {
     public final CampaignMediaFile mediaFile;
     public final String folder;
     public final int changed;

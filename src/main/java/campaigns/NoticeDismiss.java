@@ -2,13 +2,14 @@ package campaigns;
 
 import app.campaign.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dismiss actions of the Campaigns tab: variant 0 dismisses the premium-restriction notice
  * (MainViewModel.clearMessage() clears the restriction), variant 1 the error snackbar
  * (clearProgress() clears the error).
  */
-public final class NoticeDismiss extends R5.l_2 implements Q5.a_2 {
+public final class NoticeDismiss extends Lambda implements Q5.a_2 {
     public final MainViewModel viewModel;
     public final int variant;
 

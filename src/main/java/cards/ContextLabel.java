@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.ui.chip.TextLabel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Label slots of the campaign message field, read from resources by tag: 4 is the field's label
  * ("Message") and 5 its hint.
  */
-public final class ContextLabel extends R5.l_2 implements Q5.e_2 {
+public final class ContextLabel extends Lambda implements Q5.e_2 {
     public final Context context;
     public final int tag;
 

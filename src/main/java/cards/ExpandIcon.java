@@ -4,9 +4,10 @@ import android.content.Context;
 
 import app.ui.chip.DividerLine;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Icon of the count header's button (variant 2): "Collapse" while the list is expanded, "Expand" otherwise. */
-public final class ExpandIcon extends R5.l_2 implements Q5.e_2 {
+public final class ExpandIcon extends Lambda implements Q5.e_2 {
     public final boolean expanded;
     public final Context context;
     public final int variant;

@@ -3,12 +3,13 @@ package components;
 import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card bodies, by tag: 4 the settings info card (UiHelpersKt.showInfoCard): a row with the icon,
  * then the title above the text.
  */
-public final class InfoCardContent extends R5.l_2 implements Q5.f_2 {
+public final class InfoCardContent extends Lambda implements Q5.f_2 {
     public final n0.f_2 icon;
     public final String title;
     public final String text;

@@ -4,12 +4,13 @@ import app.billing.Language;
 import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card bodies of list items, by tag: 1 a language row (UiHelpersKt.showLocaleItem): the flag, the
  * native name above the English name, and a check mark when the language is selected.
  */
-public final class LocaleItemContent extends R5.l_2 implements Q5.f_2 {
+public final class LocaleItemContent extends Lambda implements Q5.f_2 {
     public final Language language;
     public final boolean selected;
     public final int tag;

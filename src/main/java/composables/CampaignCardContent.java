@@ -5,12 +5,13 @@ import android.content.Context;
 import app.data.model.Campaign;
 import app.ui.chip.TextLabel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the campaign summary card (variant 3, a Function3 of the card's column scope): the
  * campaign's status and how many of its recipients were sent to or failed.
  */
-public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
+public final class CampaignCardContent extends Lambda implements Q5.f_2 {
     public final Campaign campaign;
     public final int variant;
     public final Context context;

@@ -2,9 +2,10 @@ package composables;
 
 import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InstrumentHelpers.EmptyState (variant 3): replays the empty state. */
-public final class EmptyStateRestart extends R5.l_2 implements Q5.e_2 {
+public final class EmptyStateRestart extends Lambda implements Q5.e_2 {
     public final int changed;
     public final int variant;
 

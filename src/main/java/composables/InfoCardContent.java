@@ -9,12 +9,13 @@ import app.ui.chip.TextLabel;
 import campaigndetail.CampaignActionHandler;
 import campaigndetail.MessageChangeHandler;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the campaign info card (variant 4, a Function3 of the card's column scope): the campaign
  * name and its message in an editable field that reports changes to messageHandler.
  */
-public final class InfoCardContent extends R5.l_2 implements Q5.f_2 {
+public final class InfoCardContent extends Lambda implements Q5.f_2 {
     public final Context context;
     public final CampaignActionHandler actionHandler;
     public final Campaign campaign;

@@ -7,13 +7,14 @@ import functions.Callback;
 
 import kotlin.Unit;
 import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back action of the create-campaign steps (variant 3), handed to each step composable: on the
  * first step it opens the leave dialog, whose confirm button then runs callback; on a later step it
  * returns to the step before.
  */
-public final class StepActions extends R5.l_2 implements Callback {
+public final class StepActions extends Lambda implements Callback {
     public final CampaignCreateViewModel viewModel;
     public final Callback callback;
     public final MutableState currentStep;

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import lambda.ComposableLambdas;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Actions slot of the campaign detail top bar. Variant 1 (the row, a Function3 of the row scope)
@@ -19,7 +20,7 @@ import com.lordavio.autosenderformarketing.R;
  * The toggle runs A.o_2 case 4 with the detail state as it is shown now; export runs the
  * ExportCampaignAction, which does the premium check.
  */
-public final class TopBarActions extends R5.l_2 implements Q5.f_2, Q5.e_2 {
+public final class TopBarActions extends Lambda implements Q5.f_2, Q5.e_2 {
     public final int variant;
     public final ExportCampaignAction actions;
     public final Context context;

@@ -2,9 +2,10 @@ package foundation;
 
 import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of ContactUiUtils.campaignsScreen (tag 5): calls it again with the same callbacks. */
-public final class ScreenRestarter extends R5.l_2 implements Q5.e_2 {
+public final class ScreenRestarter extends Lambda implements Q5.e_2 {
     public final functions.Action1 onNavigate;
     public final functions.Action0 onShowPlans;
     public final functions.Action1 onPermissionAction;

@@ -6,9 +6,10 @@ import app.campaign2.CampaignCreateViewModel;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The create screen's error snackbar action (variant 1): a "Dismiss" button that clears the error. */
-public final class SnackbarActionContent extends R5.l_2 implements Q5.e_2 {
+public final class SnackbarActionContent extends Lambda implements Q5.e_2 {
     public final CampaignCreateViewModel viewModel;
     public final Context context;
     public final int variant;
@@ -35,7 +36,7 @@ public final class SnackbarActionContent extends R5.l_2 implements Q5.e_2 {
     }
 
     /** Clears the create screen's error message. */
-    public static final class DismissAction extends R5.l_2 implements Q5.a_2 {
+    public static final class DismissAction extends Lambda implements Q5.a_2 {
         public final CampaignCreateViewModel viewModel;
 
         public DismissAction(CampaignCreateViewModel viewModel) {

@@ -5,13 +5,14 @@ import app.campaign.ui.EffectLambda;
 import app.campaign.ui.LanguageSettingsAction;
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart blocks of the settings composables in UiHelpersKt, by tag: 15 showRestartDialog, 16
  * showLanguageDialog, 17 showSettingsScreen. Each replays the call with the captured arguments
  * and the changed flags with bit 0 set.
  */
-public final class GroupRestartLambda extends R5.l_2 implements Q5.e_2 {
+public final class GroupRestartLambda extends Lambda implements Q5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

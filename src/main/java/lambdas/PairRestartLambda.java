@@ -3,13 +3,14 @@ package lambdas;
 import app.selrarel.DispatchLambda;
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart blocks of two-argument UiHelpersKt composables, by tag: 19 showPermissionBanner, 20
  * showActionButton. Each replays the call with the captured arguments and the changed flags with
  * bit 0 set.
  */
-public final class PairRestartLambda extends R5.l_2 implements Q5.e_2 {
+public final class PairRestartLambda extends Lambda implements Q5.e_2 {
     public final int changed;
     public final int tag;
     public final Object first;

@@ -4,9 +4,10 @@ import functions.Callback;
 
 import kotlin.Unit;
 import runtime.MutableState;
+import kotlin.jvm.internal.Lambda;
 
 /** Zero-argument state callbacks by tag; tag 13 (the create screen's dialog dismiss) sets the flag to false. */
-public final class IndexedStateAction extends R5.l_2 implements Callback {
+public final class IndexedStateAction extends Lambda implements Callback {
     public final MutableState state;
     public final int tag;
 

@@ -12,9 +12,10 @@ import gestures.Fling;
 import kotlin.Unit;
 import ui.UiModifier;
 import ui.HorizontalAlignment;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InstrumentHelpers.VerticalLazyList: replays the list with the captured arguments, flags and defaults. */
-public final class LazyColumnRestart extends R5.l_2 implements Q5.e_2 {
+public final class LazyColumnRestart extends Lambda implements Q5.e_2 {
     public final UiModifier modifier;
     public final ListState state;
     public final Padding padding;

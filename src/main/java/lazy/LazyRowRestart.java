@@ -12,9 +12,10 @@ import gestures.Fling;
 import kotlin.Unit;
 import ui.UiModifier;
 import ui.VerticalAlignment;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InstrumentHelpers.HorizontalLazyList: replays the row with the captured arguments and flags. */
-public final class LazyRowRestart extends R5.l_2 implements Q5.e_2 {
+public final class LazyRowRestart extends Lambda implements Q5.e_2 {
     public final UiModifier modifier;
     public final ListState state;
     public final Padding padding;

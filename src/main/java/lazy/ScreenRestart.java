@@ -4,9 +4,10 @@ import app.instrument.ui.InstrumentHelpers;
 
 import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InstrumentHelpers.MainScreen (tag 9): replays the screen with the captured callback. */
-public final class ScreenRestart extends R5.l_2 implements Q5.e_2 {
+public final class ScreenRestart extends Lambda implements Q5.e_2 {
     public final int changed;
     public final int tag;
     public final Callback callback;

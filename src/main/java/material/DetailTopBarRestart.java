@@ -6,9 +6,10 @@ import app.instrument.ui.InstrumentHelpers;
 
 import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InstrumentHelpers.DetailTopBar: replays the bar with the captured arguments. */
-public final class DetailTopBarRestart extends R5.l_2 implements Q5.e_2 {
+public final class DetailTopBarRestart extends Lambda implements Q5.e_2 {
     public final Campaign campaign;
     public final Callback onBackClick;
     public final ExportCampaignAction actions;

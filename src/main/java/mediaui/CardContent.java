@@ -11,13 +11,14 @@ import java.io.File;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card bodies of the campaign detail (Function3 of the card's column scope). Variant 1: a media
  * file's name, its type and size, and whether its local copy is missing. Variant 2: a recipient's
  * name, phone number and sending status (Sent, Failed with its reason, or Pending).
  */
-public final class CardContent extends R5.l_2 implements Q5.f_2 {
+public final class CardContent extends Lambda implements Q5.f_2 {
     public final int variant;
     public final CampaignMediaFile mediaFile;
     public final File file;

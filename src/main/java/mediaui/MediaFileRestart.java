@@ -3,9 +3,10 @@ package mediaui;
 import app.data.model.CampaignMediaFile;
 import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InstrumentHelpers.MediaFileCard (variant 0): replays the card with the captured file and campaign id. */
-public final class MediaFileRestart extends R5.l_2 implements Q5.e_2 {
+public final class MediaFileRestart extends Lambda implements Q5.e_2 {
     public final CampaignMediaFile mediaFile;
     public final String campaignId;
     public final int changed;

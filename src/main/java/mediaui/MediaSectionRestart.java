@@ -4,9 +4,10 @@ import app.instrument.ui.InstrumentHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InstrumentHelpers.MediaFilesSection (variant 1): replays the section with the captured files and campaign id. */
-public final class MediaSectionRestart extends R5.l_2 implements Q5.e_2 {
+public final class MediaSectionRestart extends Lambda implements Q5.e_2 {
     public final List mediaItems;
     public final String campaignId;
     public final int changed;

@@ -3,9 +3,10 @@ package navigation;
 import importing.CardClickHandler;
 import importing.CardItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Content of a bottom card (variant 9): the item's title as a button that hands the item to the click handler. */
-public final class CardBarContent extends R5.l_2 implements Q5.f_2 {
+public final class CardBarContent extends Lambda implements Q5.f_2 {
     public final CardClickHandler clickHandler;
     public final int variant;
     public final CardItem item;
@@ -31,7 +32,7 @@ public final class CardBarContent extends R5.l_2 implements Q5.f_2 {
     }
 
     /** Hands the card's item to the click handler. */
-    public static final class ClickAction extends R5.l_2 implements Q5.a_2 {
+    public static final class ClickAction extends Lambda implements Q5.a_2 {
         public final CardClickHandler clickHandler;
         public final CardItem item;
 

@@ -4,13 +4,14 @@ import app.campaign.ui.LanguageSettingsAction;
 import app.campaign.ui.MainViewModel;
 import app.data.model.Campaign;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click actions of the Campaigns tab, by tag: 12 opens a campaign card (onOpen with the campaign
  * id); 14 is the restriction notice's "Upgrade" (dismisses the notice, then shows the plans); 15
  * dismisses the permission dialog and re-reads the permission status.
  */
-public final class ClickAction extends R5.l_2 implements Q5.a_2, functions.Action0 {
+public final class ClickAction extends Lambda implements Q5.a_2, functions.Action0 {
     public final Object first;
     public final int tag;
     public final Object second;

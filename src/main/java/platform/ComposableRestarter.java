@@ -5,12 +5,13 @@ import app.campaign.ui.OpenCampaignCreateAction;
 import app.campaign.ui.PremiumGateAction;
 import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart blocks by tag: 11 calls ContactUiUtils.emptyCampaigns again; the four-argument form
  * (tag 0) calls ContactUiUtils.chipItem again. The arguments are the same as before.
  */
-public final class ComposableRestarter extends R5.l_2 implements Q5.e_2 {
+public final class ComposableRestarter extends Lambda implements Q5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -8,13 +8,14 @@ import app.ui.chip.TextLabel;
 
 import kotlin.Unit;
 import lambda.ComposableLambdas;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable slots by tag. 1: the campaign message field's trailing clear button, shown while the
  * message is not empty; it sets the message to "". 7: the confirm button of the create screen's
  * leave dialog; it closes the dialog and runs the captured callback. 8: that button's "Exit" label.
  */
-public final class ContentLambda extends R5.l_2 implements Q5.e_2, Q5.f_2 {
+public final class ContentLambda extends Lambda implements Q5.e_2, Q5.f_2 {
     public final Object first;
     public final Object second;
     public final Context context;

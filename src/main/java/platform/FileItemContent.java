@@ -6,12 +6,13 @@ import android.content.Context;
 
 import app.data.model.CampaignMediaFile;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content of a media thumbnail surface (tag 2): the file's icon, described by the media name; a
  * file missing from the campaign's media folder is still listed by name.
  */
-public final class FileItemContent extends R5.l_2 implements Q5.e_2 {
+public final class FileItemContent extends Lambda implements Q5.e_2 {
     public final CampaignMediaFile mediaFile;
     public final File file;
     public final Context context;

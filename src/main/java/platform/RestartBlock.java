@@ -6,9 +6,10 @@ import app.instrument.ui.InstrumentHelpers;
 import campaigndetail.CampaignActionHandler;
 import campaigndetail.MessageChangeHandler;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart blocks by tag: 12 replays InstrumentHelpers.ContactCard, 13 replays InstrumentHelpers.MessageField. */
-public final class RestartBlock extends R5.l_2 implements Q5.e_2 {
+public final class RestartBlock extends Lambda implements Q5.e_2 {
     public final int changed;
     public final int tag;
     public final Object first;

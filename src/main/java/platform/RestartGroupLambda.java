@@ -2,12 +2,13 @@ package platform;
 
 import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart blocks by tag: 22 calls ContactUiUtils.CreateStepThree (the create wizard's message
  * step) again with the same view model and step actions; 23 calls ContactUiUtils.bottomCard again.
  */
-public final class RestartGroupLambda extends R5.l_2 implements Q5.e_2 {
+public final class RestartGroupLambda extends Lambda implements Q5.e_2 {
     public final int changed;
     public final int tag;
     public final Object first;

@@ -12,9 +12,10 @@ import lambda.ComposableBlock;
 import selection.HandleOffsetProvider;
 
 import ui.UiAlignment;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart blocks by tag: 3 replays InstrumentHelpers.HandlePopup, 10 replays InstrumentHelpers.CampaignCards. */
-public final class RestartLambda extends R5.l_2 implements Q5.e_2 {
+public final class RestartLambda extends Lambda implements Q5.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

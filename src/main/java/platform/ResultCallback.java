@@ -10,6 +10,7 @@ import app.campaign.ui.CampaignsUiState;
 import app.campaign.ui.LanguageSettingsAction;
 import app.campaign.ui.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Result callbacks of the Campaigns tab. Built with (viewModel, context) it takes the create
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * message names it. Built with (onPermissionAction, 23, refresher) it is the permission dialog's
  * grant: it hands the permission on and re-reads the permission status.
  */
-public final class ResultCallback extends R5.l_2 implements Q5.c_2, functions.Action1 {
+public final class ResultCallback extends Lambda implements Q5.c_2, functions.Action1 {
     public final Object first;
     public final int tag;
     public final Object second;

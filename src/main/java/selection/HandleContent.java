@@ -5,13 +5,14 @@ import app.selrarel.ThemeContext;
 
 import kotlin.Unit;
 import ui.UiModifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Popup content of foundation's SelectionHandle (R8-merged into InstrumentHelpers): the handle
  * drawn by DefaultSelectionHandle, its icon visible while the offset provider gives a specified
  * offset.
  */
-public final class HandleContent extends R5.l_2 implements Q5.e_2 {
+public final class HandleContent extends Lambda implements Q5.e_2 {
     /** Offset.Unspecified: both coordinates NaN. */
     private static final long UNSPECIFIED = 9205357640488583168L;
 

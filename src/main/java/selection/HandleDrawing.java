@@ -6,13 +6,14 @@ import draw.CacheScope;
 
 import functions.Callback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * drawWithCache block of foundation's DefaultSelectionHandle (R8-merged into InstrumentHelpers):
  * builds the handle bitmap of half the handle width. The Compose stand-in does not draw, so the
  * result is Unit.
  */
-public final class HandleDrawing extends R5.l_2 implements Q5.c_2 {
+public final class HandleDrawing extends Lambda implements Q5.c_2 {
     public final Callback iconVisible;
     public final boolean isLeft;
 

@@ -6,9 +6,10 @@ import functions.Callback;
 
 import kotlin.Unit;
 import ui.UiModifier;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InstrumentHelpers.DefaultSelectionHandle: replays it with the captured arguments. */
-public final class HandleRestart extends R5.l_2 implements Q5.e_2 {
+public final class HandleRestart extends Lambda implements Q5.e_2 {
     public final UiModifier modifier;
     public final Callback iconVisible;
     public final boolean isLeft;

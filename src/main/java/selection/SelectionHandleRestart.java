@@ -6,9 +6,10 @@ import direction.TextDirection;
 
 import kotlin.Unit;
 import ui.UiModifier;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of InstrumentHelpers.SelectionHandle: replays it with the captured arguments. */
-public final class SelectionHandleRestart extends R5.l_2 implements Q5.e_2 {
+public final class SelectionHandleRestart extends Lambda implements Q5.e_2 {
     public final HandleOffsetProvider offsetProvider;
     public final boolean isStartHandle;
     public final TextDirection direction;

@@ -2,12 +2,13 @@ package settings;
 
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart blocks of the settings cards, by tag: 1 UiHelpersKt.showInfoCard. Replays the call with
  * the changed flags with bit 0 set.
  */
-public final class InfoCardRestartLambda extends R5.l_2 implements Q5.e_2 {
+public final class InfoCardRestartLambda extends Lambda implements Q5.e_2 {
     public final n0.f_2 icon;
     public final String title;
     public final String text;

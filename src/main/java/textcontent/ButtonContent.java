@@ -6,9 +6,10 @@ import app.campaign2.CampaignCreateUiState;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Label of the create screen's bottom button (variant 8): "Creating…" while the campaign is being created, else "Create Campaign". */
-public final class ButtonContent extends R5.l_2 implements Q5.f_2 {
+public final class ButtonContent extends Lambda implements Q5.f_2 {
     public final int variant;
     public final runtime.State statusState;
     public final Context context;

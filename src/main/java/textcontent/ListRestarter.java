@@ -4,9 +4,10 @@ import java.util.List;
 
 import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of ContactUiUtils.attachmentList (tag 2): calls it again with the same files and folder. */
-public final class ListRestarter extends R5.l_2 implements Q5.e_2 {
+public final class ListRestarter extends Lambda implements Q5.e_2 {
     public final List files;
     public final String folder;
     public final int changed;

@@ -2,12 +2,13 @@ package textcontent;
 
 import kotlin.Unit;
 import runtime.Composer;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that shows one text (a snackbar message, a chip label, or a button's row
  * content, which is also given the row scope); variant tells the callers apart.
  */
-public final class TextContent extends R5.l_2 implements Q5.e_2, Q5.f_2 {
+public final class TextContent extends Lambda implements Q5.e_2, Q5.f_2 {
     public final String text;
     public final int variant;
 

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button and chip contents of the template card, by tag: 3 the mark of a custom (not default)
  * template, 4 the edit button's icon, 5 the delete button's icon.
  */
-public final class ButtonContent extends R5.l_2 implements Q5.e_2 {
+public final class ButtonContent extends Lambda implements Q5.e_2 {
     public final Context context;
     public final int tag;
 

@@ -4,9 +4,10 @@ import android.content.Context;
 
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /** Card contents read from resources, by tag: 22 the target-app card shown when no WhatsApp app is installed. */
-public final class CardContent extends R5.l_2 implements Q5.f_2 {
+public final class CardContent extends Lambda implements Q5.f_2 {
     public final Context context;
     public final int tag;
 

@@ -2,12 +2,13 @@ package app.actions;
 
 import app.campaign2.ContactMappingResult;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A remembered onCheckedChange. Id 25 (CardContent's contact row) hands the new checked value on
  * to the row's ContactMappingResult.
  */
-public final class CheckedChangeAction extends R5.l_2 implements Q5.c_2 {
+public final class CheckedChangeAction extends Lambda implements Q5.c_2 {
     public final int id;
     public final Object target;
 

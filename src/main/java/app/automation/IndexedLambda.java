@@ -1,6 +1,6 @@
 package app.automation;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.data.model.CampaignContact;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import java.util.List;
  * The key and content-type lambdas of a lazy list's items(list): kind 5 gives the item's key (the
  * campaign contact's id), kind 6 its content type (none).
  */
-public final class IndexedLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class IndexedLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -1,6 +1,6 @@
 package app.automation;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -8,7 +8,7 @@ import java.util.List;
  * The content-type lambdas of a lazy row's items(list) (kinds 4 and 9, the campaign rows): no
  * content type, whatever the index.
  */
-public final class ItemBlock extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class ItemBlock extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

@@ -1,6 +1,6 @@
 package app.automation;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import java.util.List;
  * placeholder chips, kind 17 for the selected media. Neither list sets a content type, so both
  * give none.
  */
-public final class KeyLambda extends LambdaBase implements kotlin.jvm.functions.Function1 {
+public final class KeyLambda extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final List items;
 

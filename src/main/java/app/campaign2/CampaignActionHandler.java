@@ -3,7 +3,7 @@ package app.campaign2;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.BuildersKt;
 import app.flow.MutableStateFlow;
 import app.functions.Callback;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
  * Zero-argument UI actions bound to the view model, selected by arity. Several arities map to the
  * same clear call so that each button gets its own instance.
  */
-public final class CampaignActionHandler extends LambdaBase implements Callback {
+public final class CampaignActionHandler extends Lambda implements Callback {
     public final int $arity;
     public final CampaignCreateViewModel $tmp0_rcvr;
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambdaFactory;
 import app.functions.BiFunction;
 import app.functions.Callback;
@@ -25,7 +25,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Callbacks for the campaign create activity. Arity 0 handles a finished creation, arity 1 builds
  * the screen content, and any other value wraps the content in the app theme.
  */
-public final class CampaignCreateLambda extends LambdaBase implements BiFunction {
+public final class CampaignCreateLambda extends Lambda implements BiFunction {
     public final int $arity;
     public final CampaignCreateActivity $tmp0_rcvr;
 

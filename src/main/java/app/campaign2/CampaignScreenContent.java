@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import app.campaign.ui.ContactActionsLambda;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambdaFactory;
 import app.functions.BiFunction;
 import app.runtime.Composer;
@@ -14,7 +14,7 @@ import app.ui.chip.MaterialComponents;
  * Text buttons for the campaign screen's dialogs. Arity picks the handler: arities 0, 1 and 2
  * clear the message, and any other arity clears the success state.
  */
-public final class CampaignScreenContent extends LambdaBase implements BiFunction {
+public final class CampaignScreenContent extends Lambda implements BiFunction {
     public final int $arity;
     public final CampaignCreateViewModel $viewModel;
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 import app.campaign.ui.ContactActionsLambda;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambdaFactory;
 import app.functions.BiFunction;
 import app.functions.Callback;
@@ -21,7 +21,7 @@ import com.lordavio.autosenderformarketing.R;
  * Screen sections keyed by arity. The meaning of the state holder depends on arity: arity 1 reads
  * it as creation state, and the default reads it as a String.
  */
-public final class CampaignSections extends LambdaBase implements BiFunction {
+public final class CampaignSections extends Lambda implements BiFunction {
     public final int $arity;
     public final MutableState $stateHolder;
     public final Context $context;

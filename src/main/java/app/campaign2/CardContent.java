@@ -20,6 +20,7 @@ import java.io.Serializable;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the Contact fields and returns Unit.INSTANCE. Any other value builds and returns a
@@ -27,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ContactMappingResult, Contact and Context in case 0; String, G0.f_2 and Q5.a_2 otherwise. A
  * mismatched set throws ClassCastException on first call.
  */
-public final class CardContent extends R5.l_2 implements Q5.f_2 {
+public final class CardContent extends Lambda implements Q5.f_2 {
     public final int variant;
     public final boolean flag;
     public final Serializable payload;

@@ -3,7 +3,7 @@ package app.campaign2;
 import kotlin.Unit;
 import app.box.BoxLayouts;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.color.ColorUtils;
 import app.composition.CompositeKeys;
 import app.cursor.CursorUtil;
@@ -31,7 +31,7 @@ import app.ui.chip.DividerLine;
  * is drawn, and each static instance fixes one choice (0 to 5). Any other value falls through to
  * the badge icon.
  */
-public final class ComposableContents extends LambdaBase implements BiFunction {
+public final class ComposableContents extends Lambda implements BiFunction {
     public static final ComposableContents campaignHeaderContent = new ComposableContents(2, 0);
     public static final ComposableContents removeButtonContent = new ComposableContents(2, 1);
     public static final ComposableContents emptyStateContent = new ComposableContents(2, 2);

@@ -9,12 +9,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the contact import LazyColumn as five fixed items. Their order here is their order on
  * screen, top to bottom.
  */
-public final class ContactImportListBuilder extends R5.l_2 implements Q5.c_2 {
+public final class ContactImportListBuilder extends Lambda implements Q5.c_2 {
     public final Context context;
     public final P.Z_2 state;
     public final boolean showPlaceholders;

@@ -6,12 +6,13 @@ import java.util.List;
 import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the selected media row in the create screen (PlaceholderChipsRow kind 1, variant
  * 1): the media file's name and a Remove button that takes it out of the selection.
  */
-public final class ContactListItem extends R5.l_2 implements kotlin.jvm.functions.Function4 {
+public final class ContactListItem extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final CampaignCreateViewModel viewModel;
     public final int variant;

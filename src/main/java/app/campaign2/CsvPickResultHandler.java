@@ -10,13 +10,14 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback for file pick results. Kinds 0, 1 and 2 pass the picked Uri on as a document, image or
  * video. Any other kind, including 3 from the two-argument constructor, reads the file as CSV
  * text.
  */
-public final class CsvPickResultHandler extends R5.l_2 implements Q5.c_2 {
+public final class CsvPickResultHandler extends Lambda implements Q5.c_2 {
     public final Context context;
     public final int kind;
     public final CampaignCreateViewModel viewModel;

@@ -10,12 +10,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item under the import title. While no media is selected it shows the three pickers; otherwise it
  * shows the selected media row and a note about CSV data.
  */
-public final class ImportActionsItem extends R5.l_2 implements Q5.f_2 {
+public final class ImportActionsItem extends Lambda implements Q5.f_2 {
     public final Context context;
     public final P.Z_2 state;
     public final d.e_2 videoLauncher;

@@ -6,13 +6,14 @@ import kotlin.Pair;
 
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the placeholder chips in the create screen's message step (PlaceholderChipsRow
  * kind 0): one chip per (token, label) pair, labelled with the label; a tap appends the token, such
  * as {firstName}, to the message.
  */
-public final class PlaceholderChipList extends R5.l_2 implements kotlin.jvm.functions.Function4 {
+public final class PlaceholderChipList extends Lambda implements kotlin.jvm.functions.Function4 {
     public final List placeholders;
     public final CampaignCreateViewModel viewModel;
     public final P.Z_2 state;

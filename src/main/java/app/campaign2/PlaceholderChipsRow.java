@@ -12,13 +12,14 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two LazyRow bodies share this class, and kind picks which one is built. The two constructors
  * differ only in parameter order, and that order alone sets kind: context first gives kind 0,
  * state first gives kind 1.
  */
-public final class PlaceholderChipsRow extends R5.l_2 implements Q5.c_2 {
+public final class PlaceholderChipsRow extends Lambda implements Q5.c_2 {
     public final int kind;
     public final Context context;
     public final CampaignCreateViewModel viewModel;

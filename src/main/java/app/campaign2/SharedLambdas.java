@@ -5,12 +5,13 @@ import app.data.model.Contact;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument lambdas shared as singletons, with kind selecting the body. Kinds 0 and 2 have
  * identical bodies and return unit whatever the string holds.
  */
-public final class SharedLambdas extends R5.l_2 implements Q5.c_2 {
+public final class SharedLambdas extends Lambda implements Q5.c_2 {
     public static final SharedLambdas ignoreFirstStringLambda = new SharedLambdas(1, 0);
     public static final SharedLambdas pairValueLambda = new SharedLambdas(1, 1);
     public static final SharedLambdas ignoreSecondStringLambda = new SharedLambdas(1, 2);

@@ -2,8 +2,9 @@ package app.campaign2;
 
 import app.ui.lambda.SourceCallback;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SourceSelectAction extends R5.l_2 implements Q5.a_2 {
+public final class SourceSelectAction extends Lambda implements Q5.a_2 {
     public final int variant;
     public final SourceCallback callback;
 

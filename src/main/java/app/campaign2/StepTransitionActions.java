@@ -1,7 +1,7 @@
 package app.campaign2;
 
 import kotlin.Unit;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Callback;
 import app.runtime.MutableState;
 import app.strings.TextUtils2;
@@ -10,7 +10,7 @@ import app.strings.TextUtils2;
  * Step navigation and preview actions. Arities 0 and 1 advance NAME to CONTACTS and CONTACTS to
  * MESSAGE, and the others show the message with a placeholder.
  */
-public final class StepTransitionActions extends LambdaBase implements Callback {
+public final class StepTransitionActions extends Lambda implements Callback {
     public final int $arity;
     public final CampaignCreateViewModel $viewModel;
     public final MutableState $stateHolder;

@@ -9,12 +9,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirteen button bodies share this one h method and are chosen by variant. The super(3) argument
  * matches the three parameters that h takes.
  */
-public final class StringButtonContent extends R5.l_2 implements Q5.f_2 {
+public final class StringButtonContent extends Lambda implements Q5.f_2 {
     public final int variant;
     public final Context context;
 

@@ -11,12 +11,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Eight label bodies share this method and are chosen by variant. The super(2) argument matches
  * the two parameters that i takes.
  */
-public final class StringLabelContent extends R5.l_2 implements Q5.e_2 {
+public final class StringLabelContent extends Lambda implements Q5.e_2 {
     public final int variant;
     public final Context context;
 

@@ -4,13 +4,14 @@ import android.content.Context;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text content lambdas that read their string from the context, run either as button content
  * (scope, composer, changed) or as a field label (composer, changed). variant 28 is the template
  * card's header button (cancel) and 29 its name field label.
  */
-public final class ContextLambdas extends R5.l_2 implements Q5.e_2, Q5.f_2 {
+public final class ContextLambdas extends Lambda implements Q5.e_2, Q5.f_2 {
     public final Context context;
     public final int variant;
 

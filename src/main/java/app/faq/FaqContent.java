@@ -4,6 +4,7 @@ import app.campaign.ui.FaqItem;
 import app.ui.chip.TextLabel;
 import app.ui.chip.MaterialComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The FAQ card: the question always, the answer below it while the card is expanded. Tapping the
@@ -19,7 +20,7 @@ public final class FaqContent {
     }
 
     /** The card's column: the title, then the text when expanded. */
-    public static final class CardBody extends R5.l_2 implements Q5.f_2 {
+    public static final class CardBody extends Lambda implements Q5.f_2 {
         public final String title;
         public final String text;
         public final boolean expanded;

@@ -9,6 +9,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The column-mapping grid (MainContentLambda cases 4 and 7, the 4- and 9-field variants, told
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * header now mapped to it, then one button per CSV header; a click maps that header to the field
  * through the mapping callback (field key, header).
  */
-public final class FieldGridContent extends R5.l_2 implements Q5.c_2 {
+public final class FieldGridContent extends Lambda implements Q5.c_2 {
     public final List fields;
     public final CsvData csvData;
     public final Map mapping;
@@ -44,7 +45,7 @@ public final class FieldGridContent extends R5.l_2 implements Q5.c_2 {
     }
 
     /** One field's row: "label: header" (an unmapped field shows "-"), then the header buttons. */
-    static final class FieldRow extends R5.l_2 implements Q5.f_2 {
+    static final class FieldRow extends Lambda implements Q5.f_2 {
         private final FieldGridContent grid;
         private final String key;
         private final String label;
@@ -76,7 +77,7 @@ public final class FieldGridContent extends R5.l_2 implements Q5.c_2 {
     }
 
     /** A header button's click: maps the header to the field. */
-    static final class PickHeader extends R5.l_2 implements Q5.a_2 {
+    static final class PickHeader extends Lambda implements Q5.a_2 {
         private final MappingCallback onMappingChange;
         private final String key;
         private final String header;
@@ -96,7 +97,7 @@ public final class FieldGridContent extends R5.l_2 implements Q5.c_2 {
     }
 
     /** A header button's label. */
-    static final class HeaderLabel extends R5.l_2 implements Q5.f_2 {
+    static final class HeaderLabel extends Lambda implements Q5.f_2 {
         private final String header;
 
         HeaderLabel(String header) {

@@ -2,7 +2,7 @@ package app.help;
 
 import android.os.Bundle;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Callback;
 
@@ -14,7 +14,7 @@ import kotlin.Unit;
  * Wraps a click callback and logs an analytics event first for some event types. Every branch
  * calls onClick exactly once.
  */
-public final class AnalyticsClickAction extends LambdaBase implements Callback {
+public final class AnalyticsClickAction extends Lambda implements Callback {
     public final int eventType;
     public final Callback onClick;
 

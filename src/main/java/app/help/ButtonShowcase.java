@@ -40,12 +40,13 @@ import N0.k_2;
 import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a context and an index, and h emits one of thirty fixed content blocks: cases 0 to 28 plus
  * a default.
  */
-public final class ButtonShowcase extends R5.l_2 implements Q5.f_2 {
+public final class ButtonShowcase extends Lambda implements Q5.f_2 {
     // Selects which content block h renders.
     public final int index;
     /**

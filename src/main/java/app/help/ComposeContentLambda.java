@@ -2,7 +2,7 @@ package app.help;
 
 import java.util.List;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambdaFactory;
 import kotlin.Unit;
 import app.functions.Function3;
@@ -19,7 +19,7 @@ import app.ui.chip.TextLabel;
  * logs tab_selected_<title> (TabSelectedAnalytics). Variant 1 draws an item's icon and variant 2
  * its label.
  */
-public final class ComposeContentLambda extends LambdaBase implements Function3, app.functions.BiFunction {
+public final class ComposeContentLambda extends Lambda implements Function3, app.functions.BiFunction {
     public final int variant;
     public final List labels;
     public final P.d0_2 tabState;

@@ -3,7 +3,7 @@ package app.help;
 import app.runtime.ComposeHelpers;
 import app.runtime.EmptyMarker;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.functions.Callback;
 
@@ -11,7 +11,7 @@ import app.functions.Callback;
  * Supplier of initial state holders. Each invoke builds a new holder, so two calls never share
  * state. Variant 0 starts at "main", 1 at false, 2 at null.
  */
-public final class DefaultValueProvider extends LambdaBase implements Callback {
+public final class DefaultValueProvider extends Lambda implements Callback {
     public static final DefaultValueProvider MAIN_STRING = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider FALSE_BOOLEAN = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider NULL_VALUE = new DefaultValueProvider(0, 2);

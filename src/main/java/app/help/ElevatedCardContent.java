@@ -15,7 +15,7 @@ import app.runtime.OptionSelectLambda;
 
 import app.billing.Language;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.c_2;
  * isHighlighted picks the colors. contentType selects between two copies that differ only in their
  * group keys.
  */
-public final class ElevatedCardContent extends LambdaBase implements Function3 {
+public final class ElevatedCardContent extends Lambda implements Function3 {
     public final int contentType;
     public final Language subscriptionInfo;
     public final boolean isHighlighted;

@@ -7,8 +7,9 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class GradientCanvasDrawer extends R5.l_2 implements Q5.c_2 {
+public final class GradientCanvasDrawer extends Lambda implements Q5.c_2 {
 	public static final GradientCanvasDrawer instance = new GradientCanvasDrawer(1);
 
 	public GradientCanvasDrawer(int i) {

@@ -1,6 +1,6 @@
 package app.help;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.Callback;
 import app.functions.Function3;
@@ -24,7 +24,7 @@ import app.runtime.ScrollState;
  * InstrumentHelpers.DetailScreen, FAQ: DividerLineHelpers.content, how to use: ComposeHelpers.ChooserPanel,
  * templates: PanelHelpers.content); each sub-screen's back arrow returns to "main" (NavigationAction 1 to 3).
  */
-public final class HelpNavContent extends LambdaBase implements Function3 {
+public final class HelpNavContent extends Lambda implements Function3 {
     public final MutableState screenState;
     public final MutableState hideNavState;
     public final ScrollState tabState;

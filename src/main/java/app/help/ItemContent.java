@@ -2,7 +2,7 @@ package app.help;
 
 import app.instrument.ui.InstrumentHelpers;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.Composer;
 import app.runtime.ComposeRuntime;
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Three variants chosen by $this$arg. 0 renders one SettingItem at index $updateInfo. 1 and the
  * default render a whole list section, passing $updateInfo on as changed flags.
  */
-public final class ItemContent extends LambdaBase implements BiFunction {
+public final class ItemContent extends Lambda implements BiFunction {
     public final int $this$arg;
     public final List $optionalItems;
     public final int $updateInfo;

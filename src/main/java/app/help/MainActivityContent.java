@@ -5,7 +5,7 @@ import app.billing.BillingManager;
 import app.billing.UpdateInfo;
 import app.billing.UpdateType;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.UiHelpers;
 import app.main.SettingsActions;
 import app.ui.theme.AppThemeKt;
@@ -40,7 +40,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Three behaviours chosen by $this$arg. 0 swaps the back-press callback. 1 builds the main screen
  * content. Any other value wraps variant 1 in AppTheme.
  */
-public final class MainActivityContent extends LambdaBase implements BiFunction {
+public final class MainActivityContent extends Lambda implements BiFunction {
     public final int $this$arg;
     public final MainActivity $this_AppScaffoldHost;
 

@@ -5,7 +5,7 @@ import app.runtime.StateHolder;
 
 import android.os.Bundle;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose.UiHelpers;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * Variants 0 to 3 move between "message_templates" and "main" by setting the first state and the
  * flag in the second. Any other value logs a permission event and sets the second state to true.
  */
-public final class NavigationAction extends LambdaBase implements Callback {
+public final class NavigationAction extends Lambda implements Callback {
     public final int $this$arg;
     public final MutableState $innerPadding$delegate;
     public final MutableState $screen$delegate;

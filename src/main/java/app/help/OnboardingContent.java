@@ -2,7 +2,7 @@ package app.help;
 
 import app.selrarel.DispatchLambda;
 import app.billing.BillingManager;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.main2.MainContentLambda;
 import app.compose.UiHelpers;
 import app.material.ChipScaffold;
@@ -30,7 +30,7 @@ import java.util.List;
  * scaffold first, then the rationale dialog, the review prompt and back handling, each only when
  * its flag is set.
  */
-public final class OnboardingContent extends LambdaBase implements BiFunction {
+public final class OnboardingContent extends Lambda implements BiFunction {
     public final boolean showRationale;
     public final BillingManager billingManager;
     public final Callback onRationaleOk;

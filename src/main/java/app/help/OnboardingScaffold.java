@@ -1,7 +1,7 @@
 package app.help;
 
 import app.billing.BillingManager;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.UiHelpers;
 
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import app.callbacks.PermissionCallback;
  * Re-invocation lambda that calls PermissionContent again with exactly the arguments and flags
  * captured at construction. Argument order must match the PermissionContent signature one for one.
  */
-public final class OnboardingScaffold extends LambdaBase implements BiFunction {
+public final class OnboardingScaffold extends Lambda implements BiFunction {
     public final boolean showCamera;
     public final boolean showStorage;
     public final boolean showNotifications;

@@ -15,12 +15,13 @@ import app.ui.helpers.UiHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 requests the permission for a PermissionType, 1 stores the navigation callback, and
  * any other value starts a subscription purchase.
  */
-public final class PermissionRequestHandler extends R5.l_2 implements Q5.c_2, app.callbacks.PermissionCallback {
+public final class PermissionRequestHandler extends Lambda implements Q5.c_2, app.callbacks.PermissionCallback {
 	public final int variant;
 	public final MainActivity activity;
 

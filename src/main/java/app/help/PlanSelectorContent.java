@@ -29,12 +29,13 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws the padded column of title, subtitle and language rows. Any other variant draws
  * a sheet whose content is a variant-0 instance with the same context, language and callback.
  */
-public final class PlanSelectorContent extends R5.l_2 implements Q5.e_2 {
+public final class PlanSelectorContent extends Lambda implements Q5.e_2 {
 	public final int variant;
 	public final Context context;
 	public final Language selected;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import com.lordavio.autosenderformarketing.MainActivity;
 
@@ -21,7 +21,7 @@ import kotlin.Unit;
  * then persists a choice to prefs. 0 records the subscription popup as shown. 1, 2 and 3 record
  * the review prompt as completed, postponed or never-ask.
  */
-public final class ReviewPromptAction extends LambdaBase implements Callback {
+public final class ReviewPromptAction extends Lambda implements Callback {
     public final int $this$arg;
 
     public final MutableState $showSubscriptionPopup$delegate;

@@ -3,12 +3,13 @@ package app.help;
 import app.billing.Language;
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A variant of 0 renders through a_2.k; any other value renders through showLocaleItem. Both
  * receive the same item, selection, click handler and modifier.
  */
-public final class ScreenContent extends R5.l_2 implements Q5.e_2 {
+public final class ScreenContent extends Lambda implements Q5.e_2 {
 	public final int variant;
 	public final Language item;
 	public final boolean selected;

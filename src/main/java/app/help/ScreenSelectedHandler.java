@@ -3,7 +3,7 @@ package app.help;
 import app.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.billing.Language;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * true. Any other value takes a Language, stores it in the first state and sets the second state
  * to false.
  */
-public final class ScreenSelectedHandler extends LambdaBase implements PermissionCallback {
+public final class ScreenSelectedHandler extends Lambda implements PermissionCallback {
     public final int $this$arg;
     public final MutableState $screen$delegate;
     public final MutableState $loading$delegate;

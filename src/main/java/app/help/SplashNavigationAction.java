@@ -3,7 +3,7 @@ package app.help;
 import android.content.Intent;
 
 import app.billing.Language;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.util.TypeConverters;
 
 import app.functions.Callback;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  * the activity, 2 opens accessibility settings, and any other value skips straight to the main
  * screen.
  */
-public final class SplashNavigationAction extends LambdaBase implements Callback {
+public final class SplashNavigationAction extends Lambda implements Callback {
     public final int actionType;
     public final SplashActivity activity;
 

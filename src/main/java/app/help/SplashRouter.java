@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 import android.support.v4.media.session.a_2;
 
 import app.selrarel.DispatchLambda;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.main.DropdownState;
 import app.ui.theme.AppThemeKt;
 
@@ -27,7 +27,7 @@ import com.lordavio.autosenderformarketing.SplashActivity;
  * routeType 0 draws the splash flow. Any other value wraps a routeType 0 router in AppTheme, so
  * the theme is applied exactly once, outside the flow.
  */
-public final class SplashRouter extends LambdaBase implements BiFunction {
+public final class SplashRouter extends Lambda implements BiFunction {
     public final int routeType;
     public final SplashActivity activity;
 

@@ -3,7 +3,7 @@ package app.help;
 import app.runtime.PagerState;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.callbacks.Callback;
 
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Tab click callback. It moves the pager to page $this$arg, then logs an analytics event named
  * from the tab title.
  */
-public final class TabSelectedAnalytics extends LambdaBase implements Callback {
+public final class TabSelectedAnalytics extends Lambda implements Callback {
     public final int $this$arg;
     public final String $title;
     public final PagerState $pagerState;

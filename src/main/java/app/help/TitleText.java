@@ -1,7 +1,7 @@
 package app.help;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.Composer;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * title and caption style from theme locals, and every other case uses the default style. Only
  * cases 0 and 8 null-check the text before rendering.
  */
-public final class TitleText extends LambdaBase implements BiFunction {
+public final class TitleText extends Lambda implements BiFunction {
     public final int $this$arg;
     public final String $title;
 

@@ -1,6 +1,6 @@
 package app.lists;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Kind 4: the extra item after the first four of a lazy row, counting the items left out
  * ("+2" for six).
  */
-public final class TextFieldLambda extends LambdaBase implements kotlin.jvm.functions.Function3 {
+public final class TextFieldLambda extends Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final List items;
 

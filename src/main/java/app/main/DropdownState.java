@@ -7,6 +7,7 @@ import com.lordavio.autosenderformarketing.SplashActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callbacks, chosen by kind; captured is cast to what the kind needs. Kind 17 is the
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * activity and becomes the selected one. Kind 24 is the delay dialog's minimum field. The other
  * kinds belong to the screens that build them.
  */
-public final class DropdownState extends R5.l_2 implements Q5.c_2, app.functions.Function1 {
+public final class DropdownState extends Lambda implements Q5.c_2, app.functions.Function1 {
     public final int kind;
     public final Object captured;
 

@@ -2,7 +2,7 @@ package app.main;
 
 import app.callbacks.BiFunction;
 import app.campaign.ui.FeatureItem;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.UiHelpers;
 import kotlin.Unit;
 import app.runtime.ComposeHelpers;
@@ -11,7 +11,7 @@ import app.runtime.Composer;
 /**
  * Restart lambda of UiHelpers.StatusRow: recomposing its scope calls it again with the captured arguments and the change flags (bit 0 set).
  */
-public final class FeatureRowLambda extends LambdaBase implements BiFunction {
+public final class FeatureRowLambda extends Lambda implements BiFunction {
     public final int changed;
     public final int id;
     public final FeatureItem item;

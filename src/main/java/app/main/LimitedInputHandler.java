@@ -2,13 +2,14 @@ package app.main;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-field change callbacks for number fields, by kind. Kind 1 is the delay dialog's maximum
  * field: the typed text, read as a whole number, goes to onChange; text that is not a number
  * (such as an empty field) gives the minimum delay it was built with.
  */
-public final class LimitedInputHandler extends R5.l_2 implements Q5.c_2, app.functions.Function1 {
+public final class LimitedInputHandler extends Lambda implements Q5.c_2, app.functions.Function1 {
     public final int fallback;
     public final int kind;
     public final Q5.c_2 onChange;

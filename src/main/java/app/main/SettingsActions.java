@@ -1,6 +1,6 @@
 package app.main;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback;
 import app.runtime.MutableState;
 
@@ -9,7 +9,7 @@ import app.runtime.MutableState;
  * update info to NO_UPDATE, 5: open the subscription popup). The bodies are the lambda group
  * A.n_2; this name hands each call on to it.
  */
-public final class SettingsActions extends LambdaBase implements Callback {
+public final class SettingsActions extends Lambda implements Callback {
     public final A.n_2 body;
 
     public SettingsActions(MutableState state, int id) {

@@ -28,7 +28,7 @@ import P.j0_2;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
-import R5.l_2;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
@@ -72,7 +72,7 @@ import com.lordavio.autosenderformarketing.R;
  * that branch's captured values, whose types depend on the id. A mismatched id and value set fails
  * with ClassCastException when the branch runs.
  */
-public final class MainContentLambda extends l_2 implements Q5.e_2 {
+public final class MainContentLambda extends Lambda implements Q5.e_2 {
     public final int _classId;
     public final Object first;
     public final Object second;
@@ -80,7 +80,7 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
     public final Object fourth;
 
     /**
-     * This constructor always sets id 3. The two functions are cast to l_2 here, so an argument of
+     * This constructor always sets id 3. The two functions are cast to Lambda here, so an argument of
      * another type fails at construction rather than at composition.
      */
     public MainContentLambda(Context context, Restricted restricted, Q5.a_2 function1, Q5.a_2 function2) {
@@ -88,8 +88,8 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
         this._classId = 3;
         this.first = context;
         this.second = restricted;
-        this.third = (l_2) function1;
-        this.fourth = (l_2) function2;
+        this.third = (Lambda) function1;
+        this.fourth = (Lambda) function2;
     }
 
     /**
@@ -212,8 +212,8 @@ public final class MainContentLambda extends l_2 implements Q5.e_2 {
                             E.d_2 shape = E.e_2.a(20);
                             J_2 cardColors = v0_2.o(((n0_2) composer2.k(p0_2.a)).p(), composer2, 0, 14);
                             M_2 cardElevation = v0_2.p(8, composer2, 62);
-                            l_2 firstAction = (l_2) this.third;
-                            l_2 secondAction = (l_2) this.fourth;
+                            Lambda firstAction = (Lambda) this.third;
+                            Lambda secondAction = (Lambda) this.fourth;
                             Context context = (Context) this.first;
                             Restricted restricted = (Restricted) this.second;
                             v0_2.c(paddedModifier, shape, cardColors, cardElevation, null, X.b_2.b(-1477162148, composer2, new ContentLambda(context, restricted, (Q5.a_2) firstAction, (Q5.a_2) secondAction)), composer2, 196614, 16);

@@ -3,14 +3,14 @@ package app.options;
 import android.app.Activity;
 
 import kotlin.Unit;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Callback;
 
 /**
  * No-argument callbacks, chosen by id. 22 is a settings "other app" row's click: it runs the row's
  * action. 23 is the campaign create screen's back: it closes the activity without a result.
  */
-public final class OptionSelectLambda extends LambdaBase implements Callback, functions.Callback, Q5.a_2 {
+public final class OptionSelectLambda extends Lambda implements Callback, functions.Callback, Q5.a_2 {
     public final int $r8$classId;
     public final Object $receiver;
 

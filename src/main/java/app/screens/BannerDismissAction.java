@@ -1,6 +1,6 @@
 package app.screens;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.MutableStateHolder;
 import app.functions.Callback;
 
@@ -8,7 +8,7 @@ import app.functions.Callback;
  * The Home tab's status banner click (kind 4): opens the permission dialog (sets the dialog flag).
  * The statuses state is captured with it; the dialog's results refresh it.
  */
-public final class BannerDismissAction extends LambdaBase implements Callback {
+public final class BannerDismissAction extends Lambda implements Callback {
     public final MutableStateHolder statusesState;
     public final MutableStateHolder dialogState;
     public final int kind;

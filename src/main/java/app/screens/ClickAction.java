@@ -1,10 +1,10 @@
 package app.screens;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.Callback;
 
 /** Click lambdas that call the given callback (kind 6: an icon button, kind 7: the status banner). */
-public final class ClickAction extends LambdaBase implements Callback {
+public final class ClickAction extends Lambda implements Callback {
     public final Callback callback;
     public final int kind;
 

@@ -6,13 +6,14 @@ import app.billing.Language;
 import app.campaign.ui.EffectLambda;
 import app.help.PlanSelectorContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sheet bodies chosen by kind. Kind 6 is the language sheet (MainContentLambda case 5): the
  * language list of PlanSelectorContent 0 with the current language marked; a pick goes to
  * onLanguageSelected.
  */
-public final class ComposeSwitchLambda extends R5.l_2 implements Q5.e_2 {
+public final class ComposeSwitchLambda extends Lambda implements Q5.e_2 {
     public final Context context;
     public final Language language;
     public final EffectLambda onLanguageSelected;

@@ -2,7 +2,7 @@ package app.selrarel;
 
 import app.campaign.ui.CampaignActionHandler;
 import app.campaign.ui.DateFormatter;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.data.model.Campaign;
 import app.functions.BiFunction;
@@ -13,7 +13,7 @@ import app.sdk.SdkUtilities;
  * Restart lambda of SdkUtilities.renderContactHeader (kind 14): recomposing its scope calls it
  * again with the captured arguments and the change flags (bit 0 set).
  */
-public final class CreateLambda extends LambdaBase implements BiFunction {
+public final class CreateLambda extends Lambda implements BiFunction {
     public final Campaign campaign;
     public final DateFormatter dateFormatter;
     public final CampaignActionHandler colors;

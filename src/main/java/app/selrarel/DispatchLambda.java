@@ -38,13 +38,14 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance runs one branch of e(), chosen by kind. first and second are cast to types that
  * depend on that branch, so a pair that does not match its kind throws ClassCastException. Any
  * kind outside 0 to 28 runs the default branch.
  */
-public final class DispatchLambda extends R5.l_2 implements Q5.a_2, app.actions.ActionRef {
+public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.ActionRef {
 
     public final int kind;
     public final Object first;

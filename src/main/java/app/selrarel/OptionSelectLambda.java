@@ -3,7 +3,7 @@ package app.selrarel;
 import android.widget.Toast;
 
 import app.billing.BillingManager;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.Callback;
 
 import com.android.billingclient.api.BillingResult;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * (product details, then the existing purchases, which restore premium); otherwise it says billing
  * is unavailable. The other kinds belong to the screens that build them.
  */
-public final class OptionSelectLambda extends LambdaBase implements Callback {
+public final class OptionSelectLambda extends Lambda implements Callback {
     public final int kind;
     public final Object activity;
 

@@ -4,7 +4,7 @@ import app.billing.PermissionStatuses;
 import app.callbacks.BiFunction;
 import app.callbacks.Callback;
 import app.callbacks.PermissionCallback;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.UiHelpers;
 import kotlin.Unit;
 import app.runtime.ComposeHelpers;
@@ -13,7 +13,7 @@ import app.runtime.Composer;
 /**
  * Restart lambda of UiHelpers.PermissionDialog: recomposing its scope calls it again with the captured arguments and the change flags (bit 0 set).
  */
-public final class PermissionDismissLambda extends LambdaBase implements BiFunction {
+public final class PermissionDismissLambda extends Lambda implements BiFunction {
     public final Callback onDismiss;
     public final PermissionCallback onPermissionRequest;
     public final PermissionStatuses permissionStatuses;

@@ -1,6 +1,6 @@
 package app.selrarel;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.MutableStateHolder;
 import app.concurrent.Completer;
 import app.functions.PermissionCallback;
@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * it hands the deferred's outcome (value, failure or cancellation) to the completer. 29 is the
  * Home tab's permission-dialog result: it closes the dialog and passes the permission on.
  */
-public final class PermissionLambda extends LambdaBase implements PermissionCallback {
+public final class PermissionLambda extends Lambda implements PermissionCallback {
     public final Object first;
     public final int kind;
     public final Object second;

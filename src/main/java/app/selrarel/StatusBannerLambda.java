@@ -1,7 +1,7 @@
 package app.selrarel;
 
 import app.billing.PermissionStatuses;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.functions.BiFunction;
 import app.functions.Callback;
@@ -12,7 +12,7 @@ import app.sdk.SdkUtilities;
  * Restart lambda of SdkUtilities.renderStatusBanner (kind 17): recomposing its scope calls it
  * again with the captured arguments and the change flags (bit 0 set).
  */
-public final class StatusBannerLambda extends LambdaBase implements BiFunction {
+public final class StatusBannerLambda extends Lambda implements BiFunction {
     public final int changed;
     public final int kind;
     public final PermissionStatuses permissionStatuses;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.campaign2.CampaignCreateUiState;
 import app.campaign2.CampaignCreateViewModel;
 import app.campaign2.CampaignCreatedCollector;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.BiFunction;
 import app.functions.Callback;
 import app.instrument.ui.InstrumentHelpers;
@@ -50,7 +50,7 @@ public final class TypeConverters {
     }
 
     /** Runs ContentHost again with the same arguments. */
-    static final class ContentHostRestart extends LambdaBase implements BiFunction {
+    static final class ContentHostRestart extends Lambda implements BiFunction {
         final BiFunction onCampaignCreated;
         final Callback onBack;
         final int changed;

@@ -7,6 +7,7 @@ import app.campaign2.CampaignCreateViewModel;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card and screen bodies chosen by kind (MainContentLambda). Kind 0 is the premium notice card
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * builds that case, so what it drew is unknown and it lays out an empty column. Kinds 1
  * and 2 are the notice card's button labels.
  */
-public final class ContentLambda extends R5.l_2 implements Q5.f_2 {
+public final class ContentLambda extends Lambda implements Q5.f_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.data.model.CampaignContact;
 import app.instrument.ui.InstrumentHelpers;
 
@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Item content of the campaign detail list. Kind 3 is the stats card: total, sent, failed and
  * pending recipients, counted from the campaign's contacts held in state.
  */
-public final class HeaderLambda extends LambdaBase implements app.functions.Function3 {
+public final class HeaderLambda extends Lambda implements app.functions.Function3 {
     public final int kind;
     public final app.state.StateHolder state;
 

@@ -10,7 +10,7 @@ import app.campaign.ui.ComposableSingletons;
 import app.campaign.ui.CampaignDetailViewModel;
 import app.campaign.ui.ItemListContent;
 import app.campaign.ui.TemplateListItemContent;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.ComposableLambda;
 import app.data.model.CampaignContact;
@@ -65,7 +65,7 @@ import java.util.List;
  * slots hold that mode's captured values, cast back inside each case. Any mode other than 0 to 3
  * runs the result-launcher body.
  */
-public final class LazyBlockLambda extends LambdaBase implements PermissionCallback, functions.ValueCallback {
+public final class LazyBlockLambda extends Lambda implements PermissionCallback, functions.ValueCallback {
     public final int mode;
     public final Object first;
     public final Object second;

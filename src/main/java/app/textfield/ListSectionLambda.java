@@ -3,7 +3,7 @@ package app.textfield;
 import app.billing.PremiumManager;
 import app.campaign.ui.CampaignDetailUiState;
 import app.campaign.ui.CampaignDetailViewModel;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.instrument.ui.InstrumentHelpers;
 
 import java.util.List;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Item content of the campaign detail list. Kind 3 is the recipients header: the contact count and
  * the search toggle (A.o_2 case 4), shown expanded while the search is open.
  */
-public final class ListSectionLambda extends LambdaBase implements app.functions.Function3 {
+public final class ListSectionLambda extends Lambda implements app.functions.Function3 {
     public final app.state.StateHolder contactsState;
     public final CampaignDetailViewModel viewModel;
     public final PremiumManager premiumManager;

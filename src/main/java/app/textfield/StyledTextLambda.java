@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.functions.BiFunction;
 import app.functions.PermissionCallback;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import app.ui.UiModifier;
  * Carries the arguments of one StyledText.render call so the same call can be run again later
  * through invoke.
  */
-public final class StyledTextLambda extends LambdaBase implements BiFunction {
+public final class StyledTextLambda extends Lambda implements BiFunction {
     public final String text;
 
     public final UiModifier textStyle;

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.List;
 
 import app.functions.Function3;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.icons.ImageVector;
 import app.runtime.Composer;
@@ -18,7 +18,7 @@ import app.ui.chip.TextLabel;
  * check mark when selected. Variant 3 is the contact import list's item (ContactImportListBuilder),
  * whose body belongs to that screen and is not written here.
  */
-public final class TextFieldCardContent extends LambdaBase implements Function3 {
+public final class TextFieldCardContent extends Lambda implements Function3 {
     public final int variant;
     public final Context context;
     public final boolean flag;

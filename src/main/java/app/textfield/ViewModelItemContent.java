@@ -9,13 +9,14 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import stubsupport.compose.Effects;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content of the create screen's message step, by id. 8 is the templates section: its title,
  * then the LazyRow of template chips (TemplateRowContactLambda kind 0) over the view model's saved
  * templates; tapping one replaces the message.
  */
-public final class ViewModelItemContent extends R5.l_2 implements Q5.f_2 {
+public final class ViewModelItemContent extends Lambda implements Q5.f_2 {
     public final Context context;
     public final int id;
     public final CampaignCreateViewModel viewModel;

@@ -2,8 +2,9 @@ package app.campaign.ui;
 
 import android.util.Log;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class AttachmentPickerAction extends R5.l_2 implements Q5.a_2 {
+public final class AttachmentPickerAction extends Lambda implements Q5.a_2 {
     public final /* synthetic */ int $actionId;
     public final /* synthetic */ d.e_2 $pickMedia;
 

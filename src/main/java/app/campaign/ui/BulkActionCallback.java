@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.AnalyticsLogger;
 import app.async.Event;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.flow.MutableFlowState;
 import app.functions.Function0;
@@ -19,7 +19,7 @@ import java.util.List;
  * variant reads: a List for 0 and 2, a Number for 1, a String otherwise. A mismatch fails with a
  * ClassCastException.
  */
-public final class BulkActionCallback extends LambdaBase implements Function0 {
+public final class BulkActionCallback extends Lambda implements Function0 {
     public final int variant;
     public final ContactsViewModel $viewModel;
     public final MutableState $contacts$delegate;

@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button label lambda of the template card: variant 0 is the cancel button.
  */
-public final class ButtonTextLambda extends R5.l_2 implements Q5.e_2, Q5.f_2 {
+public final class ButtonTextLambda extends Lambda implements Q5.e_2, Q5.f_2 {
     public final Context context;
     public final int variant;
 

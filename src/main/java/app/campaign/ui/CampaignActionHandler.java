@@ -7,12 +7,13 @@ import app.billing.FeatureAccessResult;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument handler chosen by index. 0 starts, 1 pauses and 2 deletes the campaign named by the
  * string. 3 and above map a CampaignStatus to a color.
  */
-public final class CampaignActionHandler extends R5.l_2 implements Q5.c_2 {
+public final class CampaignActionHandler extends Lambda implements Q5.c_2 {
     public final int index;
     public final MainViewModel viewModel;
 

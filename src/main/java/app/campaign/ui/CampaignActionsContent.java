@@ -6,7 +6,7 @@ import app.actions.ActionState;
 import app.billing.PermissionStatuses;
 import app.collections.BiFunction;
 import app.collections.Callback;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.components.CampaignComponents;
 import app.ui.compose.Composer;
@@ -20,7 +20,7 @@ import java.util.List;
  * list and PermissionStatuses for summaryCard, and variant 1 holds two ActionState values plus an
  * ActionRef and an ActionCallback for ActionPanel.
  */
-public final class CampaignActionsContent extends LambdaBase implements BiFunction {
+public final class CampaignActionsContent extends Lambda implements BiFunction {
     public final int variant;
 
     public final Object first;

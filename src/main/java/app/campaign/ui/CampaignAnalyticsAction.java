@@ -6,12 +6,13 @@ import analytics.AnalyticsLogger;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 and the default call onResult with null and set state to false. Cases 1 to 3 log an event
  * and call onResult with 2, and need campaignState to hold a List.
  */
-public final class CampaignAnalyticsAction extends R5.l_2 implements Q5.a_2 {
+public final class CampaignAnalyticsAction extends Lambda implements Q5.a_2 {
     public final int caseId;
     public final Q5.c_2 onResult;
     public final P.Z_2 campaignState;

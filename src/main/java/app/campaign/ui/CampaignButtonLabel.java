@@ -3,7 +3,7 @@ package app.campaign.ui;
 import app.collections.ButtonIcon;
 import app.collections.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.chip.DividerLine;
 import app.ui.chip.TextLabel;
@@ -23,7 +23,7 @@ import com.lordavio.autosenderformarketing.R;
  * other variant draws the label alone. Each variant picks its label from its own pair of string
  * resources, chosen by isRunning.
  */
-public final class CampaignButtonLabel extends LambdaBase implements Function3 {
+public final class CampaignButtonLabel extends Lambda implements Function3 {
     public final int variant;
 
     public final boolean isRunning;

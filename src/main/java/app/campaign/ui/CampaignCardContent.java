@@ -16,12 +16,13 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body with three arguments: the card's column scope, the composer and a boxed change mask.
  * Every field is fixed at construction.
  */
-public final class CampaignCardContent extends R5.l_2 implements Q5.f_2 {
+public final class CampaignCardContent extends Lambda implements Q5.f_2 {
     public final String $title;
     public final String $body;
     public final R5.h_2 $onTitleChange;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument wrapper that places CampaignCardContent inside a card, passing its nine fields
  * through unchanged.
  */
-public final class CampaignCardContentLambda extends R5.l_2 implements Q5.e_2 {
+public final class CampaignCardContentLambda extends Lambda implements Q5.e_2 {
     public final String $title;
     public final String $body;
     public final R5.h_2 $onTitleChange;

@@ -2,7 +2,7 @@ package app.campaign.ui;
 
 import app.collections.BiFunction;
 import app.collections.Callback;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.chip.DividerLineHelpers;
 import app.ui.compose.Composer;
@@ -15,7 +15,7 @@ import app.util.PanelHelpers;
  * Re-invokes a panel with the captured arguments: variant 0 uses DividerLineHelpers, 1 uses
  * ChooserPanel and any other value PanelHelpers.
  */
-public final class CampaignDialogContent extends LambdaBase implements BiFunction {
+public final class CampaignDialogContent extends Lambda implements BiFunction {
     public final int variant;
 
     public final Callback onDismiss;

@@ -1,7 +1,7 @@
 package app.campaign.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.collections.PermissionCallback;
 import kotlin.Unit;
 import app.compose.ComposableLambda;
@@ -13,7 +13,7 @@ import java.util.List;
  * Builds the lazy column content. Variant 0 and any other value differ only in the item mode
  * passed to FaqListItemContent (0 or 1) and the composable key.
  */
-public final class CampaignListBuilder extends LambdaBase implements PermissionCallback {
+public final class CampaignListBuilder extends Lambda implements PermissionCallback {
     public final int variant;
 
     public final List items;

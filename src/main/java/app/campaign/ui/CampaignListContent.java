@@ -6,12 +6,13 @@ import app.ui.lists.ItemKeyLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the campaign list rows. Every handler and the view model go unchanged into each row's
  * content, so all rows share the same callbacks.
  */
-public final class CampaignListContent extends R5.l_2 implements Q5.c_2 {
+public final class CampaignListContent extends Lambda implements Q5.c_2 {
     public final List items;
     public final CampaignActionHandler onCampaignRename;
     public final CampaignActionHandler onCampaignLaunch;

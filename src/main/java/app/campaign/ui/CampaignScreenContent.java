@@ -2,12 +2,13 @@ package app.campaign.ui;
 
 import app.ui.compose.ComposeScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes ComposeScreens.SearchResults with every argument captured at construction. Only the
  * composer comes from the call, so a replay sees the original inputs unchanged.
  */
-public final class CampaignScreenContent extends R5.l_2 implements Q5.e_2 {
+public final class CampaignScreenContent extends Lambda implements Q5.e_2 {
     public final /* synthetic */ int $topTitle;
     public final /* synthetic */ int $titleRes;
     public final /* synthetic */ boolean $hasImportButton;

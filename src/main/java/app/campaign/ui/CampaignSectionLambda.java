@@ -2,12 +2,13 @@ package app.campaign.ui;
 
 import app.util.Helpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda that calls Helpers.CampaignEditor with the ten values stored at
  * construction.
  */
-public final class CampaignSectionLambda extends R5.l_2 implements Q5.e_2 {
+public final class CampaignSectionLambda extends Lambda implements Q5.e_2 {
     public final String $campaignId;
     public final String $name;
     public final String $description;

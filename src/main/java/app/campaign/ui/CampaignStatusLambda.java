@@ -4,12 +4,13 @@ import app.data.model.CampaignStatus;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda with one argument. classId 0 maps a campaign status to a colour; any other value writes a
  * message into the UI state.
  */
-public final class CampaignStatusLambda extends R5.l_2 implements Q5.c_2 {
+public final class CampaignStatusLambda extends Lambda implements Q5.c_2 {
     public final int classId;
     public final CampaignDetailViewModel this$0;
 

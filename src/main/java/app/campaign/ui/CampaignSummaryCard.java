@@ -4,7 +4,7 @@ import app.billing.PermissionStatuses;
 import app.collections.Callback;
 import app.collections.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.components.CampaignComponents;
 import app.compose.ComposableLambda;
@@ -61,7 +61,7 @@ import com.lordavio.autosenderformarketing.R;
  * Card body that shows a title and then either campaign stats, an empty-list message or a
  * permission message, depending on uiState.allGranted() and the list.
  */
-public final class CampaignSummaryCard extends LambdaBase implements Function3 {
+public final class CampaignSummaryCard extends Lambda implements Function3 {
     public final PermissionStatuses uiState;
 
     public final List campaigns;

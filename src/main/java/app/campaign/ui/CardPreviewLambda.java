@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.functions.BiFunction;
 import app.ui.chip.IconBox;
@@ -10,7 +10,7 @@ import app.ui.chip.IconBox;
  * campaign's status-coloured square (SdkUtilities.renderContactHeader), FAB the add icon of the
  * create button.
  */
-public final class CardPreviewLambda extends LambdaBase implements BiFunction {
+public final class CardPreviewLambda extends Lambda implements BiFunction {
     public static final CardPreviewLambda CARD = new CardPreviewLambda(0);
     public static final CardPreviewLambda FAB = new CardPreviewLambda(1);
 

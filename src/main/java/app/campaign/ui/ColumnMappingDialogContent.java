@@ -8,13 +8,14 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two composable bodies chosen by mode. Mode 0 draws a row with the title text and, for
  * non-premium users, a premium icon. Mode 1 hands a ContactsClearAction for the view model and
  * ButtonShowcase content to M.v0_2.n.
  */
-public final class ColumnMappingDialogContent extends R5.l_2 implements Q5.e_2 {
+public final class ColumnMappingDialogContent extends Lambda implements Q5.e_2 {
     public final int mode;
     public final MainViewModel viewModel;
     public final Context context;

@@ -1,12 +1,13 @@
 package app.campaign.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both caseIds pass text to callback and only then set state to false, so callback still sees the
  * earlier state value.
  */
-public final class ConfirmAction extends R5.l_2 implements Q5.a_2 {
+public final class ConfirmAction extends Lambda implements Q5.a_2 {
     public final int caseId;
     public final Q5.c_2 callback;
     public final P.Z_2 state;

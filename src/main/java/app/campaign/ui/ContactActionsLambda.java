@@ -19,12 +19,13 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance is fixed to one content block by caseIndex at construction, so one class can serve
  * many call sites. h runs only the branch for that index.
  */
-public final class ContactActionsLambda extends R5.l_2 implements Q5.f_2 {
+public final class ContactActionsLambda extends Lambda implements Q5.f_2 {
     /**
      * Values 0 to 28 have their own case. Any other value, negative ones included, falls through
      * to the default text button instead of failing.

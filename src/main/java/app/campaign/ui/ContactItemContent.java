@@ -11,12 +11,13 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for three item lists. caseId picks the list, and the four arguments are the item
  * scope, the index, the composer and the change flags.
  */
-public final class ContactItemContent extends R5.l_2 implements Q5.g {
+public final class ContactItemContent extends Lambda implements Q5.g {
     public final int caseId;
     public final List items;
     public final Object state;

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Toggles contactId in the set held by the state, and both index values behave the same. The add
  * path builds a new set, so the state receives a different object.
  */
-public final class ContactSelectionToggle extends R5.l_2 implements Q5.a_2 {
+public final class ContactSelectionToggle extends Lambda implements Q5.a_2 {
     public final int index;
     public final boolean selected;
     public final int contactId;

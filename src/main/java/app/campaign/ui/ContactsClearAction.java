@@ -1,12 +1,13 @@
 package app.campaign.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 clears the view model's message, and any other index clears its progress. Both return
  * the same result.
  */
-public final class ContactsClearAction extends R5.l_2 implements Q5.a_2 {
+public final class ContactsClearAction extends Lambda implements Q5.a_2 {
     public final int index;
     public final MainViewModel viewModel;
 

@@ -7,12 +7,13 @@ import app.billing.Restricted;
 import app.billing.Unrestricted;
 import app.billing.FeatureAccessResult;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One zero-argument callback serves several buttons, chosen by actionId. Any id outside 0 to 8
  * falls to default, which clears the error like case 8.
  */
-public final class ContactsImportActions extends R5.l_2 implements Q5.a_2 {
+public final class ContactsImportActions extends Lambda implements Q5.a_2 {
     public final /* synthetic */ int $actionId;
     public final /* synthetic */ ContactsViewModel $viewModel;
 

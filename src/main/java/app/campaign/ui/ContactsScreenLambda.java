@@ -1,7 +1,7 @@
 package app.campaign.ui;
 
 import app.billing.PermissionStatuses;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.functions.BiFunction;
 import app.functions.Callback;
@@ -14,7 +14,7 @@ import java.util.List;
  * Restart lambda of SdkUtilities.renderPager: recomposing its scope calls it again with the
  * captured arguments and the change flags (bit 0 set).
  */
-public final class ContactsScreenLambda extends LambdaBase implements BiFunction {
+public final class ContactsScreenLambda extends Lambda implements BiFunction {
     public final List list;
     public final int current;
     public final int total;

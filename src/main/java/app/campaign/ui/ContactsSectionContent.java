@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
@@ -13,7 +13,7 @@ import app.ui.helpers.UiHelpersKt;
  * Re-invokes showIconButton with the exact captured arguments, so that call can be run again by
  * itself.
  */
-public final class ContactsSectionContent extends LambdaBase implements Function2 {
+public final class ContactsSectionContent extends Lambda implements Function2 {
     public final int $$changed$1;
     public final int $$default;
     public final long $color;

@@ -2,12 +2,13 @@ package app.campaign.ui;
 
 import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that calls ContactUiUtils.campaignsHeader again with the captured counts, view model and
  * actions.
  */
-public final class ContentBlockLambda extends R5.l_2 implements Q5.e_2 {
+public final class ContentBlockLambda extends Lambda implements Q5.e_2 {
 	public final int primaryCount;
 	public final int secondaryCount;
 	public final int tertiaryCount;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable button labels (run in the button's row scope), by id: 7 cancel, 8 save (the delay
  * dialog's buttons).
  */
-public final class ContextButtonLambda extends R5.l_2 implements Q5.f_2 {
+public final class ContextButtonLambda extends Lambda implements Q5.f_2 {
     public final Context context;
     public final int id;
 

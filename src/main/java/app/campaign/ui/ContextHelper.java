@@ -6,12 +6,13 @@ import kotlin.Unit;
 import stubsupport.compose.Widgets;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable texts that read a string from the context, by id: 9 the restart dialog's title
  * ("Restart").
  */
-public final class ContextHelper extends R5.l_2 implements Q5.e_2 {
+public final class ContextHelper extends Lambda implements Q5.e_2 {
     public final Context context;
     public final int id;
 

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable text labels, by id; only the delay dialog's field labels (10 the minimum delay, 11
  * the maximum delay) are written here. The other ids belong to the screens that build them.
  */
-public final class ContextTextLambda extends R5.l_2 implements Q5.e_2 {
+public final class ContextTextLambda extends Lambda implements Q5.e_2 {
     public final Context context;
     public final int id;
 

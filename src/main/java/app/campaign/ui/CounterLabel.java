@@ -10,12 +10,13 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes a count with a caption below it, or a single formatted line, chosen by mode. super(2)
  * matches the two parameters that i takes.
  */
-public final class CounterLabel extends R5.l_2 implements Q5.e_2 {
+public final class CounterLabel extends Lambda implements Q5.e_2 {
     // Selects which counter body is composed.
     public final int mode;
     public final int count;

@@ -11,12 +11,13 @@ import java.util.Locale;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function per caseId. Cases 0 to 4 return an id or key, or unit. Cases 5 and 6 format millis
  * in 12-hour form, and 7 and above in 24-hour form.
  */
-public final class DateFormatter extends R5.l_2 implements Q5.c_2 {
+public final class DateFormatter extends Lambda implements Q5.c_2 {
     public static final DateFormatter PRIMARY = new DateFormatter(1, 0);
     public static final DateFormatter SECONDARY = new DateFormatter(1, 1);
     public static final DateFormatter TERTIARY = new DateFormatter(1, 2);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.campaign2.SharedLambdas;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.core.Composer;
 import app.compose.core.ComposerEmpty;
 import app.compose.core.EmptyMarker;
@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import com.lordavio.autosenderformarketing.R;
 
 // Read-only text field with its dropdown menu inside an exposed dropdown menu box
-public final class DropdownFieldBox extends LambdaBase implements Function3 {
+public final class DropdownFieldBox extends Lambda implements Function3 {
     /**
      * The variant picks the fallback label resource, the color setup and the anchor modifier. It
      * is passed on unchanged to DropdownMenuItems.

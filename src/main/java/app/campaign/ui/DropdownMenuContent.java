@@ -5,12 +5,13 @@ import android.content.Context;
 import app.selrarel.DispatchLambda;
 import app.permissions.ui.ScreenContentLambda;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the menu items: a status item always, then three more only when $collapsedPadding is
  * positive. super(3) matches the three parameters of h.
  */
-public final class DropdownMenuContent extends R5.l_2 implements Q5.f_2 {
+public final class DropdownMenuContent extends Lambda implements Q5.f_2 {
     // Extra menu items are shown only when this is positive.
     public final int $collapsedPadding;
     public final BulkActionCallback $onBulkAction;

@@ -1,13 +1,14 @@
 package app.campaign.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The leading icons of the contacts menu items (status, search contacts, search emails, bulk
  * action), as composable singletons. Icons are drawing detail here: the menu items show their
  * text only, so these draw nothing.
  */
-public final class DropdownMenuIcons extends R5.l_2 implements Q5.e_2 {
+public final class DropdownMenuIcons extends Lambda implements Q5.e_2 {
     public static final DropdownMenuIcons status = new DropdownMenuIcons(0);
     public static final DropdownMenuIcons searchContacts = new DropdownMenuIcons(1);
     public static final DropdownMenuIcons searchEmails = new DropdownMenuIcons(2);

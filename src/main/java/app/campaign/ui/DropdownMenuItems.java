@@ -3,7 +3,7 @@ package app.campaign.ui;
 import android.content.Context;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.core.Composer;
 import app.compose.core.ComposerEmpty;
 import app.compose.core.EmptyMarker;
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 // Items of an exposed dropdown menu: a leading default entry followed by one entry per option
-public final class DropdownMenuItems extends LambdaBase implements Function3 {
+public final class DropdownMenuItems extends Lambda implements Function3 {
     /**
      * Both variants have the same structure. They differ only in group keys, label lambdas and the
      * handler variant numbers, which are 0 and 0 here and 4 and 1 otherwise.

@@ -17,7 +17,7 @@ import app.selrarel.DisposableEffectResult;
 import app.selrarel.ThemeContext;
 import app.billing.Language;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.coroutine.HandlerScope;
 import app.instrument.ui.InstrumentHelpers;
 import app.template.AppSettingsDao;
@@ -86,7 +86,7 @@ import viewcompat.ViewCompatApi;
 import viewcompat.ViewCompatImpl;
 
 // One-argument lambda bodies; caseIndex selects which one runs.
-public final class EffectLambda extends LambdaBase implements PermissionCallback {
+public final class EffectLambda extends Lambda implements PermissionCallback {
     /**
      * Picks the body in invoke; receiver and payload must have the types that case casts them to.
      */

@@ -13,12 +13,13 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the statistics card. It builds a padded column holding a header row (icon, gap, title)
  * and a row of four counter tiles: new, sent, queued and total.
  */
-public final class ElevatedCardContent extends R5.l_2 implements Q5.f_2 {
+public final class ElevatedCardContent extends Lambda implements Q5.f_2 {
     public final /* synthetic */ Context $this_let;
     public final /* synthetic */ int $newCount;
     public final /* synthetic */ int $sentCount;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.Function3;
 import app.graphics.ColorFactory;
@@ -45,7 +45,7 @@ import app.util.IconAccessors;
  * the remaining width, and a trailing navigate icon. All four captured values are read on every
  * pass that does not skip.
  */
-public final class ElevatedCardContent2 extends LambdaBase implements Function3 {
+public final class ElevatedCardContent2 extends Lambda implements Function3 {
     public final String $subtitle;
     public final long $titleColor;
     public final ImageVector $icon;

@@ -7,12 +7,13 @@ import java.util.List;
 import app.analytics.AnalyticsLogger;
 import app.billing.PremiumManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two variants chosen by constructor: classId 1 for the X0 constructor, 0 for the PremiumManager
  * one.
  */
-public final class ExportCampaignAction extends R5.l_2 implements Q5.a_2 {
+public final class ExportCampaignAction extends Lambda implements Q5.a_2 {
     /**
      * These fields are typed Object because each constructor stores different types in them. e()
      * casts them back by classId, so each field must keep its constructor's type.

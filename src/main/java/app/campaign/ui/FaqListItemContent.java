@@ -8,13 +8,14 @@ import app.ui.components.ExpandableItemList;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for expandable lists: index 0 renders FaqItem cards and any other index renders
  * HowToUseItem cards, from the same list. An entry counts as expanded when its list position is
  * in expandedIds.
  */
-public final class FaqListItemContent extends R5.l_2 implements Q5.g {
+public final class FaqListItemContent extends Lambda implements Q5.g {
     public final int index;
     public final List faqItems;
     public final P.Z_2 expandedIds;

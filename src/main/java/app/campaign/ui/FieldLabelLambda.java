@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Text-field label and placeholder lambdas of the template card: 0 the name placeholder, 1 the message label, 2 the message placeholder.
  */
-public final class FieldLabelLambda extends R5.l_2 implements Q5.e_2, Q5.f_2 {
+public final class FieldLabelLambda extends Lambda implements Q5.e_2, Q5.f_2 {
     public final Context context;
     public final int variant;
 

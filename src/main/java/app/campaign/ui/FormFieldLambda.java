@@ -2,11 +2,12 @@ package app.campaign.ui;
 
 import app.compose.UiHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that calls UiHelpers.OptionCard (same shape: three texts, modifier, three flags, click) again with the captured arguments.
  */
-public final class FormFieldLambda extends R5.l_2 implements Q5.e_2 {
+public final class FormFieldLambda extends Lambda implements Q5.e_2 {
 	public final String label;
 	public final String value;
 	public final String placeholder;
@@ -14,7 +15,7 @@ public final class FormFieldLambda extends R5.l_2 implements Q5.e_2 {
 	public final boolean enabled;
 	public final boolean isError;
 	public final boolean isPassword;
-	public final R5.l_2 trailingIcon;
+	public final Lambda trailingIcon;
 	public final int changed;
 	public final int defaults;
 
@@ -26,9 +27,9 @@ public final class FormFieldLambda extends R5.l_2 implements Q5.e_2 {
 		this.enabled = enabled;
 		this.isError = isError;
 		this.isPassword = isPassword;
-		// trailingIcon is stored as R5.l_2 and cast back at the call. An argument of any other
+		// trailingIcon is stored as Lambda and cast back at the call. An argument of any other
 		// class throws ClassCastException here.
-		this.trailingIcon = (R5.l_2) trailingIcon;
+		this.trailingIcon = (Lambda) trailingIcon;
 		this.changed = changed;
 		this.defaults = defaults;
 		super(2);

@@ -9,12 +9,13 @@ import app.ui.helpers.UiHelpersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes one of three header bodies for a Campaign, chosen by mode. super(2) matches the two
  * parameters that i takes.
  */
-public final class HeaderSection extends R5.l_2 implements Q5.e_2 {
+public final class HeaderSection extends Lambda implements Q5.e_2 {
     // Selects which header body is composed.
     public final int mode;
     public final Campaign model;

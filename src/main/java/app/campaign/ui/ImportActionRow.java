@@ -2,11 +2,12 @@ package app.campaign.ui;
 
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls UiHelpersKt.showTimerButton again with the values captured at construction.
  */
-public final class ImportActionRow extends R5.l_2 implements Q5.e_2 {
+public final class ImportActionRow extends Lambda implements Q5.e_2 {
     public final int iconSize;
     public final int labelRes;
     public final boolean enabled;

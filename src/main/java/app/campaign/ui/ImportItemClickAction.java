@@ -2,12 +2,13 @@ package app.campaign.ui;
 
 import app.data.model.Campaign;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for a campaign row. Both index branches pass item.id to handler.k, so index does
  * not change the outcome.
  */
-public final class ImportItemClickAction extends R5.l_2 implements Q5.a_2 {
+public final class ImportItemClickAction extends Lambda implements Q5.a_2 {
     public final int index;
     public final CampaignActionHandler handler;
     public final Campaign item;

@@ -6,13 +6,14 @@ import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Status indicator for one campaign, drawn three ways by variant: 0 emits a node holding an icon,
  * 1 a text label, and any other value an icon chosen by the status ordinal. Every branch tints
  * with the value palette.k returns for option.status.
  */
-public final class ImportStatusContent extends R5.l_2 implements Q5.e_2 {
+public final class ImportStatusContent extends Lambda implements Q5.e_2 {
     public final int variant;
     public final Campaign option;
     public final CampaignActionHandler palette;

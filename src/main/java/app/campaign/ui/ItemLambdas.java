@@ -1,7 +1,7 @@
 package app.campaign.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.instrument.ui.InstrumentHelpers;
 import app.main.ComposerScope;
 import app.ui.chip.MaterialComponents;
@@ -13,7 +13,7 @@ import runtime.Composer;
 import ui.Modifiers;
 
 // Lazy-list item content; variant selects what is drawn.
-public final class ItemLambdas extends LambdaBase implements Function3 {
+public final class ItemLambdas extends Lambda implements Function3 {
     public final int variant;
 
     /**

@@ -3,7 +3,7 @@ package app.campaign.ui;
 import android.content.Context;
 
 import app.selrarel.DispatchLambda;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.core.Composer;
 import app.compose.core.ComposerEmpty;
 import app.data.model.ActionModel;
@@ -21,7 +21,7 @@ import kotlin.Unit;
 import java.util.List;
 
 // Lazy list item content; the variant selects which kind of row is shown
-public final class ItemListContent extends LambdaBase implements Function4 {
+public final class ItemListContent extends Lambda implements Function4 {
     /**
      * Variant 0 renders CampaignContact rows, 1 renders Contact rows with a remembered click
      * handler, and any other value renders ActionModel rows. The element type of items must match

@@ -5,12 +5,13 @@ import app.data.model.Campaign;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Per-item callback for a list of campaigns. The index picks a Campaign, and campaignCard
  * receives the captured handlers.
  */
-public final class ItemListLambda extends R5.l_2 implements Q5.g {
+public final class ItemListLambda extends Lambda implements Q5.g {
 	public final List items;
 	public final CampaignActionHandler actionHandler;
 	public final CampaignActionHandler actionHandler2;

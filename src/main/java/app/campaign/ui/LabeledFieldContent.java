@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.core.Composer;
 import app.compose.core.ComposerChanges;
 import app.functional.BiFunction;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 // Recomposes a labeled field row with the captured arguments
-public final class LabeledFieldContent extends LambdaBase implements BiFunction {
+public final class LabeledFieldContent extends Lambda implements BiFunction {
     /**
      * This restarts a labeled row with the arguments captured when it was first composed. Variant
      * 0 calls ItemRow, and any other value calls DropdownRow.

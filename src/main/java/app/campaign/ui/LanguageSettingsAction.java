@@ -12,12 +12,13 @@ import app.billing.Language;
 import app.billing.PermissionStatuses;
 import app.permissions.PermissionChecker;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 and 1 reload the permission statuses into the state. Index 2, which the two-argument
  * constructor sets, saves the selected language and logs "app_restarted_for_language".
  */
-public final class LanguageSettingsAction extends R5.l_2 implements Q5.a_2 {
+public final class LanguageSettingsAction extends Lambda implements Q5.a_2 {
 
     public final int index;
     public final Context context;

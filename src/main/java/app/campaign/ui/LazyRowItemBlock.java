@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * The item content of LazyRowItems' lazy row: the item at the index, shown as text. Variant 0 is
  * the full list, 1 the first four items.
  */
-public final class LazyRowItemBlock extends LambdaBase implements kotlin.jvm.functions.Function4 {
+public final class LazyRowItemBlock extends Lambda implements kotlin.jvm.functions.Function4 {
     public final int variant;
     public final String cacheBust;
     public final List items;

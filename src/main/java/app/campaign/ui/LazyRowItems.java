@@ -7,11 +7,12 @@ import app.lists.TextFieldLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda with one argument and two variants, selected by classId.
  */
-public final class LazyRowItems extends R5.l_2 implements Q5.c_2 {
+public final class LazyRowItems extends Lambda implements Q5.c_2 {
     public final int classId;
     public final List $campaigns;
     public final String $countryCacheBust;

@@ -3,7 +3,7 @@ package app.campaign.ui;
 import android.content.Context;
 
 import app.campaign2.StringButtonContent;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.core.Composer;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaFactory;
@@ -14,7 +14,7 @@ import app.ui.chip.MaterialComponents;
 import kotlin.Unit;
 
 // Button whose label text is built from the context; the variant selects the label
-public final class MaterialSurfaceContent extends LambdaBase implements BiFunction {
+public final class MaterialSurfaceContent extends Lambda implements BiFunction {
     /**
      * Variants 0 to 3 show a text button, each with its own label lambda. Any other value shows an
      * outlined button. content is the click callback for every variant.

@@ -1,13 +1,13 @@
 package app.campaign.ui;
 
 import app.callbacks.Callback;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * A click that does nothing, for disabled cards (noOp).
  */
-public final class NoOpActions extends LambdaBase implements Callback {
+public final class NoOpActions extends Lambda implements Callback {
     public static final NoOpActions noOp = new NoOpActions();
 
     private NoOpActions() {

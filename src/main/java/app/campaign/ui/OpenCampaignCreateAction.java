@@ -7,12 +7,13 @@ import com.lordavio.autosenderformarketing.ui.screens.campaign.CampaignCreateAct
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens CampaignCreateActivity through the given launcher with a plain Intent that has no extras.
  * Both index values do the same thing, and context must be non-null.
  */
-public final class OpenCampaignCreateAction extends R5.l_2 implements Q5.a_2 {
+public final class OpenCampaignCreateAction extends Lambda implements Q5.a_2 {
     public final int index;
     public final Context context;
     public final d.e_2 launcher;

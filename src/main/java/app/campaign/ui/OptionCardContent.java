@@ -3,7 +3,7 @@ package app.campaign.ui;
 import android.content.Context;
 
 import app.functions.Function3;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.runtime.Composer;
 import app.ui.chip.TextLabel;
@@ -13,7 +13,7 @@ import app.ui.chip.TextLabel;
  * given; a highlighted card is marked as recommended. Disabled and selected only change colours,
  * which are not drawn here.
  */
-public final class OptionCardContent extends LambdaBase implements Function3 {
+public final class OptionCardContent extends Lambda implements Function3 {
     public final boolean highlighted;
     public final boolean selected;
     public final String title;

@@ -2,7 +2,7 @@ package app.campaign.ui;
 
 import app.callbacks.BiFunction;
 import app.callbacks.Callback;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.UiHelpers;
 import kotlin.Unit;
 import app.layout.Modifier;
@@ -12,7 +12,7 @@ import app.runtime.Composer;
 /**
  * Restart lambda of UiHelpers.OptionCard: recomposing its scope calls it again with the captured arguments and the change flags (bit 0 set).
  */
-public final class OptionCardRecompose extends LambdaBase implements BiFunction {
+public final class OptionCardRecompose extends Lambda implements BiFunction {
     public final String title;
     public final String subtitle;
     public final String caption;

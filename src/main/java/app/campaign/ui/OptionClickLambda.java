@@ -1,13 +1,13 @@
 package app.campaign.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.core.MutableState;
 import app.functional.Callback;
 import app.functional.PermissionCallback;
 import kotlin.Unit;
 
 /** Click on the dropdown's leading default entry: clears the choice (onSelect(null)) and closes the menu. Variants 0 and 4 are the two dropdown boxes. */
-public final class OptionClickLambda extends LambdaBase implements Callback {
+public final class OptionClickLambda extends Lambda implements Callback {
     public final PermissionCallback onSelect;
     public final MutableState expanded;
     public final int variant;

@@ -1,13 +1,13 @@
 package app.campaign.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.core.MutableState;
 import app.functional.Callback;
 import app.functional.PermissionCallback;
 import kotlin.Unit;
 
 /** Click on one dropdown option: hands the option to onSelect and closes the menu. Variants 0 and 1 are the two dropdown boxes. */
-public final class OptionSelectLambda extends LambdaBase implements Callback {
+public final class OptionSelectLambda extends Lambda implements Callback {
     public final PermissionCallback onSelect;
     public final String option;
     public final MutableState expanded;

@@ -17,9 +17,10 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Composable content for the campaign menus and option cards; {@link #kind} selects which one is drawn. */
-public final class OptionsCardContent extends R5.l_2 implements Q5.f_2 {
+public final class OptionsCardContent extends Lambda implements Q5.f_2 {
     /**
      * The four Object fields hold different values per kind. Kind 2 stores a date formatter, an
      * action handler, the campaign and a click callback. Kind 3 stores three launchers and the

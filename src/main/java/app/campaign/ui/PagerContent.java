@@ -3,7 +3,7 @@ package app.campaign.ui;
 import android.content.Context;
 
 import app.billing.PermissionStatuses;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.composables.ComposableLambdas;
 import app.data.model.Campaign;
@@ -21,7 +21,7 @@ import com.lordavio.autosenderformarketing.R;
  * (ColumnScope, Composer, changed): the "Campaigns" title, the counts line (all campaigns, active,
  * completed), the Create shortcut and "View all". Kind 1 is a button label.
  */
-public final class PagerContent extends LambdaBase implements Function3 {
+public final class PagerContent extends Lambda implements Function3 {
     public final int kind;
     public final PermissionStatuses permStatuses;
     public final List list;

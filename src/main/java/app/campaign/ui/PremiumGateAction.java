@@ -2,12 +2,13 @@ package app.campaign.ui;
 
 import app.billing.PermissionStatuses;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Launches CampaignLimitChecker in the view model's scope when every status in premiumState is
  * granted. Otherwise it only sets showPaywall to true. Both index values take the same path.
  */
-public final class PremiumGateAction extends R5.l_2 implements Q5.a_2 {
+public final class PremiumGateAction extends Lambda implements Q5.a_2 {
     public final int index;
     public final MainViewModel viewModel;
     public final P.Z_2 premiumState;

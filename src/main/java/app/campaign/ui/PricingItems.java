@@ -9,6 +9,7 @@ import app.billing.ProductSuccess;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The pricing dialog's list items (M.T_2 id 2), chosen by id: 0 the heading, 1 the yearly,
@@ -16,7 +17,7 @@ import kotlin.Unit;
  * 2 the purchase state (processing, the error message, or success), 3 "Restore purchases"
  * (onRestore) and "Close" (onDismiss); 4 a button's label (captured).
  */
-public final class PricingItems extends R5.l_2 implements Q5.f_2 {
+public final class PricingItems extends Lambda implements Q5.f_2 {
     public final Context context;
     public final BillingManager prices;
     public final P.Z_2 purchaseState;

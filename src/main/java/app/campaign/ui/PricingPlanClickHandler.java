@@ -5,12 +5,13 @@ import android.os.Bundle;
 import app.analytics.AnalyticsLogger;
 import app.billing.BillingManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler for one pricing plan: index 0 is yearly, 1 is monthly, and any other index is
  * lifetime. Each click logs "pricing_plan_clicked", then passes the plan name to onSelect.
  */
-public final class PricingPlanClickHandler extends R5.l_2 implements Q5.a_2 {
+public final class PricingPlanClickHandler extends Lambda implements Q5.a_2 {
     public final int index;
     public final Q5.c_2 onSelect;
     public final BillingManager prices;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import app.billing.BillingManager;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pricing screen content: packs the header, footer, context, prices, selected plan and selection
  * callback into one child content block, which is placed inside a padded container.
  */
-public final class PricingScreenContent extends R5.l_2 implements Q5.e_2 {
+public final class PricingScreenContent extends Lambda implements Q5.e_2 {
     public final Q5.a_2 headerContent;
     public final Q5.a_2 footerContent;
     public final Context context;

@@ -1,11 +1,12 @@
 package app.campaign.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both caseIds call owner.openCreateDialog(), the same whichever list built it.
  */
-public final class RetryAction extends R5.l_2 implements Q5.a_2 {
+public final class RetryAction extends Lambda implements Q5.a_2 {
     public final int caseId;
     public final MessageTemplatesViewModel owner;
 

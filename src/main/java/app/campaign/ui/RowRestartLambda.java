@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.functions.BiFunction;
 import app.functions.Callback;
@@ -14,7 +14,7 @@ import app.ui.vector.ImageVector;
  * recomposing its scope calls the composable again with the captured arguments and the change
  * flags (bit 0 set).
  */
-public final class RowRestartLambda extends LambdaBase implements BiFunction {
+public final class RowRestartLambda extends Lambda implements BiFunction {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,11 +2,12 @@ package app.campaign.ui;
 
 import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays InstrumentHelpers.CountHeader with the captured count, actions and enabled flag.
  */
-public final class ScreenActions extends R5.l_2 implements Q5.e_2 {
+public final class ScreenActions extends Lambda implements Q5.e_2 {
     public final /* synthetic */ int $count;
     public final /* synthetic */ A.o_2 $screenActions;
     public final /* synthetic */ boolean $enabled;

@@ -2,12 +2,13 @@ package app.campaign.ui;
 
 import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Replays InstrumentHelpers.StatsCard with the four counts captured at construction. Only the
  * composer is supplied by the call.
  */
-public final class ScreenContent extends R5.l_2 implements Q5.e_2 {
+public final class ScreenContent extends Lambda implements Q5.e_2 {
     public final /* synthetic */ int $newCount;
     public final /* synthetic */ int $sentCount;
     public final /* synthetic */ int $queuedCount;

@@ -5,12 +5,13 @@ import app.data.model.Campaign;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that calls one of two campaign screens again with the captured arguments.
  * kind decides both which screen is called and how content is cast.
  */
-public final class ScreenContentLambda extends R5.l_2 implements Q5.e_2 {
+public final class ScreenContentLambda extends Lambda implements Q5.e_2 {
 	public final int kind;
 	public final Object content;
 	public final CampaignActionHandler actionHandler;

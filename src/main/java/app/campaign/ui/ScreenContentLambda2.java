@@ -3,12 +3,13 @@ package app.campaign.ui;
 import app.instrument.ui.InstrumentHelpers;
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument lambda. classId 0 calls InstrumentHelpers.InfoRow and any other value calls
  * UiHelpersKt.showInfoCard. Both get the same stored arguments.
  */
-public final class ScreenContentLambda2 extends R5.l_2 implements Q5.e_2 {
+public final class ScreenContentLambda2 extends Lambda implements Q5.e_2 {
     public final int classId;
     public final n0.f_2 $modifier;
     public final String $title;

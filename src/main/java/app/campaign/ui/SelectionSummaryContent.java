@@ -10,7 +10,7 @@ import lambdas.NoArgFunctionReference;
 import app.selrarel.DispatchLambda;
 import app.selrarel.HandlerLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 import kotlin.Unit;
 import app.functions.Function1;
@@ -64,7 +64,7 @@ import com.lordavio.autosenderformarketing.R;
  * One class covers three composable bodies picked by variant. Fields are reused across variants,
  * so their names only fit variants 0 and 1.
  */
-public final class SelectionSummaryContent extends LambdaBase implements Function2 {
+public final class SelectionSummaryContent extends Lambda implements Function2 {
     public final int variant;
     public final Object $context;
     public final Object $onDelete;

@@ -12,12 +12,13 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument card body: a badge or a 16-unit spacer, the title, either a loading indicator or
  * the value, then the description. selected switches each color to i0.r_2.d.
  */
-public final class SettingsCardContent extends R5.l_2 implements Q5.f_2 {
+public final class SettingsCardContent extends Lambda implements Q5.f_2 {
 	public final boolean showBadge;
 	public final boolean selected;
 	public final String title;

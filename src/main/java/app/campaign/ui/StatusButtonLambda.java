@@ -4,11 +4,12 @@ import android.content.Context;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submit button label of the template card: "Save" while editing (isActive), "Create" otherwise.
  */
-public final class StatusButtonLambda extends R5.l_2 implements Q5.f_2 {
+public final class StatusButtonLambda extends Lambda implements Q5.f_2 {
     public final boolean isActive;
     public final Context context;
     public final int variant;

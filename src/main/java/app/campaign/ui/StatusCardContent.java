@@ -14,12 +14,13 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Status card body: a title row with an optional premium label, a summary line with three counts,
  * an optional counter chip for non-premium users, and a button that can be disabled.
  */
-public final class StatusCardContent extends R5.l_2 implements Q5.e_2 {
+public final class StatusCardContent extends Lambda implements Q5.e_2 {
 	public final MainViewModel viewModel;
 	public final PremiumGateAction onClick;
 	public final Context context;

@@ -2,7 +2,7 @@ package app.campaign.ui;
 
 import app.collections.BiFunction;
 import app.collections.Callback;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.components.CampaignComponents;
 import app.ui.compose.Composer;
@@ -14,7 +14,7 @@ import app.ui.graphics.IconImage;
  * variant is fixed by the constructor used and decides how action is cast. The overload taking a
  * Callback sets 0 and the one taking two strings sets 1, so the casts below always match.
  */
-public final class StatusLabelContent extends LambdaBase implements BiFunction {
+public final class StatusLabelContent extends Lambda implements BiFunction {
     public final int variant;
 
     public final String text;

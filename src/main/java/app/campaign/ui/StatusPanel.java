@@ -11,12 +11,13 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composes a status row or one of two action buttons, selected by mode. super(2) matches the two
  * parameters that i takes.
  */
-public final class StatusPanel extends R5.l_2 implements Q5.e_2 {
+public final class StatusPanel extends Lambda implements Q5.e_2 {
     // Selects which panel body is composed.
     public final int mode;
     public final ContactsViewModel state;

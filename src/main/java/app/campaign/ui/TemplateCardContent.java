@@ -10,12 +10,13 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body showing sample CSV rows. Both caseIds draw the same thing and differ only in the key
  * passed to R before the loop.
  */
-public final class TemplateCardContent extends R5.l_2 implements Q5.f_2 {
+public final class TemplateCardContent extends Lambda implements Q5.f_2 {
     public final int caseId;
     public final CsvData templateState;
 

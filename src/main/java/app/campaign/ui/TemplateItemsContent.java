@@ -5,12 +5,13 @@ import kotlin.Unit;
 import util.ItemActions;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One template row. Case 0 wires TemplateSelectAction 0 and 1, the default wires 2 and 3, which
  * act the same.
  */
-public final class TemplateItemsContent extends R5.l_2 implements Q5.g {
+public final class TemplateItemsContent extends Lambda implements Q5.g {
     public final int caseId;
     public final ArrayList templates;
     public final MessageTemplatesViewModel owner;

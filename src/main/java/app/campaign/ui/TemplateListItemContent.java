@@ -4,12 +4,13 @@ import app.data.model.Campaign;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * campaignState holds a Campaign for case 0 and a CampaignDetailUiState otherwise. The wrong type
  * fails the cast.
  */
-public final class TemplateListItemContent extends R5.l_2 implements Q5.f_2 {
+public final class TemplateListItemContent extends Lambda implements Q5.f_2 {
     public final int caseId;
     public final P.Z_2 campaignState;
     public final CampaignDetailViewModel listener;

@@ -4,12 +4,13 @@ import app.data.model.MessageTemplate;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cases 0 and 2 select the template, and case 1 and the default delete it. TemplateItemsContent
  * wires 0 and 1 in one case and 2 and 3 in the other.
  */
-public final class TemplateSelectAction extends R5.l_2 implements Q5.a_2 {
+public final class TemplateSelectAction extends Lambda implements Q5.a_2 {
     public final int caseId;
     public final MessageTemplatesViewModel owner;
     public final MessageTemplate template;

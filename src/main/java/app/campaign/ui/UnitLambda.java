@@ -1,11 +1,12 @@
 package app.campaign.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda with no arguments that does nothing.
  */
-public final class UnitLambda extends R5.l_2 implements Q5.a_2 {
+public final class UnitLambda extends Lambda implements Q5.a_2 {
     public static final UnitLambda ALTERNATE = new UnitLambda(0, 1);
     public static final UnitLambda DEFAULT = new UnitLambda(0, 0);
     public final int classId;

@@ -1,6 +1,6 @@
 package app.permissions.ui;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.Function3;
 import app.graphics.ColorUtils;
@@ -21,7 +21,7 @@ import app.vector.VectorDefaults;
  * value shows an icon followed by "Update Now". The first argument is ignored; the second is the
  * composer and the third the changed flags.
  */
-public final class ButtonLambda extends LambdaBase implements Function3 {
+public final class ButtonLambda extends Lambda implements Function3 {
     /**
      * Arity 3 matches invoke's three arguments.
      */

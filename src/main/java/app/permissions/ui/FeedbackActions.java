@@ -8,7 +8,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Callback;
 
@@ -23,7 +23,7 @@ import com.lordavio.autosenderformarketing.R;
  * click and opens the listing, and any other value composes a support email. Every path returns
  * the same unit value.
  */
-public final class FeedbackActions extends LambdaBase implements Callback {
+public final class FeedbackActions extends Lambda implements Callback {
     public final int action;
     public final Context context;
 

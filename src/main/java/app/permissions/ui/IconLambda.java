@@ -1,7 +1,7 @@
 package app.permissions.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.BiFunction;
 import app.graphics.Color;
@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Body of DialogComposables.iconComposable: one box node centring a single icon. The icon uses the
  * same ARGB constant as the badge tint in UpdateDialogLambda.
  */
-public final class IconLambda extends LambdaBase implements BiFunction {
+public final class IconLambda extends Lambda implements BiFunction {
     /**
      * Arity 2: the composer and the changed flags.
      */

@@ -15,12 +15,13 @@ import app.billing.PermissionStatuses;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument body. The default case draws a full-size surface in the theme background and nests
  * this class again with index 0. Index 0 lays out the permission list.
  */
-public final class PermissionButtons extends R5.l_2 implements Q5.e_2 {
+public final class PermissionButtons extends Lambda implements Q5.e_2 {
     public final int index;
     public final Context context;
     public final Q5.a_2 onAction;

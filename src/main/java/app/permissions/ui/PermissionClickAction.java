@@ -11,12 +11,13 @@ import android.os.Bundle;
 import i0.I_2;
 
 import z0.Z_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click handler. Indexes 0 to 5 send a PermissionType in the same order that
  * PermissionToggleItems creates its rows. Reordering either side sends the wrong permission.
  */
-public final class PermissionClickAction extends R5.l_2 implements Q5.a_2 {
+public final class PermissionClickAction extends Lambda implements Q5.a_2 {
     public final int index;
     public final Q5.c_2 onRequest;
 

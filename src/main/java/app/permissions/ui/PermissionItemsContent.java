@@ -29,12 +29,13 @@ import z0.n_2;
 import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument item body chosen by index. 0 is the title row with a button, 1 is an action card,
  * and any other value is the second action card. Every case returns Unit.INSTANCE.
  */
-public final class PermissionItemsContent extends R5.l_2 implements Q5.f_2 {
+public final class PermissionItemsContent extends Lambda implements Q5.f_2 {
     public final int index;
     public final Context context;
     public final Q5.a_2 onAction;

@@ -27,6 +27,7 @@ import n0.G_2;
 import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One permission row per index: 0 contacts, 1 storage, 2 overlay, 3 notifications, 4
@@ -34,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Clicking it runs a PermissionClickAction whose index matches the row, except the battery row,
  * which uses 5.
  */
-public final class PermissionToggleItems extends R5.l_2 implements Q5.f_2 {
+public final class PermissionToggleItems extends Lambda implements Q5.f_2 {
     public final int index;
     public final Context context;
     public final PermissionStatuses state;

@@ -56,7 +56,7 @@ import modifiers.VerticalAlign;
 
 import paths.PathSketch;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.UiHelpers;
 import analytics.AnalyticsLogger;
@@ -79,7 +79,7 @@ import com.lordavio.autosenderformarketing.R;
  * into the composer passed as the first argument. Values 0 to 28 each have a case; every other
  * value, negative ones included, falls to the default branch.
  */
-public final class ScreenContentLambda extends LambdaBase implements PairFunction {
+public final class ScreenContentLambda extends Lambda implements PairFunction {
     /**
      * Fixed at construction and selects the switch branch, so one instance always renders the same
      * content.

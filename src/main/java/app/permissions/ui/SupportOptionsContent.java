@@ -33,7 +33,7 @@ import layout.RowPolicy;
 
 import node.NodeConstructor;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.BiFunction;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * invoke expects a p_2 composer first and a Number second. Any other argument types fail with a
  * ClassCastException.
  */
-public final class SupportOptionsContent extends LambdaBase implements BiFunction {
+public final class SupportOptionsContent extends Lambda implements BiFunction {
     public final int variant;
     public final Context context;
     public final boolean flag;

@@ -30,7 +30,7 @@ import layout.ColumnPolicy;
 
 import node.NodeConstructor;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import functions.BiFunction;
 import functions.Callback;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 is the banner body. Any other variant wraps that body in a rounded surface.
  */
-public final class UpdateBanner extends LambdaBase implements BiFunction {
+public final class UpdateBanner extends Lambda implements BiFunction {
     public final int variant;
     public final DispatchLambda onUpdate;
     public final Callback onLater;

@@ -3,7 +3,7 @@ package app.permissions.ui;
 import app.selrarel.SelrarelBinding;
 import app.campaign2.StringLabelContent;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.ComposableLambdaFactory;
 import kotlin.Unit;
 import app.fonts.Weight;
@@ -68,7 +68,7 @@ import com.lordavio.autosenderformarketing.R;
  * variant 0 instance in a surface, and any other value draws four text fields. first to fourth are
  * typed Object because their meaning depends on the variant.
  */
-public final class UpdateDialogLambda extends LambdaBase implements BiFunction {
+public final class UpdateDialogLambda extends Lambda implements BiFunction {
     public final int variant;
     public final Context context;
     public final Object first;

@@ -3,7 +3,7 @@ package app.ui.banner;
 import android.content.Context;
 
 import app.billing.PermissionStatuses;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.functions.Function3;
 import app.ui.chip.TextLabel;
@@ -16,7 +16,7 @@ import com.lordavio.autosenderformarketing.R;
  * permissions" (the card itself is clickable). The same texts as textfield/ScreenContentLambda.kt
  * branch 4.
  */
-public final class StatusBannerContent extends LambdaBase implements Function3 {
+public final class StatusBannerContent extends Lambda implements Function3 {
     public final PermissionStatuses statuses;
     public final int kind;
     public final Context context;

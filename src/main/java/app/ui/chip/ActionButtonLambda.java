@@ -2,7 +2,7 @@ package app.ui.chip;
 
 import app.callbacks.BiFunction;
 import app.callbacks.Callback;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.UiHelpers;
 import kotlin.Unit;
 import app.icons.ImageVector;
@@ -12,7 +12,7 @@ import app.runtime.Composer;
 /**
  * Restart lambda of UiHelpers.OptionButton: recomposing its scope calls it again with the captured arguments and the change flags (bit 0 set).
  */
-public final class ActionButtonLambda extends LambdaBase implements BiFunction {
+public final class ActionButtonLambda extends Lambda implements BiFunction {
     public final ImageVector icon;
     public final String label;
     public final String description;

@@ -1,14 +1,14 @@
 package app.ui.chip;
 
 import app.callbacks.Callback;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
  * Click lambdas chosen by kind. Kind 1 is OptionButton's card click: it runs the option's onClick
  * (the selected flag is captured with it, as the remembered key, and does not change the click).
  */
-public final class ActionClickLambda extends LambdaBase implements Callback {
+public final class ActionClickLambda extends Lambda implements Callback {
     public final int kind;
     public final Callback onClick;
     public final boolean selected;

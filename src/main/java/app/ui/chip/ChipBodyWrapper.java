@@ -1,12 +1,13 @@
 package app.ui.chip;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Captures one chipBody call's arguments so that the same call can be repeated. Both flag ints are
  * kept exactly as passed.
  */
-public final class ChipBodyWrapper extends R5.l_2 implements Q5.e_2 {
+public final class ChipBodyWrapper extends Lambda implements Q5.e_2 {
     public final X.a_2 leadingIcon;
     public final Q5.a_2 onClick;
     public final b0.p_2 modifier;

@@ -1,12 +1,12 @@
 package app.ui.chip;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.functions.BiFunction;
 import app.ui.vector.ImageVector;
 
 /** Content of SdkUtilities.renderIconButton's rounded surface, run as (Composer, changed): the icon, tinted, described by the label. */
-public final class ChipContent extends LambdaBase implements BiFunction {
+public final class ChipContent extends Lambda implements BiFunction {
     public final ImageVector icon;
     public final String label;
     public final long color;

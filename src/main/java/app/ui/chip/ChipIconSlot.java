@@ -2,12 +2,13 @@ package app.ui.chip;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A slot called with a modifier, a composer and a changed int. It sizes the modifier by iconSize
  * and provides iconContent with a state-dependent color and the theme text style.
  */
-public final class ChipIconSlot extends R5.l_2 implements Q5.f_2 {
+public final class ChipIconSlot extends Lambda implements Q5.f_2 {
     public final float iconSize;
     public final StateColors colors;
     public final boolean selected;

@@ -1,12 +1,13 @@
 package app.ui.chip;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Eight shared instances differ only in kind, and kind alone decides what e() returns. Every one
  * of them passes 0 as the first constructor argument.
  */
-public final class ChipSlotFactory extends R5.l_2 implements Q5.a_2 {
+public final class ChipSlotFactory extends Lambda implements Q5.a_2 {
     public static final ChipSlotFactory emptyValues = new ChipSlotFactory(0, 0);
     public static final ChipSlotFactory stateCopy = new ChipSlotFactory(0, 1);
     public static final ChipSlotFactory trueValue = new ChipSlotFactory(0, 2);

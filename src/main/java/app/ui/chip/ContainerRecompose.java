@@ -1,9 +1,10 @@
 package app.ui.chip;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Re-runs ChipLayout.container with the captured arguments. */
-public final class ContainerRecompose extends R5.l_2 implements Q5.e_2 {
+public final class ContainerRecompose extends Lambda implements Q5.e_2 {
     public final b0.p_2 modifier;
     public final long containerColor;
     public final long contentColor;

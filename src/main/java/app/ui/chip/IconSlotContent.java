@@ -1,9 +1,10 @@
 package app.ui.chip;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The icon slot of ChipLayout.item: runs the icon with the item's icon color. */
-public final class IconSlotContent extends R5.l_2 implements Q5.e_2 {
+public final class IconSlotContent extends Lambda implements Q5.e_2 {
     public final ChipColors colors;
     public final boolean selected;
     public final boolean enabled;

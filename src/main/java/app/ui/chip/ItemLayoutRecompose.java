@@ -1,9 +1,10 @@
 package app.ui.chip;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Re-runs ChipLayout.itemLayout with the captured arguments. */
-public final class ItemLayoutRecompose extends R5.l_2 implements Q5.e_2 {
+public final class ItemLayoutRecompose extends Lambda implements Q5.e_2 {
     public final X.a_2 background;
     public final X.a_2 indicator;
     public final X.a_2 icon;

@@ -1,9 +1,10 @@
 package app.ui.chip;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Re-runs ChipLayout.item with the captured arguments. */
-public final class ItemRecompose extends R5.l_2 implements Q5.e_2 {
+public final class ItemRecompose extends Lambda implements Q5.e_2 {
     public final z.S_2 rowScope;
     public final boolean selected;
     public final Q5.a_2 onClick;

@@ -1,9 +1,10 @@
 package app.ui.chip;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The label slot of ChipLayout.item: runs the label with the item's text color and the theme's label style. */
-public final class LabelSlotContent extends R5.l_2 implements Q5.e_2 {
+public final class LabelSlotContent extends Lambda implements Q5.e_2 {
     public final ChipColors colors;
     public final boolean selected;
     public final boolean enabled;

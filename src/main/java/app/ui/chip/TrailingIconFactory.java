@@ -2,9 +2,10 @@ package app.ui.chip;
 
 import app.compose.core.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The exposed dropdown's trailing icon (ExposedDropdownMenuDefaults.TrailingIcon): an arrow up while the menu is open, down while closed. Kinds 3 and 4 are the two dropdown boxes. */
-public final class TrailingIconFactory extends R5.l_2 implements Q5.e_2 {
+public final class TrailingIconFactory extends Lambda implements Q5.e_2 {
     public final MutableState expanded;
     public final int kind;
 

@@ -44,9 +44,10 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
 // Several lambda bodies share this class; kind picks the body, primary and secondary are its captured values.
-public final class ContentLambda extends R5.l_2 implements Q5.e_2 {
+public final class ContentLambda extends Lambda implements Q5.e_2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

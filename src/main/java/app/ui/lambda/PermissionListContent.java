@@ -7,13 +7,14 @@ import app.permissions.ui.PermissionToggleItems;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The permission manager's list (variant 3, the LazyColumn content): one row per permission in
  * PermissionToggleItems' order (contacts, storage, overlay, notifications, accessibility,
  * battery), each showing its status and asking for its permission through onRequest.
  */
-public final class PermissionListContent extends R5.l_2 implements Q5.c_2 {
+public final class PermissionListContent extends Lambda implements Q5.c_2 {
     private static final int[] KEYS = {-1437522071, -1437521944, -1437521817, -1437521690, -1437521563, -1437521436};
 
     public final Context context;

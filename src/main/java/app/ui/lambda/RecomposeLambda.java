@@ -1,9 +1,10 @@
 package app.ui.lambda;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Restarts one of three composable calls with the captured arguments; kind picks which.
-public final class RecomposeLambda extends R5.l_2 implements Q5.e_2 {
+public final class RecomposeLambda extends Lambda implements Q5.e_2 {
     public final int kind;
     public final Object receiver;
     public final Object extra;

@@ -2,7 +2,7 @@ package app.ui.lambda;
 
 import app.campaign.ui.CampaignActionHandler;
 import app.campaign.ui.DateFormatter;
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.data.model.Campaign;
 import app.functions.BiFunction;
@@ -18,7 +18,7 @@ import app.ui.Modifier;
  * renderHomeScreen, 8 renderContactCard. Recomposing the scope calls the composable again
  * with the captured arguments and the change flags (bit 0 set).
  */
-public final class RenderLambda extends LambdaBase implements BiFunction {
+public final class RenderLambda extends Lambda implements BiFunction {
     public final Object first;
     public final Object second;
     public final Object third;

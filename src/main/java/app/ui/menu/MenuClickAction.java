@@ -1,9 +1,10 @@
 package app.ui.menu;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The "Cancel" text button's click: hides what shown controls by setting it to false. */
-public final class MenuClickAction extends R5.l_2 implements Q5.a_2 {
+public final class MenuClickAction extends Lambda implements Q5.a_2 {
     public final P.Z_2 shown;
 
     public MenuClickAction(P.Z_2 shown) {

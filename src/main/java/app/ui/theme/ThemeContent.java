@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.collections.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.compose.lambda.ComposableLambda;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda that calls AppTheme again with the captured arguments when its composition scope
  * is invalidated.
  */
-public final class ThemeContent extends LambdaBase implements BiFunction {
+public final class ThemeContent extends Lambda implements BiFunction {
     public final boolean useDarkTheme;
     public final boolean useDynamicColor;
     public final ComposableLambda content;

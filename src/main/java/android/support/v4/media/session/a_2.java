@@ -24,6 +24,7 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The app's first-run screens, which the minifier moved into this holder: j the splash, a the
@@ -430,7 +431,7 @@ public final class a_2 {
      * The restriction dialog's slots: 0 the title, 1 the reason text (captured), 2 the upgrade button and 3 the
      * cancel button (captured: their click callbacks), 4 and 5 the two button labels.
      */
-    static final class RestrictionContent extends R5.l_2 implements Q5.e_2, Q5.f_2 {
+    static final class RestrictionContent extends Lambda implements Q5.e_2, Q5.f_2 {
         private final Context context;
         private final Object captured;
         private final int id;
