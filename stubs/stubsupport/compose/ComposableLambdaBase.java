@@ -65,11 +65,6 @@ public abstract class ComposableLambdaBase implements ComposableFunctions, app.c
     }
 
     @Override
-    public Object g(Object p1, Object p2, Object composer, Object changed) {
-        return invoke(p1, p2, composer, changed);
-    }
-
-    @Override
     public String toString() {
         return "ComposableLambda(" + key + ", " + block + ")";
     }

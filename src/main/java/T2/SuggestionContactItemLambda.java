@@ -9,13 +9,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Lazy list item content. kind 0 draws a placeholder chip per suggestion, and other kinds draw a
  * contact row. Parameter order picks kind: (items, state, viewModel) gives 1 and (items,
  * viewModel, state) gives 0. items must cover every index the list requests.
  */
-public final class SuggestionContactItemLambda extends Lambda implements Q5.g {
+public final class SuggestionContactItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final P.Z_2 state;
@@ -38,7 +39,7 @@ public final class SuggestionContactItemLambda extends Lambda implements Q5.g {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

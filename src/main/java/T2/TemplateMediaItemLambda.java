@@ -8,13 +8,14 @@ import M.l0_2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for a lazy list over items. kind 0 draws a template chip, any other kind a media
  * card. items must hold an entry for every index the list asks for, or get throws
  * IndexOutOfBoundsException.
  */
-public final class TemplateMediaItemLambda extends Lambda implements Q5.g {
+public final class TemplateMediaItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final CampaignCreateViewModel viewModel;
@@ -27,7 +28,7 @@ public final class TemplateMediaItemLambda extends Lambda implements Q5.g {
     }
 
     @Override
-    public final Object g(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {

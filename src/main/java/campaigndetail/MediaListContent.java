@@ -10,13 +10,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content of the media files row. Variant 0 (a Function1 of the lazy row scope) adds one item per
  * media file; variant 1 (a Function4: item scope, index, composer, changed) shows the file at that
  * index as a MediaFileCard of the campaign.
  */
-public final class MediaListContent extends Lambda implements ValueCallback, Q5.g {
+public final class MediaListContent extends Lambda implements ValueCallback, Function4 {
     public final int variant;
     public final String campaignId;
     public final List mediaItems;
@@ -37,7 +38,7 @@ public final class MediaListContent extends Lambda implements ValueCallback, Q5.
     }
 
     @Override
-    public final Object g(Object itemScope, Object index, Object composer, Object changedArg) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changedArg) {
         CampaignMediaFile mediaFile = (CampaignMediaFile) this.mediaItems.get(((Number) index).intValue());
         InstrumentHelpers.MediaFileCard(mediaFile, this.campaignId, (runtime.Composer) composer, 0);
         return Unit.INSTANCE;

@@ -6,12 +6,13 @@ import app.contacts.ui.ContactUiUtils;
 import app.data.model.CampaignMediaFile;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The attachment row's lazy content (variant 1): one media thumbnail per file. Built with the
  * list scope it adds the items; each item (variant 2) shows the thumbnail of the file at its index.
  */
-public final class AttachmentListContent extends Lambda implements Q5.c_2, Q5.g {
+public final class AttachmentListContent extends Lambda implements Q5.c_2, Function4 {
     public final int variant;
     public final String folder;
     public final List files;
@@ -30,7 +31,7 @@ public final class AttachmentListContent extends Lambda implements Q5.c_2, Q5.g 
     }
 
     @Override
-    public final Object g(Object itemScope, Object index, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         ContactUiUtils.mediaThumbnail((CampaignMediaFile) this.files.get(((Number) index).intValue()), this.folder,
                 (runtime.Composer) composer, 0);
         return Unit.INSTANCE;

@@ -12,12 +12,13 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Row content for three item lists. caseId picks the list, and the four arguments are the item
  * scope, the index, the composer and the change flags.
  */
-public final class ContactItemContent extends Lambda implements Q5.g {
+public final class ContactItemContent extends Lambda implements Function4 {
     public final int caseId;
     public final List items;
     public final Object state;
@@ -38,7 +39,7 @@ public final class ContactItemContent extends Lambda implements Q5.g {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int $changed;
         switch (this.caseId) {
             case 0:

@@ -9,13 +9,14 @@ import app.ui.components.ExpandableItemList;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for expandable lists: index 0 renders FaqItem cards and any other index renders
  * HowToUseItem cards, from the same list. An entry counts as expanded when its list position is
  * in expandedIds.
  */
-public final class FaqListItemContent extends Lambda implements Q5.g {
+public final class FaqListItemContent extends Lambda implements Function4 {
     public final int index;
     public final List faqItems;
     public final P.Z_2 expandedIds;
@@ -28,7 +29,7 @@ public final class FaqListItemContent extends Lambda implements Q5.g {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 
         switch (index) {
             case 0: {

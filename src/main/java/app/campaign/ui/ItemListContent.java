@@ -10,7 +10,7 @@ import app.data.model.ActionModel;
 import app.data.model.CampaignContact;
 import app.data.model.Contact;
 import app.functional.Callback;
-import app.functional.Function4;
+import kotlin.jvm.functions.Function4;
 import app.instrument.ui.InstrumentHelpers;
 import app.main.ComposerScope;
 import app.main.DropdownState;

@@ -6,12 +6,13 @@ import app.data.model.Campaign;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Per-item callback for a list of campaigns. The index picks a Campaign, and campaignCard
  * receives the captured handlers.
  */
-public final class ItemListLambda extends Lambda implements Q5.g {
+public final class ItemListLambda extends Lambda implements Function4 {
 	public final List items;
 	public final CampaignActionHandler actionHandler;
 	public final CampaignActionHandler actionHandler2;
@@ -34,7 +35,7 @@ public final class ItemListLambda extends Lambda implements Q5.g {
 	}
 
 	@Override
-	public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		int dirty;
 		A.d_2 itemScope = (A.d_2) obj;
 		int intValue = ((Number) obj2).intValue();

@@ -6,12 +6,13 @@ import util.ItemActions;
 
 import java.util.ArrayList;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One template row. Case 0 wires TemplateSelectAction 0 and 1, the default wires 2 and 3, which
  * act the same.
  */
-public final class TemplateItemsContent extends Lambda implements Q5.g {
+public final class TemplateItemsContent extends Lambda implements Function4 {
     public final int caseId;
     public final ArrayList templates;
     public final MessageTemplatesViewModel owner;
@@ -24,7 +25,7 @@ public final class TemplateItemsContent extends Lambda implements Q5.g {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3) {
         int $changed;
         switch (this.caseId) {
             case 0:
