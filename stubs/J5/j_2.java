@@ -25,7 +25,7 @@ public abstract class j_2 extends stubsupport.coroutines.SuspendLambdaBase {
         return b(completion, value);
     }
 
-    // Obfuscated invoke bodies of Q5.c_2 / Q5.e_2 / Q5.f_2 (overridden by the subclasses).
+    // Obfuscated invoke bodies of Q5.c_2 / Q5.e_2 / kotlin.jvm.functions.Function3 (overridden by the subclasses).
     public Object k(Object p1) {
         throw new UnsupportedOperationException(getClass().getName() + " has no 1-argument invoke");
     }

@@ -2,6 +2,7 @@
 package w;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class n_2 {
     private n_2() {
@@ -11,7 +12,7 @@ public final class n_2 {
         stubsupport.compose.Widgets.layout(composer, 0, stubsupport.compose.LayoutPolicy.COLUMN_POLICY, modifier, z.v_2.a, content);
     }
 
-    public static void b(String label, boolean enabled, b_2 colors, b0.p_2 modifier, Q5.f_2 leadingIcon, Q5.a_2 onClick,
+    public static void b(String label, boolean enabled, b_2 colors, b0.p_2 modifier, Function3 leadingIcon, Q5.a_2 onClick,
             Object composer, int changed) {
         stubsupport.compose.Widgets.button(composer, 0x434d4974, onClick, modifier, enabled, null, (Q5.e_2) (c, f) -> {
             stubsupport.compose.Widgets.text(c, label, null);

@@ -2,6 +2,7 @@
 package x0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class W_2 {
     private W_2() {
@@ -13,7 +14,7 @@ public final class W_2 {
 
     /** materializerOf(modifier): sets the modifier on the node being built (clickable modifiers reach its view). */
     public static X.a_2 i(Object modifier) {
-        return new X.a_2(0, (Q5.f_2) (updater, composer, changed) -> {
+        return new X.a_2(0, (Function3) (updater, composer, changed) -> {
             P.d_2.P(composer, z0.i.c, modifier);
             return Unit.INSTANCE;
         }, false);

@@ -3,10 +3,10 @@ package stubsupport.compose;
 
 @SuppressWarnings("rawtypes")
 public interface ComposableFunctions extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4, Q5.e_2, Q5.f_2, app.functions.BiFunction, app.functions.Function2,
-        app.functions.Function3, app.functional.BiFunction, app.functional.Function3,
-        app.callbacks.BiFunction, app.collections.BiFunction, app.collections.Function3, app.util.functions.BiFunction,
-        functions.BiFunction, functions.Function3, functions.Action2, functions.PairFunction {
+        kotlin.jvm.functions.Function4, Q5.e_2, app.functions.BiFunction, app.functions.Function2,
+        app.functional.BiFunction,
+        app.callbacks.BiFunction, app.collections.BiFunction, app.util.functions.BiFunction,
+        functions.BiFunction, functions.Action2, functions.PairFunction {
     @Override
     Object invoke(Object composer, Object changed);
 

@@ -60,11 +60,6 @@ public abstract class ComposableLambdaBase implements ComposableFunctions, app.c
     }
 
     @Override
-    public Object h(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
-    }
-
-    @Override
     public String toString() {
         return "ComposableLambda(" + key + ", " + block + ")";
     }

@@ -28,13 +28,14 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several three-argument lambdas in one class; {@link #p} selects which body runs.
  */
-public final class B_2 extends Lambda implements Q5.f_2 {
+public final class B_2 extends Lambda implements Function3 {
     /**
-     * p picks the body of h: 0 maps and applies a selection, 1 draws a status row, 2 a template
+     * p picks the body of invoke: 0 maps and applies a selection, 1 draws a status row, 2 a template
      * card, 3 an options section. Any other value runs the labelled default branch.
      */
     public final int p;
@@ -47,7 +48,7 @@ public final class B_2 extends Lambda implements Q5.f_2 {
     /**
      * p is 4 here, which reaches the default branch. action is kept in u and invoked there.
      */
-    public B_2(l_2 labelSource, boolean flag, b0.p_2 modifier, Q5.f_2 content, Q5.a_2 action) {
+    public B_2(l_2 labelSource, boolean flag, b0.p_2 modifier, Function3 content, Q5.a_2 action) {
         p = 4;
         r = labelSource;
         q = flag;
@@ -91,7 +92,7 @@ public final class B_2 extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         z.S_2 weightScope = z.S_2.a;
         b0.m_2 modifier = b0.m_2.a;
         boolean flag = this.q;
@@ -526,7 +527,7 @@ public final class B_2 extends Lambda implements Q5.f_2 {
                         Lambda action = (Lambda) extra;
                         // The flags are shifted to the third parameter's slot. For example, 4 << 6
                         // is 256, and 256 & 0x380 is 256. Bits outside 0x380 are dropped.
-                        w.n_2.b(label, this.q, scope, (b0.p_2) secondary, (Q5.f_2) tertiary, (Q5.a_2) action, composer, changedFlags << 6 & 0x380);
+                        w.n_2.b(label, this.q, scope, (b0.p_2) secondary, (Function3) tertiary, (Q5.a_2) action, composer, changedFlags << 6 & 0x380);
                     }
                     return unit;
                 }

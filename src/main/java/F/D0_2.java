@@ -5,12 +5,13 @@ import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies the minifier merged into one class (library and own code), by id: 7 an "other apps"
  * row (UiHelpersKt.showActionButton): the app's icon, then its name above its description.
  */
-public final class D0_2 extends Lambda implements Q5.f_2 {
+public final class D0_2 extends Lambda implements Function3 {
     public final int id;
     public final Object a;
 
@@ -21,7 +22,7 @@ public final class D0_2 extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object columnScope, Object composer, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         ActionModel item = (ActionModel) this.a;
         Widgets.layout(composer, 861556849, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
             Widgets.icon(c, Integer.valueOf(item.iconRes), item.name, null);

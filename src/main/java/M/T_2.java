@@ -10,6 +10,7 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * LazyColumn contents the minifier merged into one class (own code in a library package), chosen
@@ -53,13 +54,13 @@ public final class T_2 extends Lambda implements Q5.c_2 {
                 A.i.a(lazyListScope, new app.permissions.ui.PermissionItemsContent(1, (Q5.a_2) this.d, context));
                 A.i.a(lazyListScope, new app.permissions.ui.PermissionItemsContent(2, (Q5.a_2) this.b, context));
                 // Language card (language_select_title / language_select_subtitle).
-                A.i.a(lazyListScope, (Q5.f_2) (scope, composer, changed) -> {
+                A.i.a(lazyListScope, (Function3) (scope, composer, changed) -> {
                     app.ui.helpers.UiHelpersKt.showIconButton(u6.d_2.n(), context.getString(R.string.language_select_title), context.getString(R.string.language_select_subtitle),
                             new app.selrarel.DispatchLambda(viewModel, 25, context), 0L, (P.p_2) composer, 0, 16);
                     return Unit.INSTANCE;
                 });
                 // Sending delay card: free users are sent on to the plans.
-                A.i.a(lazyListScope, (Q5.f_2) (scope, composer, changed) -> {
+                A.i.a(lazyListScope, (Function3) (scope, composer, changed) -> {
                     app.data.model.AppSettings settings = (app.data.model.AppSettings) settingsState.getValue();
                     app.ui.helpers.UiHelpersKt.showTimerButton(settings.minDelaySeconds, settings.maxDelaySeconds, viewModel.premiumManager.isPremium(),
                             new A.o_2(viewModel, this.d, settingsState, 6), (P.p_2) composer, 0);

@@ -26,13 +26,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Screen sections chosen by kind: 0 and 1 are placeholder chips, 2 is the message editor with its
  * placeholder and preview parts, and anything else is the selected-contacts card. Both
  * constructors set the same fields and differ only in parameter order.
  */
-public final class CampaignSectionLambda extends Lambda implements Q5.f_2 {
+public final class CampaignSectionLambda extends Lambda implements Function3 {
     public final int kind;
     public final Context context;
     public final P.Z_2 state;
@@ -55,7 +56,7 @@ public final class CampaignSectionLambda extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         b0.m_2 modifier = b0.m_2.a;
         Unit unit = Unit.INSTANCE;
         CampaignCreateViewModel viewModel = this.viewModel;

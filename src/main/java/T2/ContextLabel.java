@@ -5,9 +5,10 @@ import android.content.Context;
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** Button labels of the selected-contacts card read from resources, by tag: 8 "Select all", 9 "Deselect all". */
-public final class ContextLabel extends Lambda implements Q5.f_2 {
+public final class ContextLabel extends Lambda implements Function3 {
     public final Context context;
     public final int tag;
 
@@ -18,7 +19,7 @@ public final class ContextLabel extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         switch (this.tag) {
             case 8:
                 Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.contacts_select_all), null);

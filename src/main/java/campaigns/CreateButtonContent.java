@@ -9,13 +9,14 @@ import material.Texts;
 
 import runtime.Composer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label of a "create campaign" button (the row content of the button). Variant 0 is the empty
  * state's button, which reads "Upgrade to create more" when creating is blocked; variant 1 is the
  * header's button.
  */
-public final class CreateButtonContent extends Lambda implements Q5.f_2 {
+public final class CreateButtonContent extends Lambda implements Function3 {
     public final boolean canCreate;
     public final Context context;
     public final int variant;
@@ -28,7 +29,7 @@ public final class CreateButtonContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -4,12 +4,13 @@ import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies, by tag: 4 the settings info card (UiHelpersKt.showInfoCard): a row with the icon,
  * then the title above the text.
  */
-public final class InfoCardContent extends Lambda implements Q5.f_2 {
+public final class InfoCardContent extends Lambda implements Function3 {
     public final n0.f_2 icon;
     public final String title;
     public final String text;
@@ -24,7 +25,7 @@ public final class InfoCardContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object columnScope, Object composer, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         Widgets.layout(composer, 1107431936, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
             Widgets.icon(c, this.icon, null, null);
             Widgets.layout(c, 1107431937, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {

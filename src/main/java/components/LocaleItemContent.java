@@ -5,12 +5,13 @@ import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies of list items, by tag: 1 a language row (UiHelpersKt.showLocaleItem): the flag, the
  * native name above the English name, and a check mark when the language is selected.
  */
-public final class LocaleItemContent extends Lambda implements Q5.f_2 {
+public final class LocaleItemContent extends Lambda implements Function3 {
     public final Language language;
     public final boolean selected;
     public final int tag;
@@ -23,7 +24,7 @@ public final class LocaleItemContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object columnScope, Object composer, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         Widgets.layout(composer, -653287127, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
             Widgets.text(c, this.language.flagEmoji, null);
             Widgets.layout(c, -653287126, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {

@@ -6,12 +6,13 @@ import app.data.model.Campaign;
 import app.ui.chip.TextLabel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the campaign summary card (variant 3, a Function3 of the card's column scope): the
  * campaign's status and how many of its recipients were sent to or failed.
  */
-public final class CampaignCardContent extends Lambda implements Q5.f_2 {
+public final class CampaignCardContent extends Lambda implements Function3 {
     public final Campaign campaign;
     public final int variant;
     public final Context context;
@@ -28,7 +29,7 @@ public final class CampaignCardContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object columnScope, Object composer, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 81) == 16 && c.getSkipping()) {

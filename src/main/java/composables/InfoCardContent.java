@@ -10,12 +10,13 @@ import campaigndetail.CampaignActionHandler;
 import campaigndetail.MessageChangeHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the campaign info card (variant 4, a Function3 of the card's column scope): the campaign
  * name and its message in an editable field that reports changes to messageHandler.
  */
-public final class InfoCardContent extends Lambda implements Q5.f_2 {
+public final class InfoCardContent extends Lambda implements Function3 {
     public final Context context;
     public final CampaignActionHandler actionHandler;
     public final Campaign campaign;
@@ -33,7 +34,7 @@ public final class InfoCardContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object columnScope, Object composer, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 81) == 16 && c.getSkipping()) {

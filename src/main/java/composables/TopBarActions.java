@@ -13,6 +13,7 @@ import lambda.ComposableLambdas;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Actions slot of the campaign detail top bar. Variant 1 (the row, a Function3 of the row scope)
@@ -20,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
  * The toggle runs A.o_2 case 4 with the detail state as it is shown now; export runs the
  * ExportCampaignAction, which does the premium check.
  */
-public final class TopBarActions extends Lambda implements Q5.f_2, Q5.e_2 {
+public final class TopBarActions extends Lambda implements Function3, Q5.e_2 {
     public final int variant;
     public final ExportCampaignAction actions;
     public final Context context;
@@ -35,7 +36,7 @@ public final class TopBarActions extends Lambda implements Q5.f_2, Q5.e_2 {
     }
 
     @Override
-    public final Object h(Object rowScope, Object composer, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 81) == 16 && c.getSkipping()) {

@@ -12,13 +12,14 @@ import java.io.File;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card bodies of the campaign detail (Function3 of the card's column scope). Variant 1: a media
  * file's name, its type and size, and whether its local copy is missing. Variant 2: a recipient's
  * name, phone number and sending status (Sent, Failed with its reason, or Pending).
  */
-public final class CardContent extends Lambda implements Q5.f_2 {
+public final class CardContent extends Lambda implements Function3 {
     public final int variant;
     public final CampaignMediaFile mediaFile;
     public final File file;
@@ -51,7 +52,7 @@ public final class CardContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object columnScope, Object composer, Object changedArg) {
+    public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 81) == 16 && c.getSkipping()) {

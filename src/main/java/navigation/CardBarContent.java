@@ -4,9 +4,10 @@ import importing.CardClickHandler;
 import importing.CardItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** Content of a bottom card (variant 9): the item's title as a button that hands the item to the click handler. */
-public final class CardBarContent extends Lambda implements Q5.f_2 {
+public final class CardBarContent extends Lambda implements Function3 {
     public final CardClickHandler clickHandler;
     public final int variant;
     public final CardItem item;
@@ -19,7 +20,7 @@ public final class CardBarContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         runtime.Composer composer = (runtime.Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

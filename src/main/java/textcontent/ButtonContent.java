@@ -7,9 +7,10 @@ import app.campaign2.CampaignCreateUiState;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** Label of the create screen's bottom button (variant 8): "Creating…" while the campaign is being created, else "Create Campaign". */
-public final class ButtonContent extends Lambda implements Q5.f_2 {
+public final class ButtonContent extends Lambda implements Function3 {
     public final int variant;
     public final runtime.State statusState;
     public final Context context;
@@ -22,7 +23,7 @@ public final class ButtonContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         runtime.Composer composer = (runtime.Composer) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

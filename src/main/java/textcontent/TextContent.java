@@ -3,12 +3,13 @@ package textcontent;
 import kotlin.Unit;
 import runtime.Composer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content that shows one text (a snackbar message, a chip label, or a button's row
  * content, which is also given the row scope); variant tells the callers apart.
  */
-public final class TextContent extends Lambda implements Q5.e_2, Q5.f_2 {
+public final class TextContent extends Lambda implements Q5.e_2, Function3 {
     public final String text;
     public final int variant;
 
@@ -20,7 +21,7 @@ public final class TextContent extends Lambda implements Q5.e_2, Q5.f_2 {
 
     /** As a button's content: the row scope is not used. */
     @Override
-    public final Object h(Object scope, Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object obj, Object obj2) {
         return i(obj, obj2);
     }
 

@@ -21,6 +21,7 @@ import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Variant 0 draws the Contact fields and returns Unit.INSTANCE. Any other value builds and returns a
@@ -28,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * ContactMappingResult, Contact and Context in case 0; String, G0.f_2 and Q5.a_2 otherwise. A
  * mismatched set throws ClassCastException on first call.
  */
-public final class CardContent extends Lambda implements Q5.f_2 {
+public final class CardContent extends Lambda implements Function3 {
     public final int variant;
     public final boolean flag;
     public final Serializable payload;
@@ -45,7 +46,7 @@ public final class CardContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         switch (this.variant) {
             case 0:
                 z.v_2 Card = (z.v_2) receiver;

@@ -11,12 +11,13 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item under the import title. While no media is selected it shows the three pickers; otherwise it
  * shows the selected media row and a note about CSV data.
  */
-public final class ImportActionsItem extends Lambda implements Q5.f_2 {
+public final class ImportActionsItem extends Lambda implements Function3 {
     public final Context context;
     public final P.Z_2 state;
     public final d.e_2 videoLauncher;
@@ -41,7 +42,7 @@ public final class ImportActionsItem extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         A.d_2 itemScope = (A.d_2) obj;
         P.p_2 composer = (P.p_2) obj2;
         int changed = ((Number) obj3).intValue();

@@ -10,12 +10,13 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Thirteen button bodies share this one h method and are chosen by variant. The super(3) argument
- * matches the three parameters that h takes.
+ * Thirteen button bodies share this one invoke method and are chosen by variant. The super(3) argument
+ * matches the three parameters that invoke takes.
  */
-public final class StringButtonContent extends Lambda implements Q5.f_2 {
+public final class StringButtonContent extends Lambda implements Function3 {
     public final int variant;
     public final Context context;
 
@@ -34,7 +35,7 @@ public final class StringButtonContent extends Lambda implements Q5.f_2 {
      * composer itself, so arguments of other types throw ClassCastException.
      */
     @Override
-    public final Object h(Object receiver, Object composerObj, Object changed) {
+    public final Object invoke(Object receiver, Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

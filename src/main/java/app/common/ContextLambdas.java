@@ -5,13 +5,14 @@ import android.content.Context;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text content lambdas that read their string from the context, run either as button content
  * (scope, composer, changed) or as a field label (composer, changed). variant 28 is the template
  * card's header button (cancel) and 29 its name field label.
  */
-public final class ContextLambdas extends Lambda implements Q5.e_2, Q5.f_2 {
+public final class ContextLambdas extends Lambda implements Q5.e_2, Function3 {
     public final Context context;
     public final int variant;
 
@@ -22,7 +23,7 @@ public final class ContextLambdas extends Lambda implements Q5.e_2, Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return i(composer, changed);
     }
 

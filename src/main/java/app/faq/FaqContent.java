@@ -5,6 +5,7 @@ import app.ui.chip.TextLabel;
 import app.ui.chip.MaterialComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The FAQ card: the question always, the answer below it while the card is expanded. Tapping the
@@ -20,7 +21,7 @@ public final class FaqContent {
     }
 
     /** The card's column: the title, then the text when expanded. */
-    public static final class CardBody extends Lambda implements Q5.f_2 {
+    public static final class CardBody extends Lambda implements Function3 {
         public final String title;
         public final String text;
         public final boolean expanded;
@@ -33,7 +34,7 @@ public final class FaqContent {
         }
 
         @Override
-        public final Object h(Object columnScope, Object composer, Object changedArg) {
+        public final Object invoke(Object columnScope, Object composer, Object changedArg) {
             TextLabel.text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
             if (this.expanded) {
                 TextLabel.text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);

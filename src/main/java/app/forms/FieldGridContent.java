@@ -10,6 +10,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The column-mapping grid (MainContentLambda cases 4 and 7, the 4- and 9-field variants, told
@@ -45,7 +46,7 @@ public final class FieldGridContent extends Lambda implements Q5.c_2 {
     }
 
     /** One field's row: "label: header" (an unmapped field shows "-"), then the header buttons. */
-    static final class FieldRow extends Lambda implements Q5.f_2 {
+    static final class FieldRow extends Lambda implements Function3 {
         private final FieldGridContent grid;
         private final String key;
         private final String label;
@@ -58,7 +59,7 @@ public final class FieldGridContent extends Lambda implements Q5.c_2 {
         }
 
         @Override
-        public final Object h(Object itemScope, Object composerArg, Object changed) {
+        public final Object invoke(Object itemScope, Object composerArg, Object changed) {
             P.p_2 composer = (P.p_2) composerArg;
             if ((((Number) changed).intValue() & 81) == 16 && composer.x()) {
                 composer.L();
@@ -97,7 +98,7 @@ public final class FieldGridContent extends Lambda implements Q5.c_2 {
     }
 
     /** A header button's label. */
-    static final class HeaderLabel extends Lambda implements Q5.f_2 {
+    static final class HeaderLabel extends Lambda implements Function3 {
         private final String header;
 
         HeaderLabel(String header) {
@@ -106,7 +107,7 @@ public final class FieldGridContent extends Lambda implements Q5.c_2 {
         }
 
         @Override
-        public final Object h(Object rowScope, Object composerArg, Object changed) {
+        public final Object invoke(Object rowScope, Object composerArg, Object changed) {
             P.p_2 composer = (P.p_2) composerArg;
             if ((((Number) changed).intValue() & 81) == 16 && composer.x()) {
                 composer.L();

@@ -41,16 +41,17 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Holds a context and an index, and h emits one of thirty fixed content blocks: cases 0 to 28 plus
+ * Holds a context and an index, and invoke emits one of thirty fixed content blocks: cases 0 to 28 plus
  * a default.
  */
-public final class ButtonShowcase extends Lambda implements Q5.f_2 {
-    // Selects which content block h renders.
+public final class ButtonShowcase extends Lambda implements Function3 {
+    // Selects which content block invoke renders.
     public final int index;
     /**
-     * Used for every getString call in h and the helpers. Strings are looked up again on each pass
+     * Used for every getString call in invoke and the helpers. Strings are looked up again on each pass
      * that is not skipped, not cached on the object.
      */
     public final Context context;
@@ -60,7 +61,7 @@ public final class ButtonShowcase extends Lambda implements Q5.f_2 {
      * the default block.
      */
     public ButtonShowcase(Context context, int i) {
-        // 3 equals the number of parameters h takes.
+        // 3 equals the number of parameters invoke takes.
         super(3);
         this.index = i;
         this.context = context;
@@ -287,7 +288,7 @@ public final class ButtonShowcase extends Lambda implements Q5.f_2 {
      * NullPointerException before anything is emitted. Every path returns Unit.INSTANCE.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         b0.m_2 modifier = b0.m_2.a;
         Unit unit = Unit.INSTANCE;
         Context context = this.context;

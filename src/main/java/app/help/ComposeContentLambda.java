@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambdaFactory;
 import kotlin.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.icons.ImageVector;
 import app.runtime.Composer;
 import app.runtime.PagerState;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.ui.chip.TextLayoutCallback;
 

@@ -3,7 +3,7 @@ package app.help;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.Callback;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.functions.PermissionCallback;
 import app.runtime.Composer;
 import app.runtime.MutableIntState;

@@ -8,6 +8,7 @@ import app.campaign2.CampaignCreateViewModel;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card and screen bodies chosen by kind (MainContentLambda). Kind 0 is the premium notice card
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * builds that case, so what it drew is unknown and it lays out an empty column. Kinds 1
  * and 2 are the notice card's button labels.
  */
-public final class ContentLambda extends Lambda implements Q5.f_2 {
+public final class ContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -42,7 +43,7 @@ public final class ContentLambda extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         if ((((Number) changed).intValue() & 81) == 16 && composer.x()) {
             composer.L();

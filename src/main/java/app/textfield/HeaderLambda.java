@@ -6,12 +6,13 @@ import app.instrument.ui.InstrumentHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content of the campaign detail list. Kind 3 is the stats card: total, sent, failed and
  * pending recipients, counted from the campaign's contacts held in state.
  */
-public final class HeaderLambda extends Lambda implements app.functions.Function3 {
+public final class HeaderLambda extends Lambda implements Function3 {
     public final int kind;
     public final app.state.StateHolder state;
 

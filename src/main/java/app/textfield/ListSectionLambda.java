@@ -8,12 +8,13 @@ import app.instrument.ui.InstrumentHelpers;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content of the campaign detail list. Kind 3 is the recipients header: the contact count and
  * the search toggle (A.o_2 case 4), shown expanded while the search is open.
  */
-public final class ListSectionLambda extends Lambda implements app.functions.Function3 {
+public final class ListSectionLambda extends Lambda implements Function3 {
     public final app.state.StateHolder contactsState;
     public final CampaignDetailViewModel viewModel;
     public final PremiumManager premiumManager;

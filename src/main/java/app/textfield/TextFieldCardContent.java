@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.icons.ImageVector;

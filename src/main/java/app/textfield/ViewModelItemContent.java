@@ -10,13 +10,14 @@ import kotlin.Unit;
 import stubsupport.compose.Effects;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Item content of the create screen's message step, by id. 8 is the templates section: its title,
  * then the LazyRow of template chips (TemplateRowContactLambda kind 0) over the view model's saved
  * templates; tapping one replaces the message.
  */
-public final class ViewModelItemContent extends Lambda implements Q5.f_2 {
+public final class ViewModelItemContent extends Lambda implements Function3 {
     public final Context context;
     public final int id;
     public final CampaignCreateViewModel viewModel;
@@ -29,7 +30,7 @@ public final class ViewModelItemContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object itemScope, Object composer, Object changed) {
+    public final Object invoke(Object itemScope, Object composer, Object changed) {
         switch (this.id) {
             default: {
                 P.Z_2 templates = Effects.collectAsState(this.viewModel.getTemplatesFlow(), composer);

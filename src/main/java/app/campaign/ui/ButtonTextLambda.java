@@ -5,11 +5,12 @@ import android.content.Context;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label lambda of the template card: variant 0 is the cancel button.
  */
-public final class ButtonTextLambda extends Lambda implements Q5.e_2, Q5.f_2 {
+public final class ButtonTextLambda extends Lambda implements Q5.e_2, Function3 {
     public final Context context;
     public final int variant;
 
@@ -20,7 +21,7 @@ public final class ButtonTextLambda extends Lambda implements Q5.e_2, Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return i(composer, changed);
     }
 

@@ -1,7 +1,7 @@
 package app.campaign.ui;
 
 import app.collections.ButtonIcon;
-import app.collections.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

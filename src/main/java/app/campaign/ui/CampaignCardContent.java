@@ -17,12 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with three arguments: the card's column scope, the composer and a boxed change mask.
  * Every field is fixed at construction.
  */
-public final class CampaignCardContent extends Lambda implements Q5.f_2 {
+public final class CampaignCardContent extends Lambda implements Function3 {
     public final String $title;
     public final String $body;
     public final R5.h_2 $onTitleChange;
@@ -52,7 +53,7 @@ public final class CampaignCardContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         z.v_2 columnScope = (z.v_2) o;
         P.p_2 composer = (P.p_2) o1;
         int changed = ((Number) o2).intValue();

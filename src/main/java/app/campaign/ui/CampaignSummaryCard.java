@@ -2,7 +2,7 @@ package app.campaign.ui;
 
 import app.billing.PermissionStatuses;
 import app.collections.Callback;
-import app.collections.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

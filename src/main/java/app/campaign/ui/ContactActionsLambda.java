@@ -20,12 +20,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance is fixed to one content block by caseIndex at construction, so one class can serve
- * many call sites. h runs only the branch for that index.
+ * many call sites. invoke runs only the branch for that index.
  */
-public final class ContactActionsLambda extends Lambda implements Q5.f_2 {
+public final class ContactActionsLambda extends Lambda implements Function3 {
     /**
      * Values 0 to 28 have their own case. Any other value, negative ones included, falls through
      * to the default text button instead of failing.
@@ -38,7 +39,7 @@ public final class ContactActionsLambda extends Lambda implements Q5.f_2 {
      * the nested instance built in case 27.
      */
     public ContactActionsLambda(Context context, int index) {
-        // The value 3 equals the number of arguments h receives.
+        // The value 3 equals the number of arguments invoke receives.
         super(3);
         this.caseIndex = index;
         this.context = context;
@@ -227,7 +228,7 @@ public final class ContactActionsLambda extends Lambda implements Q5.f_2 {
      * 27 cast to A.d_2. obj3 must be a Number in every case.
      */
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Each index selects one composable content block
         switch (this.caseIndex) {
             // Cases 0, 6 and 7 show the same string 2131624032, so editing that resource changes

@@ -5,12 +5,13 @@ import android.content.Context;
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable button labels (run in the button's row scope), by id: 7 cancel, 8 save (the delay
  * dialog's buttons).
  */
-public final class ContextButtonLambda extends Lambda implements Q5.f_2 {
+public final class ContextButtonLambda extends Lambda implements Function3 {
     public final Context context;
     public final int id;
 
@@ -21,7 +22,7 @@ public final class ContextButtonLambda extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         switch (this.id) {
             case 7:
                 Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.action_cancel), null);

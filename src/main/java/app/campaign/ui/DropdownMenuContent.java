@@ -6,12 +6,13 @@ import app.selrarel.DispatchLambda;
 import app.permissions.ui.ScreenContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the menu items: a status item always, then three more only when $collapsedPadding is
- * positive. super(3) matches the three parameters of h.
+ * positive. super(3) matches the three parameters of invoke.
  */
-public final class DropdownMenuContent extends Lambda implements Q5.f_2 {
+public final class DropdownMenuContent extends Lambda implements Function3 {
     // Extra menu items are shown only when this is positive.
     public final int $collapsedPadding;
     public final BulkActionCallback $onBulkAction;
@@ -40,7 +41,7 @@ public final class DropdownMenuContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         P.p_2 composer = (P.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Nothing changed and the composer may skip: jump to the end of the group.

@@ -11,7 +11,7 @@ import app.compose.core.MutableState;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.functional.Callback;
-import app.functional.Function3;
+import kotlin.jvm.functions.Function3;
 import app.functional.PermissionCallback;
 import app.help.TitleText;
 import app.permissions.ui.ScreenContentLambda;

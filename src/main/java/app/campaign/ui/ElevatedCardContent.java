@@ -14,12 +14,13 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the statistics card. It builds a padded column holding a header row (icon, gap, title)
  * and a row of four counter tiles: new, sent, queued and total.
  */
-public final class ElevatedCardContent extends Lambda implements Q5.f_2 {
+public final class ElevatedCardContent extends Lambda implements Function3 {
     public final /* synthetic */ Context $this_let;
     public final /* synthetic */ int $newCount;
     public final /* synthetic */ int $sentCount;
@@ -32,12 +33,12 @@ public final class ElevatedCardContent extends Lambda implements Q5.f_2 {
         this.$sentCount = sentCount;
         this.$queuedCount = queuedCount;
         this.$totalCount = totalCount;
-        // Arity 3 matches the three arguments h receives.
+        // Arity 3 matches the three arguments invoke receives.
         super(3);
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2) {
+    public final Object invoke(Object o, Object o1, Object o2) {
         z.v_2 columnScope = (z.v_2) o;
         P.p_2 composer = (P.p_2) o1;
         int changed = ((Number) o2).intValue();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorFactory;
 import app.graphics.ColorValues;
 import app.graphics.vector.ImageVector;

@@ -5,11 +5,12 @@ import android.content.Context;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text-field label and placeholder lambdas of the template card: 0 the name placeholder, 1 the message label, 2 the message placeholder.
  */
-public final class FieldLabelLambda extends Lambda implements Q5.e_2, Q5.f_2 {
+public final class FieldLabelLambda extends Lambda implements Q5.e_2, Function3 {
     public final Context context;
     public final int variant;
 
@@ -20,7 +21,7 @@ public final class FieldLabelLambda extends Lambda implements Q5.e_2, Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return i(composer, changed);
     }
 

@@ -8,7 +8,7 @@ import app.ui.chip.MaterialComponents;
 import app.util.ComposeUtils;
 import kotlin.Unit;
 import foundation.Spacers;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import ui.Modifiers;
 

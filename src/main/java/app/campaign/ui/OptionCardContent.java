@@ -2,7 +2,7 @@ package app.campaign.ui;
 
 import android.content.Context;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.runtime.Composer;

@@ -18,9 +18,10 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /** Composable content for the campaign menus and option cards; {@link #kind} selects which one is drawn. */
-public final class OptionsCardContent extends Lambda implements Q5.f_2 {
+public final class OptionsCardContent extends Lambda implements Function3 {
     /**
      * The four Object fields hold different values per kind. Kind 2 stores a date formatter, an
      * action handler, the campaign and a click callback. Kind 3 stores three launchers and the
@@ -66,7 +67,7 @@ public final class OptionsCardContent extends Lambda implements Q5.f_2 {
 
     /**
      * Generic form for the other kinds. The caller must pass values whose types match the casts in
-     * that kind's branch. A mismatch surfaces only as a ClassCastException the first time h runs.
+     * that kind's branch. A mismatch surfaces only as a ClassCastException the first time invoke runs.
      * Any kind other than 0, 1 or 2 falls to the default branch.
      */
     public OptionsCardContent(Context context, Object first, kotlin.Function second, Object third, Object fourth, int kind) {
@@ -84,7 +85,7 @@ public final class OptionsCardContent extends Lambda implements Q5.f_2 {
      * returns unit.
      */
     @Override
-    public final Object h(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         b0.m_2 modifier = b0.m_2.a;
         Unit unit = Unit.INSTANCE;
         Object third = this.third;

@@ -9,7 +9,7 @@ import app.composables.ComposableLambdas;
 import app.data.model.Campaign;
 import app.data.model.CampaignStatus;
 import app.functions.Callback;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.chip.TextLabel;
 
 import java.util.List;

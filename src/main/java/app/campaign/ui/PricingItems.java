@@ -10,6 +10,7 @@ import app.billing.ProductSuccess;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The pricing dialog's list items (M.T_2 id 2), chosen by id: 0 the heading, 1 the yearly,
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Lambda;
  * 2 the purchase state (processing, the error message, or success), 3 "Restore purchases"
  * (onRestore) and "Close" (onDismiss); 4 a button's label (captured).
  */
-public final class PricingItems extends Lambda implements Q5.f_2 {
+public final class PricingItems extends Lambda implements Function3 {
     public final Context context;
     public final BillingManager prices;
     public final P.Z_2 purchaseState;
@@ -62,7 +63,7 @@ public final class PricingItems extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         P.p_2 composer = (P.p_2) obj2;
         if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
             composer.L();

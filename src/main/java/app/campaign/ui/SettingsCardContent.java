@@ -13,12 +13,13 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument card body: a badge or a 16-unit spacer, the title, either a loading indicator or
  * the value, then the description. selected switches each color to i0.r_2.d.
  */
-public final class SettingsCardContent extends Lambda implements Q5.f_2 {
+public final class SettingsCardContent extends Lambda implements Function3 {
 	public final boolean showBadge;
 	public final boolean selected;
 	public final String title;
@@ -39,7 +40,7 @@ public final class SettingsCardContent extends Lambda implements Q5.f_2 {
 	}
 
 	@Override
-	public final Object h(Object obj, Object obj2, Object obj3) {
+	public final Object invoke(Object obj, Object obj2, Object obj3) {
 		z.v_2 columnScope = (z.v_2) obj;
 		P.p_2 composer = (P.p_2) obj2;
 		int intValue = ((Number) obj3).intValue();

@@ -5,11 +5,12 @@ import android.content.Context;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Submit button label of the template card: "Save" while editing (isActive), "Create" otherwise.
  */
-public final class StatusButtonLambda extends Lambda implements Q5.f_2 {
+public final class StatusButtonLambda extends Lambda implements Function3 {
     public final boolean isActive;
     public final Context context;
     public final int variant;
@@ -22,7 +23,7 @@ public final class StatusButtonLambda extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object scope, Object o, Object o1) {
+    public final Object invoke(Object scope, Object o, Object o1) {
         P.p_2 composer = (P.p_2) o;
         if ((((Number) o1).intValue() & 0x51) == 16 && composer.x()) {
             composer.L();

@@ -11,12 +11,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body showing sample CSV rows. Both caseIds draw the same thing and differ only in the key
  * passed to R before the loop.
  */
-public final class TemplateCardContent extends Lambda implements Q5.f_2 {
+public final class TemplateCardContent extends Lambda implements Function3 {
     public final int caseId;
     public final CsvData templateState;
 
@@ -27,7 +28,7 @@ public final class TemplateCardContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.caseId) {
             case 0:
                 z.v_2 card = (z.v_2) p0;

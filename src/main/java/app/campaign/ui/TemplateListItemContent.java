@@ -5,12 +5,13 @@ import app.data.model.Campaign;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * campaignState holds a Campaign for case 0 and a CampaignDetailUiState otherwise. The wrong type
  * fails the cast.
  */
-public final class TemplateListItemContent extends Lambda implements Q5.f_2 {
+public final class TemplateListItemContent extends Lambda implements Function3 {
     public final int caseId;
     public final P.Z_2 campaignState;
     public final CampaignDetailViewModel listener;
@@ -23,7 +24,7 @@ public final class TemplateListItemContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         switch (this.caseId) {
             case 0:
                 A.d_2 $this$item = (A.d_2) p0;

@@ -2,7 +2,7 @@ package app.permissions.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.ColorUtils;
 import app.graphics.SolidBrush;
 import app.iconcache.IconCache;

@@ -30,12 +30,13 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument item body chosen by index. 0 is the title row with a button, 1 is an action card,
  * and any other value is the second action card. Every case returns Unit.INSTANCE.
  */
-public final class PermissionItemsContent extends Lambda implements Q5.f_2 {
+public final class PermissionItemsContent extends Lambda implements Function3 {
     public final int index;
     public final Context context;
     public final Q5.a_2 onAction;
@@ -48,7 +49,7 @@ public final class PermissionItemsContent extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Any index other than 0 or 1 falls through to the last card, so a new item needs its own
         // case.
         switch (this.index) {

@@ -28,6 +28,7 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One permission row per index: 0 contacts, 1 storage, 2 overlay, 3 notifications, 4
@@ -35,7 +36,7 @@ import kotlin.jvm.internal.Lambda;
  * Clicking it runs a PermissionClickAction whose index matches the row, except the battery row,
  * which uses 5.
  */
-public final class PermissionToggleItems extends Lambda implements Q5.f_2 {
+public final class PermissionToggleItems extends Lambda implements Function3 {
     public final int index;
     public final Context context;
     public final PermissionStatuses state;
@@ -50,7 +51,7 @@ public final class PermissionToggleItems extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // These are hoisted once so every case compares against the same P.l_2.a and returns the
         // same unit.
         Unit unit = Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.billing.PermissionStatuses;
 import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.chip.TextLabel;
 
 import com.lordavio.autosenderformarketing.R;

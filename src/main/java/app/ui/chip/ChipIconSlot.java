@@ -3,12 +3,13 @@ package app.ui.chip;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A slot called with a modifier, a composer and a changed int. It sizes the modifier by iconSize
  * and provides iconContent with a state-dependent color and the theme text style.
  */
-public final class ChipIconSlot extends Lambda implements Q5.f_2 {
+public final class ChipIconSlot extends Lambda implements Function3 {
     public final float iconSize;
     public final StateColors colors;
     public final boolean selected;
@@ -31,7 +32,7 @@ public final class ChipIconSlot extends Lambda implements Q5.f_2 {
     }
 
     @Override
-    public final Object h(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         b0.p_2 modifier = (b0.p_2) object;
         P.p_2 composer = (P.p_2) object2;
         int changed = ((Number) object3).intValue();

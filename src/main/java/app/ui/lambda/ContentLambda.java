@@ -146,7 +146,7 @@ public final class ContentLambda extends Lambda implements Q5.e_2 {
                     host.b.setValue(holder);
                     // Zero is passed as the changed flags for the nested call.
                     Integer zeroValue = 0;
-                    ((X.a_2) secondaryValue).h(host, composer, zeroValue);
+                    ((X.a_2) secondaryValue).invoke(host, composer, zeroValue);
                 }
                 return unit;
             }

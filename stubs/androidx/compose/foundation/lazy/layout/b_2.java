@@ -2,8 +2,9 @@
 package androidx.compose.foundation.lazy.layout;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class b_2 implements Q5.f_2 {
+public final class b_2 implements Function3 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -17,7 +18,7 @@ public final class b_2 implements Q5.f_2 {
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return Unit.INSTANCE;
     }
 }

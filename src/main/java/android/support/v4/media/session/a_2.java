@@ -25,12 +25,13 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's first-run screens, which the minifier moved into this holder: j the splash, a the
  * accessibility intro, d the disclaimer, f the language selection and k one language row. Each
  * screen is a padded column of texts and the buttons that move the flow on; the button labels are
- * ButtonShowcase blocks. i is the premium restriction dialog and h the premium status label.
+ * ButtonShowcase blocks. i is the premium restriction dialog and the three-argument invoke the premium status label.
  */
 public final class a_2 {
     private a_2() {
@@ -431,7 +432,7 @@ public final class a_2 {
      * The restriction dialog's slots: 0 the title, 1 the reason text (captured), 2 the upgrade button and 3 the
      * cancel button (captured: their click callbacks), 4 and 5 the two button labels.
      */
-    static final class RestrictionContent extends Lambda implements Q5.e_2, Q5.f_2 {
+    static final class RestrictionContent extends Lambda implements Q5.e_2, Function3 {
         private final Context context;
         private final Object captured;
         private final int id;
@@ -474,7 +475,7 @@ public final class a_2 {
         }
 
         @Override
-        public final Object h(Object obj, Object obj2, Object obj3) {
+        public final Object invoke(Object obj, Object obj2, Object obj3) {
             P.p_2 composer = (P.p_2) obj2;
             if ((((Number) obj3).intValue() & 81) == 16 && composer.x()) {
                 composer.L();
