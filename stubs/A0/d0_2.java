@@ -3,8 +3,9 @@ package A0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class d0_2 extends Lambda implements Q5.e_2 {
+public final class d0_2 extends Lambda implements Function2 {
     public final int index;
     public final A.l_2 itemProvider;
     public final Object key;
@@ -33,7 +34,7 @@ public final class d0_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if (this.id == 7) {
             stubsupport.compose.Widgets.layout(composer, -1018302418, stubsupport.compose.LayoutPolicy.ROW_POLICY, null, z.S_2.a, this.content);
         }

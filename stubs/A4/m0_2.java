@@ -2,6 +2,7 @@
 package A4;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class m0_2 {
     private m0_2() {
@@ -35,7 +36,7 @@ public final class m0_2 {
     public static void f(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object horizontalArrangement,
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed) {
         stubsupport.compose.Widgets.layout(composer, 0x4c617a7a, stubsupport.compose.LayoutPolicy.ROW_POLICY, modifier, null,
-                (Q5.e_2) (c, ch) -> {
+                (Function2) (c, ch) -> {
                     A.i scope = new A.i();
                     ((kotlin.jvm.functions.Function1) content).invoke(scope);
                     scope.emitItems(c);
@@ -78,7 +79,7 @@ public final class m0_2 {
      * media files (InstrumentHelpers.MediaFilesSection) when it has any.
      */
     public static void l(app.data.model.Campaign campaign, Q5.c_2 formatter, Q5.c_2 statusColor, P.p_2 composer, int changed) {
-        stubsupport.compose.Widgets.layout(composer, 0x4c617a7a, stubsupport.compose.LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c, f) -> {
+        stubsupport.compose.Widgets.layout(composer, 0x4c617a7a, stubsupport.compose.LayoutPolicy.COLUMN_POLICY, null, null, (Function2) (c, f) -> {
             stubsupport.compose.Widgets.text(c, campaign.name, null);
             stubsupport.compose.Widgets.text(c, campaign.status == null ? "" : campaign.status.name(), null);
             stubsupport.compose.Widgets.text(c, formatter.k(campaign.createdAt), null);

@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl under an obfuscated name (o = itemContentFactory, o.a(key, index, contentType) = getContent; p = subcomposeMeasureScope, p.Q(key, content) = subcompose; q = itemProvider; r = placeablesCache); never built by the Compose stand-in.
 package B;
 
+import kotlin.jvm.functions.Function2;
+
 public class x_2 {
     public final ContentFactory o = new ContentFactory();
     public final MeasureScope p = new MeasureScope();
@@ -9,14 +11,14 @@ public class x_2 {
 
     /** LazyLayoutItemContentFactory (a(key, index, contentType) = getContent). */
     public static class ContentFactory {
-        public Q5.e_2 a(Object key, int index, Object contentType) {
+        public Function2 a(Object key, int index, Object contentType) {
             return null;
         }
     }
 
     /** SubcomposeMeasureScope (Q(slotId, content) = subcompose, getLayoutDirection()). */
     public static class MeasureScope {
-        public java.util.List Q(Object slotId, Q5.e_2 content) {
+        public java.util.List Q(Object slotId, Function2 content) {
             return java.util.Collections.emptyList();
         }
 

@@ -2,8 +2,9 @@
 package J;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class F_2 extends J5.j_2 implements Q5.e_2 {
+public final class F_2 extends J5.j_2 implements Function2 {
     public final P.R0_2 p;
     public final u.c_2 q;
 

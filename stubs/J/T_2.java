@@ -2,8 +2,9 @@
 package J;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class T_2 extends J5.j_2 implements Q5.e_2 {
+public final class T_2 extends J5.j_2 implements Function2 {
     public final F.i0_2 p;
 
     public T_2(F.i0_2 observer, H5.e_2 completion) {

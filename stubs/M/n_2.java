@@ -3,8 +3,9 @@ package M;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class n_2 extends Lambda implements Q5.e_2 {
+public final class n_2 extends Lambda implements Function2 {
     public final P.Z_2 a;
     public final int id;
 
@@ -15,7 +16,7 @@ public final class n_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public Object i(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         stubsupport.compose.Widgets.runContent(stubsupport.compose.ComposerImpl.of(composer), null, this.a.getValue());
         return Unit.INSTANCE;
     }

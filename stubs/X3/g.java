@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 import android.os.Build;
 import android.os.Process;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class g {
     private g() {
@@ -44,7 +45,7 @@ public final class g {
 
     /** The app's language settings card (own code merged here): the current language's label; a tap runs onClick (opens the language selection). */
     public static void n(String label, Object onClick, Object composer, int changed) {
-        stubsupport.compose.Widgets.button(composer, 0x4c616e67, onClick, null, true, null, (Q5.e_2) (c, f) -> {
+        stubsupport.compose.Widgets.button(composer, 0x4c616e67, onClick, null, true, null, (Function2) (c, f) -> {
             stubsupport.compose.Widgets.text(c, label, null);
             return Unit.INSTANCE;
         });

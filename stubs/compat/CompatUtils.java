@@ -2,6 +2,7 @@
 package compat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CompatUtils {
     private CompatUtils() {
@@ -21,7 +22,7 @@ public final class CompatUtils {
             stubsupport.compose.Widgets.scrollColumn(composer, 0x4c617a4c, null, () -> new A.i((kotlin.jvm.functions.Function1) content).emitItems(composer));
         } else {
             stubsupport.compose.Widgets.layout(composer, 0x4c617a4d, stubsupport.compose.LayoutPolicy.ROW_POLICY, null, null,
-                    (Q5.e_2) (c, ch) -> {
+                    (Function2) (c, ch) -> {
                         new A.i((kotlin.jvm.functions.Function1) content).emitItems(c);
                         return Unit.INSTANCE;
                     });

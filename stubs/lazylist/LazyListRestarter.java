@@ -1,7 +1,9 @@
 // Stand-in: LazyList's own restart lambda (library) under an invented name (the 16 arguments). Recomposition here re-runs the root content, so the block is only stored and never called.
 package lazylist;
 
-public final class LazyListRestarter implements functions.Action2 {
+import kotlin.jvm.functions.Function2;
+
+public final class LazyListRestarter implements Function2 {
     public final Object[] arguments;
 
     public LazyListRestarter(Object modifier, ListState state, Object contentPadding, boolean reverseLayout, boolean isVertical,

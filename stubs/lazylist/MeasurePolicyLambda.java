@@ -1,7 +1,9 @@
 // Stand-in: rememberLazyListMeasurePolicy's measure lambda under an invented name (the 13 captured values); nothing is measured here, so invoking it answers null.
 package lazylist;
 
-public final class MeasurePolicyLambda implements functions.Action2 {
+import kotlin.jvm.functions.Function2;
+
+public final class MeasurePolicyLambda implements Function2 {
     public final Object[] captured;
 
     public MeasurePolicyLambda(ListState state, boolean isVertical, Object contentPadding, boolean reverseLayout, Object itemProvider,

@@ -3,6 +3,7 @@ package w;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public final class n_2 {
     private n_2() {
@@ -14,7 +15,7 @@ public final class n_2 {
 
     public static void b(String label, boolean enabled, b_2 colors, b0.p_2 modifier, Function3 leadingIcon, Q5.a_2 onClick,
             Object composer, int changed) {
-        stubsupport.compose.Widgets.button(composer, 0x434d4974, onClick, modifier, enabled, null, (Q5.e_2) (c, f) -> {
+        stubsupport.compose.Widgets.button(composer, 0x434d4974, onClick, modifier, enabled, null, (Function2) (c, f) -> {
             stubsupport.compose.Widgets.text(c, label, null);
             return Unit.INSTANCE;
         });

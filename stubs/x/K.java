@@ -2,8 +2,9 @@
 package x;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class K extends J5.j_2 implements Q5.e_2 {
+public final class K extends J5.j_2 implements Function2 {
     public final k0_2 p;
 
     public K(k0_2 node, H5.e_2 completion) {

@@ -1,7 +1,9 @@
 // Stand-in: the foundation interaction collector (collectIs*AsState's LaunchedEffect block) under an invented name (ctor(source, state, continuation)); no interactions are emitted here, so it ends at once and the state keeps its value.
 package app.interaction;
 
-public final class InteractionCollector implements app.functions.BiFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class InteractionCollector implements Function2 {
     public final InteractionSource source;
     public final Object state;
 

@@ -1,13 +1,15 @@
 // Stand-in: androidx.compose.ui.node.ComposeUiNode.Companion under an invented name (constructor, setMeasurePolicy, setCompositionLocals, setCompositeKeyHash, setModifier): the stubsupport.compose.NodeSetters objects.
 package app.node;
 
+import kotlin.jvm.functions.Function2;
+
 public final class NodeProperties {
     private NodeProperties() {
     }
 
     public static final NodeFactory constructor = stubsupport.compose.NodeSetters.CONSTRUCTOR;
-    public static final NodeSetter setMeasurePolicy = stubsupport.compose.NodeSetters.SET_MEASURE_POLICY;
-    public static final NodeSetter setCompositionLocals = stubsupport.compose.NodeSetters.SET_LOCAL_MAP;
-    public static final NodeSetter setCompositeKeyHash = stubsupport.compose.NodeSetters.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setModifier = stubsupport.compose.NodeSetters.SET_MODIFIER;
+    public static final Function2 setMeasurePolicy = stubsupport.compose.NodeSetters.SET_MEASURE_POLICY;
+    public static final Function2 setCompositionLocals = stubsupport.compose.NodeSetters.SET_LOCAL_MAP;
+    public static final Function2 setCompositeKeyHash = stubsupport.compose.NodeSetters.SET_COMPOSITE_KEY_HASH;
+    public static final Function2 setModifier = stubsupport.compose.NodeSetters.SET_MODIFIER;
 }

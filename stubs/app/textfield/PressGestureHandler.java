@@ -2,8 +2,9 @@
 package app.textfield;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PressGestureHandler extends J5.j_2 implements Q5.e_2 {
+public final class PressGestureHandler extends J5.j_2 implements Function2 {
     public final g6.e_2 p;
     public final P.Z_2 q;
     public final y.k_2 r;

@@ -1,4 +1,4 @@
-// Stand-in support: androidx.compose.runtime.internal.ComposableLambdaImpl's behaviour, typed by every Function2/3/4 alias and every ComposableLambda interface alias (callers cast the same lambda to several). invoke(..., composer, changed) runs the block (a FunctionN with the same parameters) inside a restart group keyed by the lambda's key. Class aliases extend it in a chain: this <- X.a_2 <- app.composable.ComposableLambda <- app.compose.ComposableLambda <- composables.ComposableLambda <- ComposableLambdaImpl (the leaf the factories return).
+// Stand-in support: androidx.compose.runtime.internal.ComposableLambdaImpl's behaviour, typed as kotlin's Function2/3/4 and every ComposableLambda interface alias (callers cast the same lambda to several). invoke(..., composer, changed) runs the block (a FunctionN with the same parameters) inside a restart group keyed by the lambda's key. Class aliases extend it in a chain: this <- X.a_2 <- app.composable.ComposableLambda <- app.compose.ComposableLambda <- composables.ComposableLambda <- ComposableLambdaImpl (the leaf the factories return).
 package stubsupport.compose;
 
 @SuppressWarnings("rawtypes")
@@ -47,16 +47,6 @@ public abstract class ComposableLambdaBase implements ComposableFunctions, app.c
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, c, changed);
         c.endRestartGroup();
         return result;
-    }
-
-    @Override
-    public Object i(Object composer, Object changed) {
-        return invoke(composer, changed);
-    }
-
-    @Override
-    public Object apply(Object composer, Object changed) {
-        return invoke(composer, changed);
     }
 
     @Override

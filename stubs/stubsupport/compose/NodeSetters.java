@@ -1,14 +1,13 @@
-// Stand-in support: androidx.compose.ui.node.ComposeUiNode.Companion's setters (SetMeasurePolicy, SetModifier, SetCompositionLocalMap, SetDensity, SetLayoutDirection, SetViewConfiguration, SetCompositeKeyHash) and its Constructor, as objects every Function2/Function0 alias accepts. Updater.set(composer, setter, value) calls setter.invoke(currentNode, value).
+// Stand-in support: androidx.compose.ui.node.ComposeUiNode.Companion's setters (SetMeasurePolicy, SetModifier, SetCompositionLocalMap, SetDensity, SetLayoutDirection, SetViewConfiguration, SetCompositeKeyHash) and its Constructor, as objects Function2 parameters and every Function0 alias accept. Updater.set(composer, setter, value) calls setter.invoke(currentNode, value).
 package stubsupport.compose;
 
 public final class NodeSetters {
     private NodeSetters() {
     }
 
-    /** A node property setter: (UiNode, value) -> Unit under every setter alias. */
+    /** A node property setter: (UiNode, value) -> Unit, a Function2. */
     @SuppressWarnings("rawtypes")
-    public static class Setter implements kotlin.jvm.functions.Function2, Q5.e_2, app.compose.node.NodeSetter,
-            app.node.NodeSetter, app.ui.compose.NodeSetter, app.ui.node.NodeSetter, node.NodeSetter {
+    public static class Setter implements kotlin.jvm.functions.Function2 {
         private final int property;
 
         public Setter(int property) {
@@ -16,7 +15,7 @@ public final class NodeSetters {
         }
 
         @Override
-        public Object i(Object node, Object value) {
+        public Object invoke(Object node, Object value) {
             UiNode n = (UiNode) node;
             if (property == MEASURE_POLICY) {
                 n.policy = value;
@@ -25,11 +24,6 @@ public final class NodeSetters {
                 Mod.applyTo(n, value);
             }
             return kotlin.Unit.INSTANCE;
-        }
-
-        @Override
-        public Object invoke(Object node, Object value) {
-            return i(node, value);
         }
     }
 

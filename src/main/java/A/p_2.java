@@ -3,12 +3,13 @@ package A;
 import kotlin.Unit;
 import z.K;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes F2.c_2.g with the captured arguments. The captures are positional, so the constructor
  * order must match that call.
  */
-public final class p_2 extends Lambda implements Q5.e_2 {
+public final class p_2 extends Lambda implements Function2 {
     public final b0.p_2 p;
     public final F_2 q;
     public final K r;
@@ -47,7 +48,7 @@ public final class p_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArgument) {
+    public final Object invoke(Object composer, Object changedArgument) {
         P.p_2 currentComposer = (P.p_2) composer;
         ((Number) changedArgument).intValue();
         // C gets bit 1 set before it goes through S, while D goes through S without it and E is

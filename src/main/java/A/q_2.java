@@ -3,6 +3,7 @@ package A;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measures one item by index and wraps the result with the layout settings fixed at construction.
@@ -60,7 +61,7 @@ public final class q_2 {
             l_2 measurerProvider = itemMeasurer.q;
             Object itemKey = measurerProvider.d(index);
             Object itemContentType = measurerProvider.b(index);
-            Q5.e_2 content = itemMeasurer.o.a(itemKey, index, itemContentType);
+            Function2 content = itemMeasurer.o.a(itemKey, index, itemContentType);
             List measurables = itemMeasurer.p.Q(itemKey, content);
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);

@@ -2,15 +2,16 @@ package A0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slots the minifier merged into one class (library and own code), by id: 3 the
  * navigation bar item's ripple background (a = its ShiftedInteractionSource; drawing only, nothing
  * is shown by the stand-in), 10 a target-app chip's label (a = the WhatsAppAppInfo), 11 a template
- * chip's label (a = the MessageTemplate). The one-argument form is listSaver's save wrapper: i(scope,
+ * chip's label (a = the MessageTemplate). The one-argument form is listSaver's save wrapper: invoke(scope,
  * value) hands on to the save function in a.
  */
-public final class a_2 extends Lambda implements Q5.e_2 {
+public final class a_2 extends Lambda implements Function2 {
     public final int id;
     public final Object a;
 
@@ -27,10 +28,10 @@ public final class a_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.id) {
             case SAVE_WRAPPER:
-                return ((Q5.e_2) this.a).i(composer, changedArg);
+                return ((Function2) this.a).invoke(composer, changedArg);
             case 10:
                 stubsupport.compose.Widgets.text(composer, ((app.billing.WhatsAppAppInfo) this.a).displayName, null);
                 break;

@@ -38,8 +38,9 @@ import kotlin.jvm.internal.Ref;
 import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
-public final class c0_2 extends Lambda implements Q5.e_2 {
+public final class c0_2 extends Lambda implements Function2 {
     public final int p;
     public final Object q;
     public final Object r;
@@ -63,7 +64,7 @@ public final class c0_2 extends Lambda implements Q5.e_2 {
      * case both are numbers.
      */
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         P.T_2 empty = P.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object capturedThird = this.s;

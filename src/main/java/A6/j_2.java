@@ -10,13 +10,14 @@ import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog bodies the minifier merged into one class, by id: 5 the language dialog
  * (UiHelpersKt.showLanguageDialog): a card holding the language list (PlanSelectorContent 0),
  * whose pick goes to onLanguageSelected.
  */
-public final class j_2 extends Lambda implements Q5.e_2 {
+public final class j_2 extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -33,7 +34,7 @@ public final class j_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         // a = configuration (the sheet's height comes from screenHeightDp), b = context, c = the
         // selected language, d = onLanguageSelected.
         Configuration configuration = (Configuration) this.a;

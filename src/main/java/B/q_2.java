@@ -7,6 +7,7 @@ import stubsupport.compose.Widgets;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slots the minifier merged into one class (library and own code), by id: 4 the
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * dialog's "Restart" button (a = onConfirm, b = context); 13 its "Cancel" button (a = onDismiss, b =
  * context); 14 its text (a = context, b = the language label).
  */
-public final class q_2 extends Lambda implements Q5.e_2 {
+public final class q_2 extends Lambda implements Function2 {
     public final Object a;
     public final int id;
     public final Object b;
@@ -27,7 +28,7 @@ public final class q_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         switch (this.id) {
             case 12:
                 // action_restart
@@ -48,7 +49,7 @@ public final class q_2 extends Lambda implements Q5.e_2 {
     }
 
     private static void button(Object composer, int key, Object onClick, String label) {
-        Widgets.button(composer, key, onClick, null, true, null, (Q5.e_2) (c, f) -> {
+        Widgets.button(composer, key, onClick, null, true, null, (Function2) (c, f) -> {
             Widgets.text(c, label, null);
             return Unit.INSTANCE;
         });

@@ -3,12 +3,13 @@ package B;
 import app.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of the lazy-layout item (library code merged into ComposeHelpers.AnimatedItem):
  * replays the call with the changed flags with bit 0 set.
  */
-public final class t_2 extends Lambda implements Q5.e_2 {
+public final class t_2 extends Lambda implements Function2 {
     public final A.l_2 itemProvider;
     public final Y.c_2 stateHolder;
     public final int index;
@@ -25,7 +26,7 @@ public final class t_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeHelpers.AnimatedItem(this.itemProvider, this.stateHolder, this.index, this.key, (P.p_2) composer, P.d_2.S(this.changed | 1));
         return Unit.INSTANCE;
     }

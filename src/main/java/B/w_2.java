@@ -3,13 +3,14 @@ package B;
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks the minifier merged into one class (library and own code), by id: 0 the lazy
  * layout (UiHelpersKt.showSettingsList), 3 the review prompt (UiHelpersKt.showReviewPrompt). Each
  * replays the call with the captured arguments and the changed flags with bit 0 set.
  */
-public final class w_2 extends Lambda implements Q5.e_2 {
+public final class w_2 extends Lambda implements Function2 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -28,13 +29,13 @@ public final class w_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         P.p_2 c = (P.p_2) composer;
         int flags = P.d_2.S(this.changed | 1);
         switch (this.id) {
             case 0:
-                UiHelpersKt.showSettingsList((X5.c_2) this.a, (b0.p_2) this.b, (D_2) this.c, (Q5.e_2) this.d, c, flags);
+                UiHelpersKt.showSettingsList((X5.c_2) this.a, (b0.p_2) this.b, (D_2) this.c, (Function2) this.d, c, flags);
                 break;
             default:
                 UiHelpersKt.showReviewPrompt((Q5.a_2) this.a, (Q5.a_2) this.b, (Q5.a_2) this.c, (Q5.a_2) this.d, c, flags);

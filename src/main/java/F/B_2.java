@@ -518,7 +518,7 @@ public final class B_2 extends Lambda implements Function3 {
                         composer.L();
                     } else {
                         Integer zero = 0;
-                        String label = (String) ((l_2) primary).i(composer, zero);
+                        String label = (String) ((l_2) primary).invoke(composer, zero);
                         // A blank label fails fast with IllegalStateException before anything is
                         // emitted.
                         if (StringsKt.isBlank(label)) {

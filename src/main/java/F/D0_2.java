@@ -6,6 +6,7 @@ import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card bodies the minifier merged into one class (library and own code), by id: 7 an "other apps"
@@ -24,9 +25,9 @@ public final class D0_2 extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedArg) {
         ActionModel item = (ActionModel) this.a;
-        Widgets.layout(composer, 861556849, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
+        Widgets.layout(composer, 861556849, LayoutPolicy.ROW_POLICY, null, null, (Function2) (c, f) -> {
             Widgets.icon(c, Integer.valueOf(item.iconRes), item.name, null);
-            Widgets.layout(c, 861556850, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
+            Widgets.layout(c, 861556850, LayoutPolicy.COLUMN_POLICY, null, null, (Function2) (c2, f2) -> {
                 Widgets.text(c2, item.name, null);
                 Widgets.text(c2, item.description, null);
                 return Unit.INSTANCE;

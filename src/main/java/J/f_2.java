@@ -3,12 +3,13 @@ package J;
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of the text-field selection handle (library code merged into
  * UiHelpersKt.showToggleItem): replays the call with the changed flags with bit 0 set.
  */
-public final class f_2 extends Lambda implements Q5.e_2 {
+public final class f_2 extends Lambda implements Function2 {
     public final boolean a;
     public final T0.h_2 b;
     public final Q_2 c;
@@ -23,7 +24,7 @@ public final class f_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpersKt.showToggleItem(this.a, this.b, this.c, (P.p_2) composer, P.d_2.S(this.changed | 1));
         return Unit.INSTANCE;

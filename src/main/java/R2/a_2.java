@@ -9,6 +9,7 @@ import stubsupport.compose.Widgets;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog bodies the minifier merged into one class, by id: 1 the review prompt
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * store, then onReviewSubmitted), "Not now" (AnalyticsClickAction 2) and "Never ask again"
  * (AnalyticsClickAction 3).
  */
-public final class a_2 extends Lambda implements Q5.e_2 {
+public final class a_2 extends Lambda implements Function2 {
     public final Context context;
     public final Q5.a_2 onNotNow;
     public final Q5.a_2 onNeverAsk;
@@ -35,8 +36,8 @@ public final class a_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
-        Widgets.layout(composer, 343606124, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c, f) -> {
+    public final Object invoke(Object composer, Object changedArg) {
+        Widgets.layout(composer, 343606124, LayoutPolicy.COLUMN_POLICY, null, null, (Function2) (c, f) -> {
             // rate_us, campaign_success_message
             Widgets.text(c, this.context.getString(R.string.rate_us), null);
             Widgets.text(c, this.context.getString(R.string.campaign_success_message), null);
@@ -50,7 +51,7 @@ public final class a_2 extends Lambda implements Q5.e_2 {
     }
 
     private static void button(Object composer, int key, Object onClick, String label) {
-        Widgets.button(composer, key, onClick, null, true, null, (Q5.e_2) (c, f) -> {
+        Widgets.button(composer, key, onClick, null, true, null, (Function2) (c, f) -> {
             Widgets.text(c, label, null);
             return Unit.INSTANCE;
         });

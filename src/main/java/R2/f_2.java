@@ -7,12 +7,13 @@ import app.ui.chip.TextLabel;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda group capturing a context (R8-merged; id picks the body). 26: the how-to-use
  * screen's top-bar title.
  */
-public final class f_2 extends Lambda implements Q5.e_2 {
+public final class f_2 extends Lambda implements Function2 {
     public final Context context;
     public final int id;
 
@@ -23,7 +24,7 @@ public final class f_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.x()) {
             c.L();

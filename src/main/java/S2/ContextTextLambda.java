@@ -5,9 +5,10 @@ import android.content.Context;
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Composable text labels read from resources, by id; 16 is the message field's label ("Message"). */
-public final class ContextTextLambda extends Lambda implements Q5.e_2 {
+public final class ContextTextLambda extends Lambda implements Function2 {
     public final Context context;
     public final int id;
 
@@ -18,7 +19,7 @@ public final class ContextTextLambda extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.id) {
             case 16:
                 Widgets.text(composer, this.context.getString(com.lordavio.autosenderformarketing.R.string.message_title), null);

@@ -3,12 +3,13 @@ package S2;
 import app.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda group (R8-merged; id picks the body). 1: reruns ComposeHelpers.ChooserPanel (the
  * how-to-use screen) with the captured arguments and the changed flags with bit 0 set.
  */
-public final class P0_2 extends Lambda implements Q5.e_2 {
+public final class P0_2 extends Lambda implements Function2 {
     public final Q5.a_2 onDismiss;
     public final b0.p_2 modifier;
     public final int changed;
@@ -23,7 +24,7 @@ public final class P0_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ComposeHelpers.ChooserPanel(this.onDismiss, this.modifier, (P.p_2) composer, P.d_2.S(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -7,12 +7,13 @@ import app.ui.chip.DividerLine;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable lambda group (R8-merged; id picks the body). 2: the how-to-use screen's navigation
  * icon, a back arrow button that runs onDismiss.
  */
-public final class l_2 extends Lambda implements Q5.e_2 {
+public final class l_2 extends Lambda implements Function2 {
     public final int id;
     public final Q5.a_2 onDismiss;
     public final Context context;
@@ -27,12 +28,12 @@ public final class l_2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         P.p_2 c = (P.p_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && c.x()) {
             c.L();
         } else {
-            M.v0_2.j(this.onDismiss, null, true, null, null, X.b_2.b(-1203443010, c, (Q5.e_2) (inner, innerChanged) -> {
+            M.v0_2.j(this.onDismiss, null, true, null, null, X.b_2.b(-1203443010, c, (Function2) (inner, innerChanged) -> {
                 if (arrowBack == null) {
                     arrowBack = new n0.e_2("Filled.ArrowBack", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).b();
                 }

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.UiNode;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A contact row of the create screen's contact list: a checkbox showing whether the contact is
@@ -16,9 +17,9 @@ public final class ContactItemKt {
     }
 
     public static void ContactItem(Contact contact, boolean selected, Q5.a_2 onToggle, Object composer, int changed) {
-        Widgets.layout(composer, 0x436e7443, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
+        Widgets.layout(composer, 0x436e7443, LayoutPolicy.ROW_POLICY, null, null, (Function2) (c, f) -> {
             Widgets.toggle(c, UiNode.CHECKBOX, selected, (Q5.c_2) checked -> onToggle.e(), null, null, true, null);
-            Widgets.layout(c, 0x436e7444, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
+            Widgets.layout(c, 0x436e7444, LayoutPolicy.COLUMN_POLICY, null, null, (Function2) (c2, f2) -> {
                 Widgets.text(c2, contact.name, null);
                 Widgets.text(c2, contact.phoneNumber, null);
                 return Unit.INSTANCE;

@@ -7,12 +7,13 @@ import functions.Callback;
 import kotlin.Unit;
 import ui.UiModifier;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of InstrumentHelpers.DetailScreen (variant 4): replays the screen with the captured
  * arguments and the changed flags with bit 0 set.
  */
-public final class DetailScreenRestart extends Lambda implements Q5.e_2 {
+public final class DetailScreenRestart extends Lambda implements Function2 {
     public final String campaignId;
     public final Callback onBackClick;
     public final Callback onAction;
@@ -32,7 +33,7 @@ public final class DetailScreenRestart extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.DetailScreen(this.campaignId, this.onBackClick, this.onAction, this.modifier,
                 (runtime.Composer) composer, P.d_2.S(this.changed | 1));

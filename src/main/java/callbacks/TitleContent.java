@@ -6,12 +6,13 @@ import app.data.model.Campaign;
 import app.ui.chip.TextLabel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Title slot of the campaign detail top bar (variant 6): the campaign's name, one line. Until the
  * campaign has loaded (null) the bar shows a plain "Campaign".
  */
-public final class TitleContent extends Lambda implements Q5.e_2 {
+public final class TitleContent extends Lambda implements Function2 {
     public final Campaign campaign;
     public final int variant;
     public final Context context;
@@ -24,7 +25,7 @@ public final class TitleContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {

@@ -13,12 +13,13 @@ import lazy.IndexedStateAction;
 import runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dismiss button of the create screen's leave dialog: variant 0 is the text button, which closes
  * the dialog by setting dialogState to false; variant 1 is its "Cancel" label.
  */
-public final class DismissButtonContent extends Lambda implements Q5.e_2, Function3 {
+public final class DismissButtonContent extends Lambda implements Function2, Function3 {
     public final int variant;
     public final MutableState dialogState;
     public final Context context;
@@ -31,7 +32,7 @@ public final class DismissButtonContent extends Lambda implements Q5.e_2, Functi
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {

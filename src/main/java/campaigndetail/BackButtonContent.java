@@ -12,12 +12,13 @@ import lambda.ComposableLambdas;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation slot of the campaign detail top bar (variant 0): a back button that runs onBackClick;
  * the icon inside it (variant 1) is described by the "Back" string.
  */
-public final class BackButtonContent extends Lambda implements Q5.e_2 {
+public final class BackButtonContent extends Lambda implements Function2 {
     public final int variant;
     public final Callback onBackClick;
     public final Context context;
@@ -30,7 +31,7 @@ public final class BackButtonContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {

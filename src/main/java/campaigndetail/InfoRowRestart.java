@@ -5,9 +5,10 @@ import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
 import vector.VectorIcon;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of InstrumentHelpers.InfoRow (variant 0): replays the row with the captured icon, label and value. */
-public final class InfoRowRestart extends Lambda implements Q5.e_2 {
+public final class InfoRowRestart extends Lambda implements Function2 {
     public final VectorIcon icon;
     public final String label;
     public final String value;
@@ -24,7 +25,7 @@ public final class InfoRowRestart extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.InfoRow(this.icon, this.label, this.value, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
         return Unit.INSTANCE;

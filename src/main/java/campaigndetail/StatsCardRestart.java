@@ -3,9 +3,10 @@ package campaigndetail;
 import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of InstrumentHelpers.StatsCard: replays the card with the four captured counts. */
-public final class StatsCardRestart extends Lambda implements Q5.e_2 {
+public final class StatsCardRestart extends Lambda implements Function2 {
     public final int firstCount;
     public final int secondCount;
     public final int thirdCount;
@@ -22,7 +23,7 @@ public final class StatsCardRestart extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.StatsCard(this.firstCount, this.secondCount, this.thirdCount, this.fourthCount, (runtime.Composer) composer,
                 P.d_2.S(this.changed | 1));

@@ -9,9 +9,10 @@ import app.contacts.ui.ContactUiUtils;
 import app.data.model.Campaign;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks by tag: 0 calls ContactUiUtils.campaignCard again, 1 campaignList, with the same arguments. */
-public final class CampaignRestarter extends Lambda implements Q5.e_2 {
+public final class CampaignRestarter extends Lambda implements Function2 {
     public final Object item;
     public final CampaignActionHandler onEdit;
     public final CampaignActionHandler onDuplicate;
@@ -40,7 +41,7 @@ public final class CampaignRestarter extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         if (this.tag == 0) {

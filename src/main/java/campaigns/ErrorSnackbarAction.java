@@ -9,9 +9,10 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import runtime.Composer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** The error snackbar's action: a "Dismiss" text button that clears the error (MainViewModel.clearProgress). */
-public final class ErrorSnackbarAction extends Lambda implements Q5.e_2 {
+public final class ErrorSnackbarAction extends Lambda implements Function2 {
     public final MainViewModel viewModel;
     public final Context context;
 
@@ -22,7 +23,7 @@ public final class ErrorSnackbarAction extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

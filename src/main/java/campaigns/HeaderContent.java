@@ -27,12 +27,13 @@ import node.NodeSetters;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the Campaigns header surface: the title, the total / active / completed counters, the
  * free-usage line for users without premium, and the create button, which runs createAction.
  */
-public final class HeaderContent extends Lambda implements Q5.e_2 {
+public final class HeaderContent extends Lambda implements Function2 {
     public final MainViewModel viewModel;
     public final PremiumGateAction createAction;
     public final Context context;
@@ -52,7 +53,7 @@ public final class HeaderContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

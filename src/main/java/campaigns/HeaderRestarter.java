@@ -6,9 +6,10 @@ import app.campaign.ui.PremiumGateAction;
 import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ContactUiUtils.campaignsHeader: calls it again with the same arguments. */
-public final class HeaderRestarter extends Lambda implements Q5.e_2 {
+public final class HeaderRestarter extends Lambda implements Function2 {
     public final int total;
     public final int sentCount;
     public final int failedCount;
@@ -30,7 +31,7 @@ public final class HeaderRestarter extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ContactUiUtils.campaignsHeader(this.total, this.sentCount, this.failedCount, this.viewModel, this.createAction,
                 this.importAction, (runtime.Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));

@@ -7,9 +7,10 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import runtime.Composer;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Icon content of an icon button; variant 15 is the create screen's back arrow. */
-public final class IconContent extends Lambda implements Q5.e_2 {
+public final class IconContent extends Lambda implements Function2 {
     private static vector.ImageVector backIcon;
 
     public final Context context;
@@ -22,7 +23,7 @@ public final class IconContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

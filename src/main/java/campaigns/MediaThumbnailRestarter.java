@@ -4,9 +4,10 @@ import app.contacts.ui.ContactUiUtils;
 import app.data.model.CampaignMediaFile;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ContactUiUtils.mediaThumbnail: calls it again with the same media file and folder. */
-public final class MediaThumbnailRestarter extends Lambda implements Q5.e_2 {
+public final class MediaThumbnailRestarter extends Lambda implements Function2 {
     public final CampaignMediaFile mediaFile;
     public final String folder;
     public final int changed;
@@ -21,7 +22,7 @@ public final class MediaThumbnailRestarter extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ContactUiUtils.mediaThumbnail(this.mediaFile, this.folder, (runtime.Composer) composer,
                 runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));

@@ -5,12 +5,13 @@ import android.content.Context;
 import app.ui.chip.TextLabel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Label slots of the campaign message field, read from resources by tag: 4 is the field's label
  * ("Message") and 5 its hint.
  */
-public final class ContextLabel extends Lambda implements Q5.e_2 {
+public final class ContextLabel extends Lambda implements Function2 {
     public final Context context;
     public final int tag;
 
@@ -21,7 +22,7 @@ public final class ContextLabel extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {

@@ -5,9 +5,10 @@ import android.content.Context;
 import app.ui.chip.DividerLine;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Icon of the count header's button (variant 2): "Collapse" while the list is expanded, "Expand" otherwise. */
-public final class ExpandIcon extends Lambda implements Q5.e_2 {
+public final class ExpandIcon extends Lambda implements Function2 {
     public final boolean expanded;
     public final Context context;
     public final int variant;
@@ -20,7 +21,7 @@ public final class ExpandIcon extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {

@@ -5,6 +5,7 @@ import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card bodies, by tag: 4 the settings info card (UiHelpersKt.showInfoCard): a row with the icon,
@@ -26,9 +27,9 @@ public final class InfoCardContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedArg) {
-        Widgets.layout(composer, 1107431936, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
+        Widgets.layout(composer, 1107431936, LayoutPolicy.ROW_POLICY, null, null, (Function2) (c, f) -> {
             Widgets.icon(c, this.icon, null, null);
-            Widgets.layout(c, 1107431937, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
+            Widgets.layout(c, 1107431937, LayoutPolicy.COLUMN_POLICY, null, null, (Function2) (c2, f2) -> {
                 Widgets.text(c2, this.title, null);
                 Widgets.text(c2, this.text, null);
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card bodies of list items, by tag: 1 a language row (UiHelpersKt.showLocaleItem): the flag, the
@@ -25,9 +26,9 @@ public final class LocaleItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changedArg) {
-        Widgets.layout(composer, -653287127, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
+        Widgets.layout(composer, -653287127, LayoutPolicy.ROW_POLICY, null, null, (Function2) (c, f) -> {
             Widgets.text(c, this.language.flagEmoji, null);
-            Widgets.layout(c, -653287126, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
+            Widgets.layout(c, -653287126, LayoutPolicy.COLUMN_POLICY, null, null, (Function2) (c2, f2) -> {
                 Widgets.text(c2, this.language.nativeName, null);
                 Widgets.text(c2, this.language.englishName, null);
                 return Unit.INSTANCE;

@@ -14,6 +14,7 @@ import lambda.ComposableLambdas;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Actions slot of the campaign detail top bar. Variant 1 (the row, a Function3 of the row scope)
@@ -21,7 +22,7 @@ import kotlin.jvm.functions.Function3;
  * The toggle runs A.o_2 case 4 with the detail state as it is shown now; export runs the
  * ExportCampaignAction, which does the premium check.
  */
-public final class TopBarActions extends Lambda implements Function3, Q5.e_2 {
+public final class TopBarActions extends Lambda implements Function3, Function2 {
     public final int variant;
     public final ExportCampaignAction actions;
     public final Context context;
@@ -56,7 +57,7 @@ public final class TopBarActions extends Lambda implements Function3, Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {

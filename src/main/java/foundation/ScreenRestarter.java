@@ -3,9 +3,10 @@ package foundation;
 import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ContactUiUtils.campaignsScreen (tag 5): calls it again with the same callbacks. */
-public final class ScreenRestarter extends Lambda implements Q5.e_2 {
+public final class ScreenRestarter extends Lambda implements Function2 {
     public final functions.Action1 onNavigate;
     public final functions.Action0 onShowPlans;
     public final functions.Action1 onPermissionAction;
@@ -25,7 +26,7 @@ public final class ScreenRestarter extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ContactUiUtils.campaignsScreen(this.onNavigate, this.onShowPlans, this.onPermissionAction, this.onOpenCampaign,
                 (runtime.Composer) composer, runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));

@@ -7,9 +7,10 @@ import app.campaign2.CampaignCreateViewModel;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** The create screen's error snackbar action (variant 1): a "Dismiss" button that clears the error. */
-public final class SnackbarActionContent extends Lambda implements Q5.e_2 {
+public final class SnackbarActionContent extends Lambda implements Function2 {
     public final CampaignCreateViewModel viewModel;
     public final Context context;
     public final int variant;
@@ -22,7 +23,7 @@ public final class SnackbarActionContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

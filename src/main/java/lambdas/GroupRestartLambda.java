@@ -6,13 +6,14 @@ import app.campaign.ui.LanguageSettingsAction;
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of the settings composables in UiHelpersKt, by tag: 15 showRestartDialog, 16
  * showLanguageDialog, 17 showSettingsScreen. Each replays the call with the captured arguments
  * and the changed flags with bit 0 set.
  */
-public final class GroupRestartLambda extends Lambda implements Q5.e_2 {
+public final class GroupRestartLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -29,7 +30,7 @@ public final class GroupRestartLambda extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         P.p_2 c = (P.p_2) composer;
         int flags = P.d_2.S(this.changed | 1);

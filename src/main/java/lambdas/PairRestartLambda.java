@@ -4,13 +4,14 @@ import app.selrarel.DispatchLambda;
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of two-argument UiHelpersKt composables, by tag: 19 showPermissionBanner, 20
  * showActionButton. Each replays the call with the captured arguments and the changed flags with
  * bit 0 set.
  */
-public final class PairRestartLambda extends Lambda implements Q5.e_2 {
+public final class PairRestartLambda extends Lambda implements Function2 {
     public final int changed;
     public final int tag;
     public final Object first;
@@ -25,7 +26,7 @@ public final class PairRestartLambda extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         P.p_2 c = (P.p_2) composer;
         int flags = P.d_2.S(this.changed | 1);

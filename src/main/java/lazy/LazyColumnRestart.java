@@ -13,9 +13,10 @@ import kotlin.Unit;
 import ui.UiModifier;
 import ui.HorizontalAlignment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of InstrumentHelpers.VerticalLazyList: replays the list with the captured arguments, flags and defaults. */
-public final class LazyColumnRestart extends Lambda implements Q5.e_2 {
+public final class LazyColumnRestart extends Lambda implements Function2 {
     public final UiModifier modifier;
     public final ListState state;
     public final Padding padding;
@@ -45,7 +46,7 @@ public final class LazyColumnRestart extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.VerticalLazyList(this.modifier, this.state, this.padding, this.reverseLayout, this.arrangement,
                 this.alignment, this.fling, this.userScrollEnabled, this.content, (runtime.Composer) composer,

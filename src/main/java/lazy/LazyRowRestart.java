@@ -13,9 +13,10 @@ import kotlin.Unit;
 import ui.UiModifier;
 import ui.VerticalAlignment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of InstrumentHelpers.HorizontalLazyList: replays the row with the captured arguments and flags. */
-public final class LazyRowRestart extends Lambda implements Q5.e_2 {
+public final class LazyRowRestart extends Lambda implements Function2 {
     public final UiModifier modifier;
     public final ListState state;
     public final Padding padding;
@@ -43,7 +44,7 @@ public final class LazyRowRestart extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.HorizontalLazyList(this.modifier, this.state, this.padding, this.reverseLayout, this.arrangement, this.alignment,
                 this.fling, this.userScrollEnabled, this.content, (runtime.Composer) composer, P.d_2.S(this.changed | 1));

@@ -5,9 +5,10 @@ import app.instrument.ui.InstrumentHelpers;
 import functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of InstrumentHelpers.MainScreen (tag 9): replays the screen with the captured callback. */
-public final class ScreenRestart extends Lambda implements Q5.e_2 {
+public final class ScreenRestart extends Lambda implements Function2 {
     public final int changed;
     public final int tag;
     public final Callback callback;
@@ -20,7 +21,7 @@ public final class ScreenRestart extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.MainScreen(this.callback, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
         return Unit.INSTANCE;

@@ -7,9 +7,10 @@ import app.instrument.ui.InstrumentHelpers;
 import functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of InstrumentHelpers.DetailTopBar: replays the bar with the captured arguments. */
-public final class DetailTopBarRestart extends Lambda implements Q5.e_2 {
+public final class DetailTopBarRestart extends Lambda implements Function2 {
     public final Campaign campaign;
     public final Callback onBackClick;
     public final ExportCampaignAction actions;
@@ -27,7 +28,7 @@ public final class DetailTopBarRestart extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.DetailTopBar(this.campaign, this.onBackClick, this.actions, this.isSearchActive,
                 (runtime.Composer) composer, P.d_2.S(this.changed | 1));

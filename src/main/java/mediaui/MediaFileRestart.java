@@ -4,9 +4,10 @@ import app.data.model.CampaignMediaFile;
 import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of InstrumentHelpers.MediaFileCard (variant 0): replays the card with the captured file and campaign id. */
-public final class MediaFileRestart extends Lambda implements Q5.e_2 {
+public final class MediaFileRestart extends Lambda implements Function2 {
     public final CampaignMediaFile mediaFile;
     public final String campaignId;
     public final int changed;
@@ -21,7 +22,7 @@ public final class MediaFileRestart extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.MediaFileCard(this.mediaFile, this.campaignId, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
         return Unit.INSTANCE;

@@ -5,9 +5,10 @@ import app.instrument.ui.InstrumentHelpers;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of InstrumentHelpers.MediaFilesSection (variant 1): replays the section with the captured files and campaign id. */
-public final class MediaSectionRestart extends Lambda implements Q5.e_2 {
+public final class MediaSectionRestart extends Lambda implements Function2 {
     public final List mediaItems;
     public final String campaignId;
     public final int changed;
@@ -22,7 +23,7 @@ public final class MediaSectionRestart extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.MediaFilesSection(this.mediaItems, this.campaignId, (runtime.Composer) composer, P.d_2.S(this.changed | 1));
         return Unit.INSTANCE;

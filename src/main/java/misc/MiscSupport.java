@@ -17,7 +17,7 @@ import app.campaign2.CampaignCreationState;
 import app.campaign2.ColumnMappingTarget;
 import app.campaign2.CsvImportData;
 import app.campaign2.CsvPickResultHandler;
-import app.composables.MappingCallback;
+import kotlin.jvm.functions.Function2;
 import app.main2.MainContentLambda;
 import app.campaign2.ContactAdderKt;
 import app.campaign2.StepTransitionActions;
@@ -87,8 +87,8 @@ public final class MiscSupport {
         activity.ResultLauncher csvLauncher = StateUtils.rememberLauncher(new contracts.DocumentContract(1),
                 new CsvPickResultHandler(viewModel, context, 3), composer);
         Widgets.scrollColumn(composer, 1457420312, null, () -> {
-            Widgets.layout(composer, 1457420313, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
-                Widgets.button(c, 1457420314, onBack, null, true, null, (Q5.e_2) (c2, f2) -> {
+            Widgets.layout(composer, 1457420313, LayoutPolicy.ROW_POLICY, null, null, (Function2) (c, f) -> {
+                Widgets.button(c, 1457420314, onBack, null, true, null, (Function2) (c2, f2) -> {
                     Widgets.text(c2, context.getString(R.string.action_back), null);
                     return Unit.INSTANCE;
                 });
@@ -115,7 +115,7 @@ public final class MiscSupport {
                 typedName.setValue("");
                 typedPhone.setValue("");
                 return Unit.INSTANCE;
-            }, null, !name.isEmpty() && !phone.isEmpty(), null, (Q5.e_2) (c, f) -> {
+            }, null, !name.isEmpty() && !phone.isEmpty(), null, (Function2) (c, f) -> {
                 Widgets.text(c, context.getString(R.string.auth_continue), null);
                 return Unit.INSTANCE;
             });
@@ -125,11 +125,11 @@ public final class MiscSupport {
             Widgets.button(composer, 1457420317, (Q5.a_2) () -> {
                 pickContact.a(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
                 return Unit.INSTANCE;
-            }, null, true, null, (Q5.e_2) (c, f) -> {
+            }, null, true, null, (Function2) (c, f) -> {
                 Widgets.text(c, context.getString(R.string.contact_pick_phone), null);
                 return Unit.INSTANCE;
             });
-            Widgets.button(composer, 1457420318, new AttachmentPickerAction(csvLauncher, 0), null, true, null, (Q5.e_2) (c, f) -> {
+            Widgets.button(composer, 1457420318, new AttachmentPickerAction(csvLauncher, 0), null, true, null, (Function2) (c, f) -> {
                 Widgets.text(c, context.getString(R.string.import_csv_label), null);
                 return Unit.INSTANCE;
             });
@@ -144,8 +144,8 @@ public final class MiscSupport {
                 CsvImportData importData = status.csvImportData;
                 // Cancel closes the CSV dialogs (clearFormError).
                 CampaignActionHandler dismiss = new CampaignActionHandler(viewModel, 3);
-                Widgets.dialog(composer, 1457420319, dismiss, null, (Q5.e_2) (c, f) -> {
-                    MappingCallback onMappingChange = new MappingCallback() {
+                Widgets.dialog(composer, 1457420319, dismiss, null, (Function2) (c, f) -> {
+                    Function2 onMappingChange = new Function2() {
                         @Override
                         public Object invoke(Object key, Object header) {
                             LinkedHashMap mapping = new LinkedHashMap(importData.columnMapping);
@@ -156,11 +156,11 @@ public final class MiscSupport {
                         }
                     };
                     new MainContentLambda(context, importData.csvData, importData.columnMapping, onMappingChange, 7).invoke(c, 0);
-                    Widgets.button(c, 1457420320, new CampaignActionHandler(viewModel, 4), null, true, null, (Q5.e_2) (c2, f2) -> {
+                    Widgets.button(c, 1457420320, new CampaignActionHandler(viewModel, 4), null, true, null, (Function2) (c2, f2) -> {
                         Widgets.text(c2, context.getString(R.string.action_import), null);
                         return Unit.INSTANCE;
                     });
-                    Widgets.button(c, 1457420321, dismiss, null, true, null, (Q5.e_2) (c2, f2) -> {
+                    Widgets.button(c, 1457420321, dismiss, null, true, null, (Function2) (c2, f2) -> {
                         Widgets.text(c2, context.getString(R.string.action_cancel), null);
                         return Unit.INSTANCE;
                     });
@@ -178,7 +178,7 @@ public final class MiscSupport {
                         new X.a_2(1457420322, new T2.SuggestionContactItemLambda(contacts, uiState, viewModel), true));
                 return Unit.INSTANCE;
             }, composer, 0, 0);
-            Widgets.button(composer, 1457420316, onContinue, null, viewModel.isStepValid(ColumnMappingTarget.CONTACTS), null, (Q5.e_2) (c, f) -> {
+            Widgets.button(composer, 1457420316, onContinue, null, viewModel.isStepValid(ColumnMappingTarget.CONTACTS), null, (Function2) (c, f) -> {
                 Widgets.text(c, context.getString(R.string.action_next), null);
                 return Unit.INSTANCE;
             });

@@ -6,12 +6,13 @@ import app.campaign.ui.PremiumGateAction;
 import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks by tag: 11 calls ContactUiUtils.emptyCampaigns again; the four-argument form
  * (tag 0) calls ContactUiUtils.chipItem again. The arguments are the same as before.
  */
-public final class ComposableRestarter extends Lambda implements Q5.e_2 {
+public final class ComposableRestarter extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,7 +33,7 @@ public final class ComposableRestarter extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         if (this.tag == 11) {

@@ -10,13 +10,14 @@ import kotlin.Unit;
 import lambda.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable slots by tag. 1: the campaign message field's trailing clear button, shown while the
  * message is not empty; it sets the message to "". 7: the confirm button of the create screen's
  * leave dialog; it closes the dialog and runs the captured callback. 8: that button's "Exit" label.
  */
-public final class ContentLambda extends Lambda implements Q5.e_2, Function3 {
+public final class ContentLambda extends Lambda implements Function2, Function3 {
     public final Object first;
     public final Object second;
     public final Context context;
@@ -31,7 +32,7 @@ public final class ContentLambda extends Lambda implements Q5.e_2, Function3 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 11) == 2 && c.getSkipping()) {

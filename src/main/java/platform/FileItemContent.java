@@ -7,12 +7,13 @@ import android.content.Context;
 import app.data.model.CampaignMediaFile;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of a media thumbnail surface (tag 2): the file's icon, described by the media name; a
  * file missing from the campaign's media folder is still listed by name.
  */
-public final class FileItemContent extends Lambda implements Q5.e_2 {
+public final class FileItemContent extends Lambda implements Function2 {
     public final CampaignMediaFile mediaFile;
     public final File file;
     public final Context context;
@@ -27,7 +28,7 @@ public final class FileItemContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

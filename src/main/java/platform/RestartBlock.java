@@ -7,9 +7,10 @@ import campaigndetail.CampaignActionHandler;
 import campaigndetail.MessageChangeHandler;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks by tag: 12 replays InstrumentHelpers.ContactCard, 13 replays InstrumentHelpers.MessageField. */
-public final class RestartBlock extends Lambda implements Q5.e_2 {
+public final class RestartBlock extends Lambda implements Function2 {
     public final int changed;
     public final int tag;
     public final Object first;
@@ -24,7 +25,7 @@ public final class RestartBlock extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.tag == 12) {
             InstrumentHelpers.ContactCard((CampaignContact) this.first, (CampaignActionHandler) this.second, (runtime.Composer) composer,

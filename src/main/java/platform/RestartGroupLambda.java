@@ -3,12 +3,13 @@ package platform;
 import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks by tag: 22 calls ContactUiUtils.CreateStepThree (the create wizard's message
  * step) again with the same view model and step actions; 23 calls ContactUiUtils.bottomCard again.
  */
-public final class RestartGroupLambda extends Lambda implements Q5.e_2 {
+public final class RestartGroupLambda extends Lambda implements Function2 {
     public final int changed;
     public final int tag;
     public final Object first;
@@ -23,7 +24,7 @@ public final class RestartGroupLambda extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         int flags = runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1);
         if (this.tag == 22) {

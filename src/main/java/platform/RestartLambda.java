@@ -13,9 +13,10 @@ import selection.HandleOffsetProvider;
 
 import ui.UiAlignment;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart blocks by tag: 3 replays InstrumentHelpers.HandlePopup, 10 replays InstrumentHelpers.CampaignCards. */
-public final class RestartLambda extends Lambda implements Q5.e_2 {
+public final class RestartLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -32,7 +33,7 @@ public final class RestartLambda extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         if (this.tag == 3) {
             InstrumentHelpers.HandlePopup((HandleOffsetProvider) this.first, (UiAlignment) this.second, (ComposableBlock) this.third,

@@ -6,13 +6,14 @@ import app.selrarel.ThemeContext;
 import kotlin.Unit;
 import ui.UiModifier;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Popup content of foundation's SelectionHandle (R8-merged into InstrumentHelpers): the handle
  * drawn by DefaultSelectionHandle, its icon visible while the offset provider gives a specified
  * offset.
  */
-public final class HandleContent extends Lambda implements Q5.e_2 {
+public final class HandleContent extends Lambda implements Function2 {
     /** Offset.Unspecified: both coordinates NaN. */
     private static final long UNSPECIFIED = 9205357640488583168L;
 
@@ -33,7 +34,7 @@ public final class HandleContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         int changed = ((Number) changedArg).intValue();
         runtime.Composer c = (runtime.Composer) composer;
         if ((changed & 3) == 2 && c.getSkipping()) {

@@ -7,9 +7,10 @@ import functions.Callback;
 import kotlin.Unit;
 import ui.UiModifier;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of InstrumentHelpers.DefaultSelectionHandle: replays it with the captured arguments. */
-public final class HandleRestart extends Lambda implements Q5.e_2 {
+public final class HandleRestart extends Lambda implements Function2 {
     public final UiModifier modifier;
     public final Callback iconVisible;
     public final boolean isLeft;
@@ -24,7 +25,7 @@ public final class HandleRestart extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.DefaultSelectionHandle(this.modifier, this.iconVisible, this.isLeft, (runtime.Composer) composer,
                 P.d_2.S(this.changed | 1));

@@ -7,9 +7,10 @@ import direction.TextDirection;
 import kotlin.Unit;
 import ui.UiModifier;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of InstrumentHelpers.SelectionHandle: replays it with the captured arguments. */
-public final class SelectionHandleRestart extends Lambda implements Q5.e_2 {
+public final class SelectionHandleRestart extends Lambda implements Function2 {
     public final HandleOffsetProvider offsetProvider;
     public final boolean isStartHandle;
     public final TextDirection direction;
@@ -31,7 +32,7 @@ public final class SelectionHandleRestart extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         InstrumentHelpers.SelectionHandle(this.offsetProvider, this.isStartHandle, this.direction, this.handlesCrossed,
                 this.minTouchTargetSize, this.modifier, (runtime.Composer) composer, P.d_2.S(this.changed | 1));

@@ -3,12 +3,13 @@ package settings;
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart blocks of the settings cards, by tag: 1 UiHelpersKt.showInfoCard. Replays the call with
  * the changed flags with bit 0 set.
  */
-public final class InfoCardRestartLambda extends Lambda implements Q5.e_2 {
+public final class InfoCardRestartLambda extends Lambda implements Function2 {
     public final n0.f_2 icon;
     public final String title;
     public final String text;
@@ -25,7 +26,7 @@ public final class InfoCardRestartLambda extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         UiHelpersKt.showInfoCard(this.icon, this.title, this.text, (P.p_2) composer, P.d_2.S(this.changed | 1));
         return Unit.INSTANCE;

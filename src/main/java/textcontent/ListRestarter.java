@@ -5,9 +5,10 @@ import java.util.List;
 import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of ContactUiUtils.attachmentList (tag 2): calls it again with the same files and folder. */
-public final class ListRestarter extends Lambda implements Q5.e_2 {
+public final class ListRestarter extends Lambda implements Function2 {
     public final List files;
     public final String folder;
     public final int changed;
@@ -22,7 +23,7 @@ public final class ListRestarter extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         ContactUiUtils.attachmentList(this.files, this.folder, (runtime.Composer) composer,
                 runtime.RuntimeHelpers.updateChangedFlags(this.changed | 1));

@@ -5,12 +5,13 @@ import android.content.Context;
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Button and chip contents of the template card, by tag: 3 the mark of a custom (not default)
  * template, 4 the edit button's icon, 5 the delete button's icon.
  */
-public final class ButtonContent extends Lambda implements Q5.e_2 {
+public final class ButtonContent extends Lambda implements Function2 {
     public final Context context;
     public final int tag;
 
@@ -21,7 +22,7 @@ public final class ButtonContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.tag) {
             case 3:
                 Widgets.text(composer, "Custom", null);

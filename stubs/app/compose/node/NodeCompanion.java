@@ -2,14 +2,15 @@
 package app.compose.node;
 
 import stubsupport.compose.NodeSetters;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeCompanion {
     private NodeCompanion() {
     }
 
     public static final NodeFactory constructor = NodeSetters.CONSTRUCTOR;
-    public static final NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-    public static final NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
-    public static final NodeSetter setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-    public static final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+    public static final Function2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+    public static final Function2 setLocalMap = NodeSetters.SET_LOCAL_MAP;
+    public static final Function2 setCompositeKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
+    public static final Function2 setModifier = NodeSetters.SET_MODIFIER;
 }

@@ -15,12 +15,13 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that copies the content at sourceUri to
  * campaign_media/<fileName>/<id>.<extension> in app files and reports a CopyResult.
  */
-public final class CopyCampaignMedia extends J5.j_2 implements Q5.e_2 {
+public final class CopyCampaignMedia extends J5.j_2 implements Function2 {
   public final Application application;
 
   public final String fileName;

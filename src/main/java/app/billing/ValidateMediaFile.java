@@ -14,12 +14,13 @@ import android.net.Uri;
 
 import java.io.InputStream;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that checks a content Uri's name, type, size and readability against
  * expectedType. Failures are returned as FileValidationResult values, not thrown.
  */
-public final class ValidateMediaFile extends J5.j_2 implements Q5.e_2 {
+public final class ValidateMediaFile extends J5.j_2 implements Function2 {
   public final Context context;
 
   public final Uri uri;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambdaFactory;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
 import app.options.OptionSelectLambda;
 import app.runtime.Composer;
@@ -25,7 +25,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
  * Callbacks for the campaign create activity. Arity 0 handles a finished creation, arity 1 builds
  * the screen content, and any other value wraps the content in the app theme.
  */
-public final class CampaignCreateLambda extends Lambda implements BiFunction {
+public final class CampaignCreateLambda extends Lambda implements Function2 {
     public final int $arity;
     public final CampaignCreateActivity $tmp0_rcvr;
 
@@ -84,7 +84,7 @@ public final class CampaignCreateLambda extends Lambda implements BiFunction {
                         it$iv = new CampaignCreateLambda(campaignCreateActivity2, 0);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    BiFunction biFunction2 = (BiFunction) it$iv;
+                    Function2 biFunction2 = (Function2) it$iv;
                     $composer.endReplaceGroup(false);
                     $composer.startReplaceGroup(1946490814);
                     boolean $changed$iv2 = $composer.changed(campaignCreateActivity2);

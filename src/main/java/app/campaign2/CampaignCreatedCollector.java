@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import app.continuation.Continuation;
 import app.coroutine.CoroutineScope;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.handler.MatchResult;
 import app.instrument.ui.InstrumentHelpers;
 import app.runtime.MutableState;
@@ -17,11 +17,11 @@ import app.text.Regex;
  * One-shot coroutine body that reports a created campaign to the callback, but only once the UI
  * state carries a created campaign id.
  */
-public final class CampaignCreatedCollector extends SuspendLambda implements BiFunction {
-    public final BiFunction $onCampaignCreated;
+public final class CampaignCreatedCollector extends SuspendLambda implements Function2 {
+    public final Function2 $onCampaignCreated;
     public final MutableState $uiState$delegate;
 
-    public CampaignCreatedCollector(BiFunction $onCampaignCreated, MutableState $uiState$delegate, Continuation $completion) {
+    public CampaignCreatedCollector(Function2 $onCampaignCreated, MutableState $uiState$delegate, Continuation $completion) {
         super(2, $completion);
         this.$onCampaignCreated = $onCampaignCreated;
         this.$uiState$delegate = $uiState$delegate;

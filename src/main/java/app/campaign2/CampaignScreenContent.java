@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.campaign.ui.ContactActionsLambda;
 import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambdaFactory;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.Composer;
 import app.ui.chip.MaterialComponents;
 
@@ -14,7 +14,7 @@ import app.ui.chip.MaterialComponents;
  * Text buttons for the campaign screen's dialogs. Arity picks the handler: arities 0, 1 and 2
  * clear the message, and any other arity clears the success state.
  */
-public final class CampaignScreenContent extends Lambda implements BiFunction {
+public final class CampaignScreenContent extends Lambda implements Function2 {
     public final int $arity;
     public final CampaignCreateViewModel $viewModel;
     /**

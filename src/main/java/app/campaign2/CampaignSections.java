@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.campaign.ui.ContactActionsLambda;
 import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambdaFactory;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
 import app.main.SettingsActions;
 import app.runtime.Composer;
@@ -21,7 +21,7 @@ import com.lordavio.autosenderformarketing.R;
  * Screen sections keyed by arity. The meaning of the state holder depends on arity: arity 1 reads
  * it as creation state, and the default reads it as a String.
  */
-public final class CampaignSections extends Lambda implements BiFunction {
+public final class CampaignSections extends Lambda implements Function2 {
     public final int $arity;
     public final MutableState $stateHolder;
     public final Context $context;

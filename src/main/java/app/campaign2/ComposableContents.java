@@ -7,13 +7,12 @@ import kotlin.jvm.internal.Lambda;
 import app.color.ColorUtils;
 import app.composition.CompositeKeys;
 import app.cursor.CursorUtil;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.graphics.VectorImage;
 import app.icons.IconsKt;
 import app.layout.MeasurePolicy;
 import app.node.NodeFactory;
 import app.node.NodeProperties;
-import app.node.NodeSetter;
 import app.provider.IconProvider;
 import app.runtime.Composer;
 import app.runtime.CompositionLocalMap;
@@ -31,7 +30,7 @@ import app.ui.chip.DividerLine;
  * is drawn, and each static instance fixes one choice (0 to 5). Any other value falls through to
  * the badge icon.
  */
-public final class ComposableContents extends Lambda implements BiFunction {
+public final class ComposableContents extends Lambda implements Function2 {
     public static final ComposableContents campaignHeaderContent = new ComposableContents(2, 0);
     public static final ComposableContents removeButtonContent = new ComposableContents(2, 1);
     public static final ComposableContents emptyStateContent = new ComposableContents(2, 2);
@@ -112,7 +111,7 @@ public final class ComposableContents extends Lambda implements BiFunction {
                     }
                     RuntimeFunctions.setNodeProperty(composer5, NodeProperties.setMeasurePolicy, measurePolicy);
                     RuntimeFunctions.setNodeProperty(composer5, NodeProperties.setCompositionLocals, localMap);
-                    NodeSetter setKeyHash = NodeProperties.setCompositeKeyHash;
+                    Function2 setKeyHash = NodeProperties.setCompositeKeyHash;
                     // The key hash is written on first insertion, or when it differs from the
                     // remembered value. Unchanged recompositions skip the write.
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash)) {

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content of the selected media row in the create screen (PlaceholderChipsRow kind 1, variant
@@ -27,7 +28,7 @@ public final class ContactListItem extends Lambda implements kotlin.jvm.function
     @Override
     public final Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         MediaItem mediaItem = (MediaItem) this.items.get(((Number) index).intValue());
-        Widgets.layout(composer, -632812319, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c, f) -> {
+        Widgets.layout(composer, -632812319, LayoutPolicy.ROW_POLICY, null, null, (Function2) (c, f) -> {
             Widgets.text(c, mediaItem.mediaName, null);
             Widgets.button(c, -632812318, (Q5.a_2) () -> {
                 // As T2 NoArgLambda 1: the first equal entry is dropped and the rest kept (mask 447
@@ -38,7 +39,7 @@ public final class ContactListItem extends Lambda implements kotlin.jvm.function
                 uiState.i(null, CampaignCreationState.copy$default((CampaignCreationState) uiState.getValue(), null, null, null, 0,
                         null, null, media, null, 447));
                 return Unit.INSTANCE;
-            }, null, true, null, (Q5.e_2) (c2, f2) -> {
+            }, null, true, null, (Function2) (c2, f2) -> {
                 Widgets.text(c2, "Remove", null);
                 return Unit.INSTANCE;
             });

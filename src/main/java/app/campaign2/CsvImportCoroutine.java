@@ -8,12 +8,13 @@ import app.billing.CampaignUtils;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Validates a CSV column mapping, hands valid data to importCsv, and reports loading, success or
  * error through formState.
  */
-public final class CsvImportCoroutine extends J5.j_2 implements Q5.e_2 {
+public final class CsvImportCoroutine extends J5.j_2 implements Function2 {
     public final CampaignCreateViewModel viewModel;
     public final CsvImportData importData;
 

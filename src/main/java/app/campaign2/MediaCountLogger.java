@@ -5,7 +5,7 @@ import android.util.Log;
 import kotlin.Unit;
 import app.continuation.Continuation;
 import app.coroutine.CoroutineScope;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.instrument.ui.InstrumentHelpers;
 import app.runtime.MutableState;
 import app.suspend.SuspendLambda;
@@ -13,7 +13,7 @@ import app.suspend.SuspendLambda;
 /**
  * One-shot coroutine body that logs how many media items are selected in the creation state.
  */
-public final class MediaCountLogger extends SuspendLambda implements BiFunction {
+public final class MediaCountLogger extends SuspendLambda implements Function2 {
     public final MutableState $mediaState;
 
     public MediaCountLogger(MutableState $mediaState, Continuation $completion) {

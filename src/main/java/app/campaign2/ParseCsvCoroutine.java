@@ -7,11 +7,12 @@ import app.billing.CampaignUtils;
 
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Parses CSV text and, on success, opens the column mapping dialog with a proposed mapping.
  */
-public final class ParseCsvCoroutine extends J5.j_2 implements Q5.e_2 {
+public final class ParseCsvCoroutine extends J5.j_2 implements Function2 {
     public final CampaignCreateViewModel viewModel;
     public final String csvText;
 

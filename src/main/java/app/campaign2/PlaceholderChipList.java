@@ -7,6 +7,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item content of the placeholder chips in the create screen's message step (PlaceholderChipsRow
@@ -33,7 +34,7 @@ public final class PlaceholderChipList extends Lambda implements kotlin.jvm.func
         Widgets.button(composer, -632812320, (Q5.a_2) () -> {
             this.viewModel.insertText(token);
             return Unit.INSTANCE;
-        }, null, true, null, (Q5.e_2) (c, f) -> {
+        }, null, true, null, (Function2) (c, f) -> {
             Widgets.text(c, label, null);
             return Unit.INSTANCE;
         });

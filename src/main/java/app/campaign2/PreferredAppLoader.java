@@ -9,7 +9,7 @@ import app.coroutine.CoroutineScope;
 import app.billing.WhatsAppAppInfo;
 import app.billing.WhatsAppDetectionResult;
 import app.flow.MutableStateFlow;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.instrument.ui.InstrumentHelpers;
 import app.data.model.TargetApp;
 import app.suspend.SuspendLambda;
@@ -23,7 +23,7 @@ import java.util.Iterator;
  * Picks the target app for a campaign. A stored preference wins only when it names an installed
  * app in the detection result; otherwise the recommended app is used.
  */
-public final class PreferredAppLoader extends SuspendLambda implements BiFunction {
+public final class PreferredAppLoader extends SuspendLambda implements Function2 {
     public final CampaignCreateViewModel $viewModel;
 
     public PreferredAppLoader(CampaignCreateViewModel $viewModel, Continuation $completion) {

@@ -5,7 +5,7 @@ import android.util.Log;
 import kotlin.Unit;
 import app.continuation.Continuation;
 import app.coroutine.CoroutineScope;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.instrument.ui.InstrumentHelpers;
 import app.runtime.MutableState;
 import app.suspend.SuspendLambda;
@@ -13,7 +13,7 @@ import app.suspend.SuspendLambda;
 /**
  * One-shot coroutine body that writes the current creation step to the debug log.
  */
-public final class StepLogger extends SuspendLambda implements BiFunction {
+public final class StepLogger extends SuspendLambda implements Function2 {
     public final MutableState $stepState;
 
     public StepLogger(MutableState $stepState, Continuation $completion) {

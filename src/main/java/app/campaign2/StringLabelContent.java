@@ -12,12 +12,13 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Eight label bodies share this method and are chosen by variant. The super(2) argument matches
- * the two parameters that i takes.
+ * the two parameters that invoke takes.
  */
-public final class StringLabelContent extends Lambda implements Q5.e_2 {
+public final class StringLabelContent extends Lambda implements Function2 {
     public final int variant;
     public final Context context;
 
@@ -28,7 +29,7 @@ public final class StringLabelContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerObj, Object changed) {
+    public final Object invoke(Object composerObj, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

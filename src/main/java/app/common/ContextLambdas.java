@@ -6,13 +6,14 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text content lambdas that read their string from the context, run either as button content
  * (scope, composer, changed) or as a field label (composer, changed). variant 28 is the template
  * card's header button (cancel) and 29 its name field label.
  */
-public final class ContextLambdas extends Lambda implements Q5.e_2, Function3 {
+public final class ContextLambdas extends Lambda implements Function2, Function3 {
     public final Context context;
     public final int variant;
 
@@ -24,11 +25,11 @@ public final class ContextLambdas extends Lambda implements Q5.e_2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return i(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         P.p_2 composer = (P.p_2) o;
         if ((((Number) o1).intValue() & 0x3) == 2 && composer.x()) {
             composer.L();

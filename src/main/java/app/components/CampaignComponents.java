@@ -7,6 +7,7 @@ import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small campaign composables; only summaryCard (CampaignActionsContent variant 0) is written here:
@@ -18,16 +19,16 @@ public final class CampaignComponents {
 
     public static void summaryCard(List campaigns, int activeCount, int scheduledCount, PermissionStatuses statuses, Callback onConfirm,
             Callback onCancel, Object composer, int changed) {
-        Widgets.layout(composer, 0x53756d6d, LayoutPolicy.COLUMN_POLICY, null, null, (Q5.e_2) (c, f) -> {
+        Widgets.layout(composer, 0x53756d6d, LayoutPolicy.COLUMN_POLICY, null, null, (Function2) (c, f) -> {
             Widgets.text(c, String.valueOf(campaigns.size()), null);
             Widgets.text(c, String.valueOf(activeCount), null);
             Widgets.text(c, String.valueOf(scheduledCount), null);
-            Widgets.layout(c, 0x53756d6e, LayoutPolicy.ROW_POLICY, null, null, (Q5.e_2) (c2, f2) -> {
-                Widgets.button(c2, 0x53756d6f, onConfirm, null, true, null, (Q5.e_2) (c3, f3) -> {
+            Widgets.layout(c, 0x53756d6e, LayoutPolicy.ROW_POLICY, null, null, (Function2) (c2, f2) -> {
+                Widgets.button(c2, 0x53756d6f, onConfirm, null, true, null, (Function2) (c3, f3) -> {
                     Widgets.text(c3, "OK", null);
                     return Unit.INSTANCE;
                 });
-                Widgets.button(c2, 0x53756d70, onCancel, null, true, null, (Q5.e_2) (c3, f3) -> {
+                Widgets.button(c2, 0x53756d70, onCancel, null, true, null, (Function2) (c3, f3) -> {
                     Widgets.text(c3, "Cancel", null);
                     return Unit.INSTANCE;
                 });
@@ -39,7 +40,7 @@ public final class CampaignComponents {
 
     /** A stat cell: its icon, its value and its label in a column. */
     public static void statCell(String value, String label, Object icon, long color, Object modifier, Object composer, int changed) {
-        Widgets.layout(composer, 0x53746174, LayoutPolicy.COLUMN_POLICY, modifier, null, (Q5.e_2) (c, f) -> {
+        Widgets.layout(composer, 0x53746174, LayoutPolicy.COLUMN_POLICY, modifier, null, (Function2) (c, f) -> {
             Widgets.icon(c, icon, label, null);
             Widgets.text(c, value, null);
             Widgets.text(c, label, null);
@@ -49,7 +50,7 @@ public final class CampaignComponents {
 
     /** An action button: its icon and its text, calling onClick. */
     public static void actionButton(Object icon, String text, Callback onClick, long color, Object modifier, Object composer, int changed) {
-        Widgets.button(composer, 0x41637442, onClick, modifier, true, null, (Q5.e_2) (c, f) -> {
+        Widgets.button(composer, 0x41637442, onClick, modifier, true, null, (Function2) (c, f) -> {
             Widgets.icon(c, icon, null, null);
             Widgets.text(c, text, null);
             return Unit.INSTANCE;

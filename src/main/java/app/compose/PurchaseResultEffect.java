@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.callbacks.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.Callback;
 import app.campaign.ui.PurchaseFailureLogger;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * the state's value): runs PurchaseFailureLogger, which closes the popup a second after a
  * successful purchase and logs a failed one. label 0 starts it and 1 resumes after its delay.
  */
-public final class PurchaseResultEffect extends SuspendLambda implements BiFunction {
+public final class PurchaseResultEffect extends SuspendLambda implements Function2 {
     public int label;
     public final Callback onDismiss;
     public final ValueState productState;

@@ -50,7 +50,7 @@ import app.runtime.CompositionLocal;
 
 import app.callbacks.Callback;
 import app.callbacks.PermissionCallback;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,7 +124,6 @@ import app.layout.VerticalAlignment;
 import app.layout.BoxAlignment;
 import app.layout.LayoutNodeHolder;
 
-import app.compose.node.NodeSetter;
 import app.compose.node.NodeFactory;
 import app.compose.node.ComposeNodeHelpers;
 import app.compose.node.NodeCompanion;
@@ -493,7 +492,7 @@ public abstract class UiHelpers {
      * four labels and four icons. There is no skip path, so the whole body runs on every
      * recomposition of this scope.
      */
-    public static final void PermissionContent(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, BillingManager billingState, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, PermissionCallback permissionCallback, Callback callback7, Callback callback8, PermissionCallback permissionCallback2, BiFunction biFunction, PermissionCallback permissionCallback3, Composer composer, int i, int i2) {
+    public static final void PermissionContent(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, BillingManager billingState, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, PermissionCallback permissionCallback, Callback callback7, Callback callback8, PermissionCallback permissionCallback2, Function2 biFunction, PermissionCallback permissionCallback3, Composer composer, int i, int i2) {
         composer.startRestartGroup(1716229830);
         if ((i & 14) == 0) {
             composer.changed(primaryFlag);
@@ -562,7 +561,7 @@ public abstract class UiHelpers {
             remembered = new MainContentLambda(textState, indexState, flagState, extraState, 2);
             composer.updateRememberedValue(remembered);
         }
-        BiFunction onInitLambda = (BiFunction) remembered;
+        Function2 onInitLambda = (Function2) remembered;
         composer.endGroup(false);
         Unit unit = Unit.INSTANCE;
         composer.startReplaceableGroup(-495266729);
@@ -573,7 +572,7 @@ public abstract class UiHelpers {
             remembered2 = new CallbackInvoker(permissionCallback3, onInitLambda, null);
             composer.updateRememberedValue(remembered2);
         }
-        BiFunction invoker = (BiFunction) remembered2;
+        Function2 invoker = (Function2) remembered2;
         composer.endGroup(false);
         // The key passed is the constant unit value only; invoker is not part of it.
         ComposeUtils.launchedEffect(composer, invoker, unit);
@@ -588,7 +587,7 @@ public abstract class UiHelpers {
             remembered3 = new NavigationStateLogger(biFunction, indexState, textState, flagState, null);
             composer.updateRememberedValue(remembered3);
         }
-        BiFunction onStateChangeLambda = (BiFunction) remembered3;
+        Function2 onStateChangeLambda = (Function2) remembered3;
         composer.endGroup(false);
         EffectContext effectContext = composer.parentContext.effectCoroutineContext();
         // Keyed on the values, not on the state objects. Any change of index, text or flag
@@ -896,7 +895,7 @@ public abstract class UiHelpers {
             objG03 = new PurchaseResultEffect(onDismiss, productState, null);
             composer.updateRememberedValue(objG03);
         }
-        BiFunction tracker = (BiFunction) objG03;
+        Function2 tracker = (Function2) objG03;
         composer.endGroup(false);
         // The current product state value is the key passed here.
         ComposeUtils.launchedEffect(composer, tracker, value);
@@ -938,16 +937,16 @@ public abstract class UiHelpers {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeCompanion.setMeasurePolicy;
+        Function2 setMeasurePolicy = NodeCompanion.setMeasurePolicy;
         ComposeUtils.set(composer, setMeasurePolicy, rowPolicy);
-        NodeSetter setLocalMap = NodeCompanion.setLocalMap;
+        Function2 setLocalMap = NodeCompanion.setLocalMap;
         ComposeUtils.set(composer, setLocalMap, localMap);
-        NodeSetter setKeyHash = NodeCompanion.setCompositeKeyHash;
+        Function2 setKeyHash = NodeCompanion.setCompositeKeyHash;
         // The composite key hash is written only when the node is new or the hash differs.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeNodeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeCompanion.setModifier;
+        Function2 setModifier = NodeCompanion.setModifier;
         ComposeUtils.set(composer, setModifier, modifierD);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         String title = item.name;

@@ -1,7 +1,7 @@
 package app.forms;
 
 import app.billing.CsvData;
-import app.composables.MappingCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 import java.util.Map;
@@ -22,10 +22,10 @@ public final class FieldGridContent extends Lambda implements Q5.c_2 {
     public final List fields;
     public final CsvData csvData;
     public final Map mapping;
-    public final MappingCallback onMappingChange;
+    public final Function2 onMappingChange;
     public final int variant;
 
-    public FieldGridContent(List fields, CsvData csvData, Map mapping, MappingCallback onMappingChange, int variant) {
+    public FieldGridContent(List fields, CsvData csvData, Map mapping, Function2 onMappingChange, int variant) {
         super(1);
         this.fields = fields;
         this.csvData = csvData;
@@ -79,11 +79,11 @@ public final class FieldGridContent extends Lambda implements Q5.c_2 {
 
     /** A header button's click: maps the header to the field. */
     static final class PickHeader extends Lambda implements Q5.a_2 {
-        private final MappingCallback onMappingChange;
+        private final Function2 onMappingChange;
         private final String key;
         private final String header;
 
-        PickHeader(MappingCallback onMappingChange, String key, String header) {
+        PickHeader(Function2 onMappingChange, String key, String header) {
             super(0);
             this.onMappingChange = onMappingChange;
             this.key = key;

@@ -8,6 +8,7 @@ import com.lordavio.autosenderformarketing.MainActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Routes back presses by screen name and depth. Navigation goes through activity.fileLauncher;
@@ -55,9 +56,9 @@ public final class BackPressCallback extends c.t_2 {
 					e.printStackTrace();
 				}
 				int i = MainActivity.DEFAULT;
-				Q5.e_2 callback = activity.fileLauncher;
+				Function2 callback = activity.fileLauncher;
 				if (callback != null) {
-					callback.i("main", 0);
+					callback.invoke("main", 0);
 				}
 			} else if (Intrinsics.areEqual(screen, "campaign_detail")) {
 				try {
@@ -71,10 +72,10 @@ public final class BackPressCallback extends c.t_2 {
 					e.printStackTrace();
 				}
 				int i = MainActivity.DEFAULT;
-				Q5.e_2 callback = activity.fileLauncher;
+				Function2 callback = activity.fileLauncher;
 				if (callback != null) {
 					// Campaign detail returns to main at depth 2, not 0.
-					callback.i("main", 2);
+					callback.invoke("main", 2);
 				}
 			} else if (E5.o_2.G(new String[] { "faqs", "how_to_use", "message_templates" }).contains(screen)) {
 				String eventName = "back_button_from_" + screen;
@@ -90,9 +91,9 @@ public final class BackPressCallback extends c.t_2 {
 					e.printStackTrace();
 				}
 				int i = MainActivity.DEFAULT;
-				Q5.e_2 callback = activity.fileLauncher;
+				Function2 callback = activity.fileLauncher;
 				if (callback != null) {
-					callback.i("main", 0);
+					callback.invoke("main", 0);
 				}
 			} else {
 				// Analytics failures are caught and printed so that they never block navigation.

@@ -2,7 +2,7 @@ package app.help;
 
 import app.instrument.ui.InstrumentHelpers;
 
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.PermissionCallback;
 
 import app.coroutines.Continuation;
@@ -17,11 +17,11 @@ import kotlin.Unit;
  * Suspend lambda that hands $content to $callback once. There is no suspension point, so
  * invokeSuspend completes in a single step.
  */
-public final class CallbackInvoker extends SuspendLambda implements BiFunction {
+public final class CallbackInvoker extends SuspendLambda implements Function2 {
     public final PermissionCallback $callback;
-    public final BiFunction $content;
+    public final Function2 $content;
 
-    public CallbackInvoker(PermissionCallback permissionCallback, BiFunction biFunction, Continuation continuation) {
+    public CallbackInvoker(PermissionCallback permissionCallback, Function2 biFunction, Continuation continuation) {
         super(2, continuation);
         this.$callback = permissionCallback;
         this.$content = biFunction;
@@ -35,7 +35,7 @@ public final class CallbackInvoker extends SuspendLambda implements BiFunction {
         return callbackInvoker;
     }
 
-    @Override // app.functions.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((CallbackInvoker) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -12,6 +12,7 @@ import app.runtime.PagerState;
 import app.ui.chip.ChipLayout;
 import app.ui.chip.DividerLine;
 import app.ui.chip.TextLabel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main scaffold's bottom bar content (NavigationBar's RowScope lambda, variant 0): one
@@ -19,7 +20,7 @@ import app.ui.chip.TextLabel;
  * logs tab_selected_<title> (TabSelectedAnalytics). Variant 1 draws an item's icon and variant 2
  * its label.
  */
-public final class ComposeContentLambda extends Lambda implements Function3, app.functions.BiFunction {
+public final class ComposeContentLambda extends Lambda implements Function3, Function2 {
     public final int variant;
     public final List labels;
     public final P.d0_2 tabState;

@@ -31,7 +31,7 @@ import app.ui.ModifierCompanion;
 import app.ui.ModifierLocals;
 
 import app.node.LayoutNodeFactory;
-import app.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.node.NodeSetters;
 
 import app.keys.CompositeKeyUtils;
@@ -95,7 +95,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                         // key hash, modifier.
                         ComposeHelpers.updateSet(composer, NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
                         ComposeHelpers.updateSet(composer, NodeSetters.SetDensity, localMap);
-                        NodeSetter keyHashSetter = NodeSetters.SetCompositeKeyHash;
+                        Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when the stored slot
                         // differs from it, avoiding redundant writes.
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
@@ -172,7 +172,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                         }
                         ComposeHelpers.updateSet(composer, NodeSetters.SetMeasurePolicy, columnMeasurePolicy);
                         ComposeHelpers.updateSet(composer, NodeSetters.SetDensity, localMap);
-                        NodeSetter keyHashSetter = NodeSetters.SetCompositeKeyHash;
+                        Function2 keyHashSetter = NodeSetters.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), Integer.valueOf(keyHash))) {
                             CompositeKeyUtils.setCompositeKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }

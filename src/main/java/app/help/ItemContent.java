@@ -15,7 +15,7 @@ import app.graphics.SettingItem;
 
 import java.util.List;
 
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -23,7 +23,7 @@ import kotlin.Unit;
  * Three variants chosen by $this$arg. 0 renders one SettingItem at index $updateInfo. 1 and the
  * default render a whole list section, passing $updateInfo on as changed flags.
  */
-public final class ItemContent extends Lambda implements BiFunction {
+public final class ItemContent extends Lambda implements Function2 {
     public final int $this$arg;
     public final List $optionalItems;
     public final int $updateInfo;
@@ -52,7 +52,7 @@ public final class ItemContent extends Lambda implements BiFunction {
         this.$updateInfo = i;
     }
 
-    @Override // app.functions.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$this$arg) {
             case 0:

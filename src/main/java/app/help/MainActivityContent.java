@@ -18,7 +18,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 
-import app.callbacks.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.Callback;
 
 import app.text.TextUtils2;
@@ -40,7 +40,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Three behaviours chosen by $this$arg. 0 swaps the back-press callback. 1 builds the main screen
  * content. Any other value wraps variant 1 in AppTheme.
  */
-public final class MainActivityContent extends Lambda implements BiFunction {
+public final class MainActivityContent extends Lambda implements Function2 {
     public final int $this$arg;
     public final MainActivity $this_AppScaffoldHost;
 
@@ -50,7 +50,7 @@ public final class MainActivityContent extends Lambda implements BiFunction {
         this.$this_AppScaffoldHost = mainActivity;
     }
 
-    @Override // app.functions.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$this$arg) {
             case 0:

@@ -5,7 +5,7 @@ import app.instrument.ui.InstrumentHelpers;
 import app.runtime.MutableState;
 import app.runtime.PagerState;
 
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.coroutines.Continuation;
 
@@ -21,13 +21,13 @@ import kotlin.Unit;
  * Suspend lambda that logs the current tab, screen and nav-bar flag, then forwards the screen and
  * page to $onNavigate.
  */
-public final class NavigationStateLogger extends SuspendLambda implements BiFunction {
-    public final BiFunction $onNavigate;
+public final class NavigationStateLogger extends SuspendLambda implements Function2 {
+    public final Function2 $onNavigate;
     public final PagerState $pagerState;
     public final MutableState $screenState$delegate;
     public final MutableState $shouldHideNavBar$delegate;
 
-    public NavigationStateLogger(BiFunction biFunction, PagerState pagerState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public NavigationStateLogger(Function2 biFunction, PagerState pagerState, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$onNavigate = biFunction;
         this.$pagerState = pagerState;
@@ -42,7 +42,7 @@ public final class NavigationStateLogger extends SuspendLambda implements BiFunc
         return new NavigationStateLogger(this.$onNavigate, this.$pagerState, mutableState, mutableState2, continuation);
     }
 
-    @Override // app.functions.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         return ((NavigationStateLogger) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }

@@ -15,7 +15,7 @@ import app.runtime.Composer;
 import app.runtime.MutableState;
 import app.runtime.ScrollState;
 
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.Callback;
 import app.callbacks.PermissionCallback;
 
@@ -30,7 +30,7 @@ import java.util.List;
  * scaffold first, then the rationale dialog, the review prompt and back handling, each only when
  * its flag is set.
  */
-public final class OnboardingContent extends Lambda implements BiFunction {
+public final class OnboardingContent extends Lambda implements Function2 {
     public final boolean showRationale;
     public final BillingManager billingManager;
     public final Callback onRationaleOk;

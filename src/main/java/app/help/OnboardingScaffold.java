@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.Callback;
 import app.callbacks.PermissionCallback;
 
@@ -17,7 +17,7 @@ import app.callbacks.PermissionCallback;
  * Re-invocation lambda that calls PermissionContent again with exactly the arguments and flags
  * captured at construction. Argument order must match the PermissionContent signature one for one.
  */
-public final class OnboardingScaffold extends Lambda implements BiFunction {
+public final class OnboardingScaffold extends Lambda implements Function2 {
     public final boolean showCamera;
     public final boolean showStorage;
     public final boolean showNotifications;
@@ -32,12 +32,12 @@ public final class OnboardingScaffold extends Lambda implements BiFunction {
     public final Callback onDismiss;
     public final Callback onContinue;
     public final PermissionCallback onSkipPermission;
-    public final BiFunction onResult;
+    public final Function2 onResult;
     public final PermissionCallback onPermissionResult;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OnboardingScaffold(boolean z, boolean z2, boolean z3, BillingManager billingManager, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, PermissionCallback permissionCallback, Callback callback7, Callback callback8, PermissionCallback permissionCallback2, BiFunction biFunction, PermissionCallback permissionCallback3, int i, int i2) {
+    public OnboardingScaffold(boolean z, boolean z2, boolean z3, BillingManager billingManager, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, PermissionCallback permissionCallback, Callback callback7, Callback callback8, PermissionCallback permissionCallback2, Function2 biFunction, PermissionCallback permissionCallback3, int i, int i2) {
         super(2);
         this.showCamera = z;
         this.showStorage = z2;

@@ -16,6 +16,7 @@ import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 requests the permission for a PermissionType, 1 stores the navigation callback, and
@@ -178,7 +179,7 @@ public final class PermissionRequestHandler extends Lambda implements Q5.c_2, ap
 			}
 			return unit;
 		case 1:
-			Q5.e_2 callback = (Q5.e_2) obj;
+			Function2 callback = (Function2) obj;
 			Intrinsics.checkNotNullParameter(callback, "callback");
 			activity.getClass();
 			// BackPressCallback navigates through this stored callback.

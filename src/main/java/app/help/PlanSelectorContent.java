@@ -30,12 +30,13 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 draws the padded column of title, subtitle and language rows. Any other variant draws
  * a sheet whose content is a variant-0 instance with the same context, language and callback.
  */
-public final class PlanSelectorContent extends Lambda implements Q5.e_2 {
+public final class PlanSelectorContent extends Lambda implements Function2 {
 	public final int variant;
 	public final Context context;
 	public final Language selected;
@@ -50,7 +51,7 @@ public final class PlanSelectorContent extends Lambda implements Q5.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		Unit unit = Unit.INSTANCE;
 		Q5.c_2 select = this.onSelect;
 		Language lang = this.selected;

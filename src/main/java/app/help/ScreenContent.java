@@ -4,12 +4,13 @@ import app.billing.Language;
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A variant of 0 renders through a_2.k; any other value renders through showLocaleItem. Both
  * receive the same item, selection, click handler and modifier.
  */
-public final class ScreenContent extends Lambda implements Q5.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
 	public final int variant;
 	public final Language item;
 	public final boolean selected;
@@ -29,7 +30,7 @@ public final class ScreenContent extends Lambda implements Q5.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		switch (variant) {
 		case 0: {
 			P.p_2 composer = (P.p_2) obj;

@@ -1,7 +1,7 @@
 package app.help;
 
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.suspend.Continuation;
 import app.suspend.internal.SuspendLambda;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import app.main.DropdownState;
 import app.ui.theme.AppThemeKt;
 
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.composable.ComposableLambdaFactory;
 
@@ -27,7 +27,7 @@ import com.lordavio.autosenderformarketing.SplashActivity;
  * routeType 0 draws the splash flow. Any other value wraps a routeType 0 router in AppTheme, so
  * the theme is applied exactly once, outside the flow.
  */
-public final class SplashRouter extends Lambda implements BiFunction {
+public final class SplashRouter extends Lambda implements Function2 {
     public final int routeType;
     public final SplashActivity activity;
 

@@ -6,7 +6,7 @@ import app.billing.CampaignUtils;
 import app.billing.PremiumManager;
 import app.billing.UpdateInfo;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.runtime.MutableState;
 import app.suspend.Continuation;
 import app.suspend.internal.SuspendLambda;

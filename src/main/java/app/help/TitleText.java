@@ -11,7 +11,7 @@ import app.ui.chip.ThemeLocals;
 
 import app.typography.TextStyle;
 
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ import kotlin.Unit;
  * title and caption style from theme locals, and every other case uses the default style. Only
  * cases 0 and 8 null-check the text before rendering.
  */
-public final class TitleText extends Lambda implements BiFunction {
+public final class TitleText extends Lambda implements Function2 {
     public final int $this$arg;
     public final String $title;
 
@@ -30,7 +30,7 @@ public final class TitleText extends Lambda implements BiFunction {
         this.$title = str;
     }
 
-    @Override // app.functions.BiFunction
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // Any $this$arg outside 0 to 10, negative values included, falls to the default branch and
         // renders plain text.

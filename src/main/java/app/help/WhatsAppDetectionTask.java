@@ -7,12 +7,13 @@ import com.google.android.gms.internal.measurement.A1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot coroutine body. Each invocation through i builds a fresh task with b and runs o with
  * Unit.
  */
-public final class WhatsAppDetectionTask extends J5.j_2 implements Q5.e_2 {
+public final class WhatsAppDetectionTask extends J5.j_2 implements Function2 {
 	public final MainActivity activity;
 
 	public WhatsAppDetectionTask(MainActivity mainActivity, H5.e_2 continuation) {

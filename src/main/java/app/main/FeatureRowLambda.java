@@ -1,6 +1,6 @@
 package app.main;
 
-import app.callbacks.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.campaign.ui.FeatureItem;
 import kotlin.jvm.internal.Lambda;
 import app.compose.UiHelpers;
@@ -11,7 +11,7 @@ import app.runtime.Composer;
 /**
  * Restart lambda of UiHelpers.StatusRow: recomposing its scope calls it again with the captured arguments and the change flags (bit 0 set).
  */
-public final class FeatureRowLambda extends Lambda implements BiFunction {
+public final class FeatureRowLambda extends Lambda implements Function2 {
     public final int changed;
     public final int id;
     public final FeatureItem item;

@@ -44,7 +44,7 @@ import app.campaign2.ContactSearchCallback;
 import app.campaign2.StringButtonContent;
 import app.compose.UiHelpers;
 import app.selrarel.ComposeSwitchLambda;
-import app.composables.MappingCallback;
+import kotlin.jvm.functions.Function2;
 import app.billing.CsvData;
 import app.billing.Language;
 import app.billing.Restricted;
@@ -68,11 +68,11 @@ import z6.A_2;
 import com.lordavio.autosenderformarketing.R;
 
 /**
- * One class serves several callbacks. _classId selects the branch in i(), and first to fourth hold
+ * One class serves several callbacks. _classId selects the branch in invoke(), and first to fourth hold
  * that branch's captured values, whose types depend on the id. A mismatched id and value set fails
  * with ClassCastException when the branch runs.
  */
-public final class MainContentLambda extends Lambda implements Q5.e_2 {
+public final class MainContentLambda extends Lambda implements Function2 {
     public final int _classId;
     public final Object first;
     public final Object second;
@@ -93,7 +93,7 @@ public final class MainContentLambda extends Lambda implements Q5.e_2 {
     }
 
     /**
-     * classId picks the case in i(). Any id outside 0 to 7 takes the default branch.
+     * classId picks the case in invoke(). Any id outside 0 to 7 takes the default branch.
      */
     public MainContentLambda(Object first, Object second, Object third, Object fourth, int classId) {
         super(2);
@@ -105,7 +105,7 @@ public final class MainContentLambda extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object input, Object secondInput) {
+    public final Object invoke(Object input, Object secondInput) {
         try {
             switch (this._classId) {
                 case 0:
@@ -281,7 +281,7 @@ public final class MainContentLambda extends Lambda implements Q5.e_2 {
                             composer3.p(false);
                             z.j_2 arrangement = new z.j_2(12);
                             Map mapping = (Map) this.third;
-                            MappingCallback mappingCallback = (MappingCallback) this.fourth;
+                            Function2 mappingCallback = (Function2) this.fourth;
                             CsvData csvData = (CsvData) this.second;
                             // The trailing 4 passed to FieldGridContent differs from the 6 used in
                             // the nine-field variant, so the two grids are told apart.
@@ -403,7 +403,7 @@ public final class MainContentLambda extends Lambda implements Q5.e_2 {
                             composer6.p(false);
                             z.j_2 arrangement2 = new z.j_2(12);
                             Map mapping2 = (Map) this.third;
-                            MappingCallback mappingCallback2 = (MappingCallback) this.fourth;
+                            Function2 mappingCallback2 = (Function2) this.fourth;
                             CsvData csvData2 = (CsvData) this.second;
                             // The trailing 6 selects this grid's variant. The four-field grid
                             // passes 4.
@@ -461,7 +461,7 @@ public final class MainContentLambda extends Lambda implements Q5.e_2 {
         } catch (Throwable thrown) {
             // Every Throwable, including the IOException from the zip branch, is rethrown
             // unchanged rather than wrapped. Callers can therefore catch the original type even
-            // though i() declares no checked exceptions.
+            // though invoke() declares no checked exceptions.
             throw sneakyThrow(thrown);
         }
     }

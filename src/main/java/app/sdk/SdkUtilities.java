@@ -38,7 +38,7 @@ import app.compose.MutableStateHolder;
 import app.compose.ScopeUpdateRecord;
 import app.compose.StateHolder;
 
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
 import app.functions.PermissionCallback;
 
@@ -93,7 +93,6 @@ import app.ui.layout.Spacers;
 
 import app.ui.node.ComposeUiNodeSetters;
 import app.ui.node.NodeFactory;
-import app.ui.node.NodeSetter;
 
 import app.ui.tools.ComposeHelpers;
 
@@ -713,7 +712,7 @@ public abstract class SdkUtilities {
         }
         // The effect is keyed on the source, so collection restarts when a different
         // InteractionSource is passed.
-        MutableState.launchedEffect(composer, (BiFunction) collector, interactionSource);
+        MutableState.launchedEffect(composer, (Function2) collector, interactionSource);
         return state;
     }
 
@@ -818,7 +817,7 @@ public abstract class SdkUtilities {
                 loadEffect = new LoadCampaignsContinuation(lang, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            BiFunction biFunction = (BiFunction) loadEffect;
+            Function2 biFunction = (Function2) loadEffect;
             composer.end(false);
             MutableState.launchedEffect(composer, biFunction, unit);
             Boolean allGranted = ((PermissionStatuses) stateHolder.getValue()).allGranted();
@@ -828,7 +827,7 @@ public abstract class SdkUtilities {
                 trackerEffect = new OnboardingTracker(stateHolder, null);
                 composer.updateRememberedValue(trackerEffect);
             }
-            BiFunction biFunction2 = (BiFunction) trackerEffect;
+            Function2 biFunction2 = (Function2) trackerEffect;
             composer.end(false);
             // Keyed on allGranted, so the tracker restarts each time the combined permission
             // result flips.
@@ -861,7 +860,7 @@ public abstract class SdkUtilities {
             }
             MutableState.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
             MutableState.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The compound key hash is written to the node only on insertion or when it differs
             // from the remembered one. This avoids a node update on every recomposition.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -1041,7 +1040,7 @@ public abstract class SdkUtilities {
             MutableState.set(composer, ComposeUiNodeSetters.setMeasurePolicy, measurePolicy);
             MutableState.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, localMap);
             MutableState.set(composer, ComposeUiNodeSetters.setModifier, materialized);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1160,7 +1159,7 @@ public abstract class SdkUtilities {
             }
             MutableState.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
             MutableState.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1217,7 +1216,7 @@ public abstract class SdkUtilities {
             }
             MutableState.set(composer, ComposeUiNodeSetters.setMeasurePolicy, columnPolicy);
             MutableState.set(composer, ComposeUiNodeSetters.setCompositionLocalMap, localMap);
-            NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1262,15 +1261,15 @@ public abstract class SdkUtilities {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
         MutableState.set(composer, setMeasurePolicy, rowPolicy);
-        NodeSetter setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
+        Function2 setLocalMap = ComposeUiNodeSetters.setCompositionLocalMap;
         MutableState.set(composer, setLocalMap, localMap);
-        NodeSetter setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
+        Function2 setModifier = ComposeUiNodeSetters.setModifier;
         MutableState.set(composer, setModifier, materialized);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         float avatarSize = 12;

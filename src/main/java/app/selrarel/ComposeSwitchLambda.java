@@ -7,13 +7,14 @@ import app.campaign.ui.EffectLambda;
 import app.help.PlanSelectorContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sheet bodies chosen by kind. Kind 6 is the language sheet (MainContentLambda case 5): the
  * language list of PlanSelectorContent 0 with the current language marked; a pick goes to
  * onLanguageSelected.
  */
-public final class ComposeSwitchLambda extends Lambda implements Q5.e_2 {
+public final class ComposeSwitchLambda extends Lambda implements Function2 {
     public final Context context;
     public final Language language;
     public final EffectLambda onLanguageSelected;
@@ -28,12 +29,12 @@ public final class ComposeSwitchLambda extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         EffectLambda onSelect = this.onLanguageSelected;
         Q5.c_2 select = picked -> {
             onSelect.invoke(picked);
             return Unit.INSTANCE;
         };
-        return new PlanSelectorContent(this.context, this.language, select, 0).i(composer, changed);
+        return new PlanSelectorContent(this.context, this.language, select, 0).invoke(composer, changed);
     }
 }

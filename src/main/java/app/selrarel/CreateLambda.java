@@ -5,7 +5,7 @@ import app.campaign.ui.DateFormatter;
 import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.data.model.Campaign;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.runtime.ComposeHelpers;
 import app.sdk.SdkUtilities;
 
@@ -13,7 +13,7 @@ import app.sdk.SdkUtilities;
  * Restart lambda of SdkUtilities.renderContactHeader (kind 14): recomposing its scope calls it
  * again with the captured arguments and the change flags (bit 0 set).
  */
-public final class CreateLambda extends Lambda implements BiFunction {
+public final class CreateLambda extends Lambda implements Function2 {
     public final Campaign campaign;
     public final DateFormatter dateFormatter;
     public final CampaignActionHandler colors;

@@ -1,7 +1,7 @@
 package app.selrarel;
 
 import app.billing.PermissionStatuses;
-import app.callbacks.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.Callback;
 import app.callbacks.PermissionCallback;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import app.runtime.Composer;
 /**
  * Restart lambda of UiHelpers.PermissionDialog: recomposing its scope calls it again with the captured arguments and the change flags (bit 0 set).
  */
-public final class PermissionDismissLambda extends Lambda implements BiFunction {
+public final class PermissionDismissLambda extends Lambda implements Function2 {
     public final Callback onDismiss;
     public final PermissionCallback onPermissionRequest;
     public final PermissionStatuses permissionStatuses;

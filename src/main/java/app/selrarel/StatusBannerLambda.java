@@ -3,7 +3,7 @@ package app.selrarel;
 import app.billing.PermissionStatuses;
 import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
 import app.runtime.ComposeHelpers;
 import app.sdk.SdkUtilities;
@@ -12,7 +12,7 @@ import app.sdk.SdkUtilities;
  * Restart lambda of SdkUtilities.renderStatusBanner (kind 17): recomposing its scope calls it
  * again with the captured arguments and the change flags (bit 0 set).
  */
-public final class StatusBannerLambda extends Lambda implements BiFunction {
+public final class StatusBannerLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final PermissionStatuses permissionStatuses;

@@ -5,7 +5,7 @@ import app.campaign2.CampaignCreateUiState;
 import app.campaign2.CampaignCreateViewModel;
 import app.campaign2.CampaignCreatedCollector;
 import kotlin.jvm.internal.Lambda;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
 import app.instrument.ui.InstrumentHelpers;
 import app.instrument.ui.ViewModels;
@@ -29,7 +29,7 @@ public final class TypeConverters {
     private TypeConverters() {
     }
 
-    public static final void ContentHost(BiFunction onCampaignCreated, Callback onBack, Composer composer, int changed) {
+    public static final void ContentHost(Function2 onCampaignCreated, Callback onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1483530476);
         androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         if (owner == null) {
@@ -50,12 +50,12 @@ public final class TypeConverters {
     }
 
     /** Runs ContentHost again with the same arguments. */
-    static final class ContentHostRestart extends Lambda implements BiFunction {
-        final BiFunction onCampaignCreated;
+    static final class ContentHostRestart extends Lambda implements Function2 {
+        final Function2 onCampaignCreated;
         final Callback onBack;
         final int changed;
 
-        ContentHostRestart(BiFunction onCampaignCreated, Callback onBack, int changed) {
+        ContentHostRestart(Function2 onCampaignCreated, Callback onBack, int changed) {
             super(2);
             this.onCampaignCreated = onCampaignCreated;
             this.onBack = onBack;

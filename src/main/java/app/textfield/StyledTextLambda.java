@@ -1,7 +1,7 @@
 package app.textfield;
 
 import kotlin.jvm.internal.Lambda;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.PermissionCallback;
 import kotlin.Unit;
 import app.state.ComposeFlags;
@@ -13,7 +13,7 @@ import app.ui.UiModifier;
  * Carries the arguments of one StyledText.render call so the same call can be run again later
  * through invoke.
  */
-public final class StyledTextLambda extends Lambda implements BiFunction {
+public final class StyledTextLambda extends Lambda implements Function2 {
     public final String text;
 
     public final UiModifier textStyle;

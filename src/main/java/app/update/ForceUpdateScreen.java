@@ -20,7 +20,7 @@ public final class ForceUpdateScreen {
     public static void show(int changed, Composer composer) {
         composer.startReplaceableGroup(-1409326011);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        new ScreenContentLambda(context, 2).apply(composer, Integer.valueOf(changed));
+        new ScreenContentLambda(context, 2).invoke(composer, Integer.valueOf(changed));
         composer.endReplaceableGroup(false);
     }
 }

@@ -32,6 +32,7 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The message templates screen (CampaignDialogContent variant 2 restarts it with onDismiss and
@@ -77,7 +78,7 @@ public final class PanelHelpers {
             t.a_2.g(keyHash, c, keyHash, z0.i.i);
         }
         P.d_2.P(c, z0.i.c, materialized);
-        M.w_2.b(X.b_2.b(1409727000, c, (Q5.e_2) (inner, innerChanged) -> {
+        M.w_2.b(X.b_2.b(1409727000, c, (Function2) (inner, innerChanged) -> {
                     // message_templates_title
                     TextLabel.text(context.getString(R.string.message_templates_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
                     return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import app.actions.ActionCallback;
 import app.actions.ActionRef;
 import app.actions.ActionState;
 import app.billing.PermissionStatuses;
-import app.collections.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.collections.Callback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ import java.util.List;
  * list and PermissionStatuses for summaryCard, and variant 1 holds two ActionState values plus an
  * ActionRef and an ActionCallback for ActionPanel.
  */
-public final class CampaignActionsContent extends Lambda implements BiFunction {
+public final class CampaignActionsContent extends Lambda implements Function2 {
     public final int variant;
 
     public final Object first;

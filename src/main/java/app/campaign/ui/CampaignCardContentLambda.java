@@ -5,12 +5,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument wrapper that places CampaignCardContent inside a card, passing its nine fields
  * through unchanged.
  */
-public final class CampaignCardContentLambda extends Lambda implements Q5.e_2 {
+public final class CampaignCardContentLambda extends Lambda implements Function2 {
     public final String $title;
     public final String $body;
     public final R5.h_2 $onTitleChange;
@@ -36,7 +37,7 @@ public final class CampaignCardContentLambda extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         P.p_2 composer = (P.p_2) o;
         // The body is skipped only when the masked bits equal 2 and composer.x() returns true.
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.x()) {

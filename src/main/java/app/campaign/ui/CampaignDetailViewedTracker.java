@@ -6,12 +6,13 @@ import app.analytics.AnalyticsLogger;
 import app.billing.PremiumManager;
 import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that starts loading the campaign and then logs one "campaign_detail_viewed"
  * event.
  */
-public final class CampaignDetailViewedTracker extends J5.j_2 implements Q5.e_2 {
+public final class CampaignDetailViewedTracker extends J5.j_2 implements Function2 {
     public final String $campaignId;
     public final PremiumManager $campaign;
     public final CampaignDetailViewModel $viewModel;

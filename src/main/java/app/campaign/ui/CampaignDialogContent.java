@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.collections.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.collections.Callback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -15,7 +15,7 @@ import app.util.PanelHelpers;
  * Re-invokes a panel with the captured arguments: variant 0 uses DividerLineHelpers, 1 uses
  * ChooserPanel and any other value PanelHelpers.
  */
-public final class CampaignDialogContent extends Lambda implements BiFunction {
+public final class CampaignDialogContent extends Lambda implements Function2 {
     public final int variant;
 
     public final Callback onDismiss;

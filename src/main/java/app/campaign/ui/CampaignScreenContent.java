@@ -3,12 +3,13 @@ package app.campaign.ui;
 import app.ui.compose.ComposeScreens;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes ComposeScreens.SearchResults with every argument captured at construction. Only the
  * composer comes from the call, so a replay sees the original inputs unchanged.
  */
-public final class CampaignScreenContent extends Lambda implements Q5.e_2 {
+public final class CampaignScreenContent extends Lambda implements Function2 {
     public final /* synthetic */ int $topTitle;
     public final /* synthetic */ int $titleRes;
     public final /* synthetic */ boolean $hasImportButton;
@@ -37,12 +38,12 @@ public final class CampaignScreenContent extends Lambda implements Q5.e_2 {
         this.$viewModel = viewModel;
         this.$$changed = changed;
         this.$$default = defaults;
-        // Arity 2 matches the two arguments of i.
+        // Arity 2 matches the two arguments of invoke.
         super(2);
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         P.p_2 composer = (P.p_2) o;
         // The lowest bit is forced on in the changed flags before S. The defaults mask goes
         // through S without that bit.

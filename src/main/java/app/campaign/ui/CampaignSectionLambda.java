@@ -3,12 +3,13 @@ package app.campaign.ui;
 import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda that calls Helpers.CampaignEditor with the ten values stored at
  * construction.
  */
-public final class CampaignSectionLambda extends Lambda implements Q5.e_2 {
+public final class CampaignSectionLambda extends Lambda implements Function2 {
     public final String $campaignId;
     public final String $name;
     public final String $description;
@@ -37,7 +38,7 @@ public final class CampaignSectionLambda extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         P.p_2 composer = (P.p_2) o;
         ((Number) o1).intValue();
         // Only the first mask gets bit 1 and goes through P.d_2.S. $changed1 is passed on

@@ -36,7 +36,7 @@ import app.ui.compose.Modifier;
 import app.ui.compose.ModifierCompanion;
 import app.ui.compose.ModifierHelpers;
 import app.ui.compose.NodeConstructor;
-import app.ui.compose.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.ui.compose.RowLayout;
 import app.ui.compose.RowLayoutHelpers;
 import app.ui.compose.RowScope;
@@ -117,17 +117,17 @@ public final class CampaignSummaryCard extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeNodeFactory.setMeasurePolicy;
             ComposerHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = ComposeNodeFactory.setCompositionLocalMap;
+            Function2 setLocals = ComposeNodeFactory.setCompositionLocalMap;
             ComposerHelpers.set(composer, setLocals, columnLocals);
-            NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only on first insertion or when the remembered value differs
             // from the current compound key hash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 t.a_2.g(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeNodeFactory.setModifier;
+            Function2 setModifier = ComposeNodeFactory.setModifier;
             ComposerHelpers.set(composer, setModifier, columnModifier);
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             // Header row with the title and, when allowed, the create button.

@@ -2,7 +2,7 @@ package app.campaign.ui;
 
 import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.chip.IconBox;
 
 /**
@@ -10,7 +10,7 @@ import app.ui.chip.IconBox;
  * campaign's status-coloured square (SdkUtilities.renderContactHeader), FAB the add icon of the
  * create button.
  */
-public final class CardPreviewLambda extends Lambda implements BiFunction {
+public final class CardPreviewLambda extends Lambda implements Function2 {
     public static final CardPreviewLambda CARD = new CardPreviewLambda(0);
     public static final CardPreviewLambda FAB = new CardPreviewLambda(1);
 

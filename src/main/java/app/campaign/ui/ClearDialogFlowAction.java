@@ -2,9 +2,10 @@ package app.campaign.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Clears the initial-loading flag of the contacts state when a new list arrives. */
-public final class ClearDialogFlowAction extends J5.j_2 implements Q5.e_2 {
+public final class ClearDialogFlowAction extends J5.j_2 implements Function2 {
     public final ContactsViewModel viewModel;
 
     public ClearDialogFlowAction(H5.e_2 continuation, ContactsViewModel contactsViewModel) {

@@ -1,12 +1,13 @@
 package app.campaign.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspending block that resets campaign-creation state, but only while the create dialog is
  * showing.
  */
-public final class ClearStateSuspendLambda extends J5.j_2 implements Q5.e_2 {
+public final class ClearStateSuspendLambda extends J5.j_2 implements Function2 {
 	public final OpenCampaignCreateAction createAction;
 	public final MainViewModel viewModel;
 	public final P.Z_2 uiState;

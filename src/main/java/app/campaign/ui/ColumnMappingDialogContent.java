@@ -9,13 +9,14 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two composable bodies chosen by mode. Mode 0 draws a row with the title text and, for
  * non-premium users, a premium icon. Mode 1 hands a ContactsClearAction for the view model and
  * ButtonShowcase content to M.v0_2.n.
  */
-public final class ColumnMappingDialogContent extends Lambda implements Q5.e_2 {
+public final class ColumnMappingDialogContent extends Lambda implements Function2 {
     public final int mode;
     public final MainViewModel viewModel;
     public final Context context;
@@ -39,7 +40,7 @@ public final class ColumnMappingDialogContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Unit unit;
         switch (this.mode) {
             case 0:

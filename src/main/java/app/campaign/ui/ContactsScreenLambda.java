@@ -3,7 +3,7 @@ package app.campaign.ui;
 import app.billing.PermissionStatuses;
 import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
 import app.runtime.ComposeHelpers;
 import app.sdk.SdkUtilities;
@@ -14,7 +14,7 @@ import java.util.List;
  * Restart lambda of SdkUtilities.renderPager: recomposing its scope calls it again with the
  * captured arguments and the change flags (bit 0 set).
  */
-public final class ContactsScreenLambda extends Lambda implements BiFunction {
+public final class ContactsScreenLambda extends Lambda implements Function2 {
     public final List list;
     public final int current;
     public final int total;

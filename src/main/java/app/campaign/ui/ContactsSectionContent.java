@@ -3,7 +3,7 @@ package app.campaign.ui;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.Function0;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 import app.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;

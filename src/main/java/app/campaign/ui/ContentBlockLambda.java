@@ -3,12 +3,13 @@ package app.campaign.ui;
 import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that calls ContactUiUtils.campaignsHeader again with the captured counts, view model and
  * actions.
  */
-public final class ContentBlockLambda extends Lambda implements Q5.e_2 {
+public final class ContentBlockLambda extends Lambda implements Function2 {
 	public final int primaryCount;
 	public final int secondaryCount;
 	public final int tertiaryCount;
@@ -29,7 +30,7 @@ public final class ContentBlockLambda extends Lambda implements Q5.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		P.p_2 composer = (P.p_2) obj;
 		((Number) obj2).intValue();
 		// The lowest bit of changed is forced on, so changed 6 becomes 7.

@@ -7,12 +7,13 @@ import stubsupport.compose.Widgets;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable texts that read a string from the context, by id: 9 the restart dialog's title
  * ("Restart").
  */
-public final class ContextHelper extends Lambda implements Q5.e_2 {
+public final class ContextHelper extends Lambda implements Function2 {
     public final Context context;
     public final int id;
 
@@ -23,7 +24,7 @@ public final class ContextHelper extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         // action_restart
         Widgets.text(composer, this.context.getString(R.string.action_restart), null);
         return Unit.INSTANCE;

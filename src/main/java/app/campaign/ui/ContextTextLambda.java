@@ -5,12 +5,13 @@ import android.content.Context;
 import kotlin.Unit;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text labels, by id; only the delay dialog's field labels (10 the minimum delay, 11
  * the maximum delay) are written here. The other ids belong to the screens that build them.
  */
-public final class ContextTextLambda extends Lambda implements Q5.e_2 {
+public final class ContextTextLambda extends Lambda implements Function2 {
     public final Context context;
     public final int id;
 
@@ -21,7 +22,7 @@ public final class ContextTextLambda extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         switch (this.id) {
             case 10:
                 Widgets.text(composer, "Minimum delay (seconds)", null);

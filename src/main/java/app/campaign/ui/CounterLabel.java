@@ -11,12 +11,13 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a count with a caption below it, or a single formatted line, chosen by mode. super(2)
- * matches the two parameters that i takes.
+ * matches the two parameters that invoke takes.
  */
-public final class CounterLabel extends Lambda implements Q5.e_2 {
+public final class CounterLabel extends Lambda implements Function2 {
     // Selects which counter body is composed.
     public final int mode;
     public final int count;
@@ -41,7 +42,7 @@ public final class CounterLabel extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Modes 0 to 3 share one layout: a column padded 12 holding the count in bold, then a
         // caption string. They differ only in the caption resource and the color source. Any other
         // mode, negatives included, gives the formatted line.

@@ -7,12 +7,13 @@ import java.util.List;
 import java.util.regex.Matcher;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs "csv_import_completed" with the contact count and user type. This happens only when
  * lastSyncResult is non-null and passes both StringsKt.contains checks, for "Imported" and for "CSV".
  */
-public final class CsvImportAnalytics extends J5.j_2 implements Q5.e_2 {
+public final class CsvImportAnalytics extends J5.j_2 implements Function2 {
     public final P.Z_2 $uiState;
     public final P.Z_2 $contacts;
 

@@ -3,8 +3,9 @@ package app.campaign.ui;
 import app.analytics.AnalyticsLogger;
 import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CsvImportTrackingContinuation extends J5.j_2 implements Q5.e_2 {
+public final class CsvImportTrackingContinuation extends J5.j_2 implements Function2 {
 
     public CsvImportTrackingContinuation(int arity, H5.e_2 completion) {
         super(arity, completion);

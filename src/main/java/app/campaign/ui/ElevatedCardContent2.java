@@ -37,7 +37,7 @@ import app.ui.chip.ThemeLocalKey;
 import app.ui.chip.ThemeLocals;
 import app.ui.node.ComposeUiNodes;
 import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import app.util.IconAccessors;
 
 /**
@@ -90,17 +90,17 @@ public final class ElevatedCardContent2 extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
             RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = ComposeUiNodes.setCompositionLocalMap;
+            Function2 setLocals = ComposeUiNodes.setCompositionLocalMap;
             RuntimeHelpers.set(composer, setLocals, rowLocals);
-            NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // so unchanged recompositions skip the write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = ComposeUiNodes.setModifier;
+            Function2 setModifier = ComposeUiNodes.setModifier;
             RuntimeHelpers.set(composer, setModifier, rowMaterialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier iconModifier = SizeKt.size(modifier, 24);

@@ -6,11 +6,12 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text-field label and placeholder lambdas of the template card: 0 the name placeholder, 1 the message label, 2 the message placeholder.
  */
-public final class FieldLabelLambda extends Lambda implements Q5.e_2, Function3 {
+public final class FieldLabelLambda extends Lambda implements Function2, Function3 {
     public final Context context;
     public final int variant;
 
@@ -22,11 +23,11 @@ public final class FieldLabelLambda extends Lambda implements Q5.e_2, Function3 
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return i(composer, changed);
+        return invoke(composer, changed);
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         P.p_2 composer = (P.p_2) o;
         if ((((Number) o1).intValue() & 0x3) == 2 && composer.x()) {
             composer.L();

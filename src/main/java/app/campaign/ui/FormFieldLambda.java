@@ -3,11 +3,12 @@ package app.campaign.ui;
 import app.compose.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callback that calls UiHelpers.OptionCard (same shape: three texts, modifier, three flags, click) again with the captured arguments.
  */
-public final class FormFieldLambda extends Lambda implements Q5.e_2 {
+public final class FormFieldLambda extends Lambda implements Function2 {
 	public final String label;
 	public final String value;
 	public final String placeholder;
@@ -36,7 +37,7 @@ public final class FormFieldLambda extends Lambda implements Q5.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		P.p_2 composer = (P.p_2) obj;
 		((Number) obj2).intValue();
 		// Only changed gets its lowest bit forced on; defaults is passed through unchanged.

@@ -10,12 +10,13 @@ import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes one of three header bodies for a Campaign, chosen by mode. super(2) matches the two
- * parameters that i takes.
+ * parameters that invoke takes.
  */
-public final class HeaderSection extends Lambda implements Q5.e_2 {
+public final class HeaderSection extends Lambda implements Function2 {
     // Selects which header body is composed.
     public final int mode;
     public final Campaign model;
@@ -31,7 +32,7 @@ public final class HeaderSection extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Mode 0 shows the message alone with padding 16. Mode 1 puts a message icon and an 8-wide
         // spacer before the message. Every other value lays out the people icon, a spacer and the
         // contact count.

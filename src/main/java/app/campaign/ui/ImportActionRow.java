@@ -3,11 +3,12 @@ package app.campaign.ui;
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls UiHelpersKt.showTimerButton again with the values captured at construction.
  */
-public final class ImportActionRow extends Lambda implements Q5.e_2 {
+public final class ImportActionRow extends Lambda implements Function2 {
     public final int iconSize;
     public final int labelRes;
     public final boolean enabled;
@@ -24,7 +25,7 @@ public final class ImportActionRow extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         P.p_2 composer = (P.p_2) composerArg;
         ((Number) changed).intValue();
         // The incoming changed value is ignored. The stored flags are passed to P.d_2.S with the

@@ -6,12 +6,13 @@ import app.billing.CsvData;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Parses CSV text for ContactsViewModel and publishes the result, success or failure, through its
  * uiState.
  */
-public final class ImportCsvSuspendLambda extends J5.j_2 implements Q5.e_2 {
+public final class ImportCsvSuspendLambda extends J5.j_2 implements Function2 {
 	public final ContactsViewModel viewModel;
 	public final String csvText;
 

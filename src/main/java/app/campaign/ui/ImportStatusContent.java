@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Status indicator for one campaign, drawn three ways by variant: 0 emits a node holding an icon,
  * 1 a text label, and any other value an icon chosen by the status ordinal. Every branch tints
  * with the value palette.k returns for option.status.
  */
-public final class ImportStatusContent extends Lambda implements Q5.e_2 {
+public final class ImportStatusContent extends Lambda implements Function2 {
     public final int variant;
     public final Campaign option;
     public final CampaignActionHandler palette;
@@ -37,7 +38,7 @@ public final class ImportStatusContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         Unit unit = Unit.INSTANCE;
         CampaignActionHandler palette = this.palette;
         b0.m_2 modifier = b0.m_2.a;

@@ -3,7 +3,7 @@ package app.campaign.ui;
 import kotlin.jvm.internal.Lambda;
 import app.compose.core.Composer;
 import app.compose.core.ComposerChanges;
-import app.functional.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functional.PermissionCallback;
 import app.ui.compose.ComposeScreens;
 import app.ui.forms.FormScreens;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 // Recomposes a labeled field row with the captured arguments
-public final class LabeledFieldContent extends Lambda implements BiFunction {
+public final class LabeledFieldContent extends Lambda implements Function2 {
     /**
      * This restarts a labeled row with the arguments captured when it was first composed. Variant
      * 0 calls ItemRow, and any other value calls DropdownRow.

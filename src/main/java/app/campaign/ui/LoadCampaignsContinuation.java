@@ -1,13 +1,13 @@
 package app.campaign.ui;
 
-import app.collections.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.collections.Continuation;
 import app.collections.SuspendLambda;
 import kotlin.Unit;
 import app.coroutines.CoroutineScope;
 import app.instrument.ui.InstrumentHelpers;
 
-public final class LoadCampaignsContinuation extends SuspendLambda implements BiFunction {
+public final class LoadCampaignsContinuation extends SuspendLambda implements Function2 {
     public final LanguageSettingsAction viewModel;
 
     public LoadCampaignsContinuation(LanguageSettingsAction viewModel, Continuation continuation) {

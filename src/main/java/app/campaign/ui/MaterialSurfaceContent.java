@@ -7,14 +7,14 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.core.Composer;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaFactory;
-import app.functional.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functional.Callback;
 import app.permissions.ui.ScreenContentLambda;
 import app.ui.chip.MaterialComponents;
 import kotlin.Unit;
 
 // Button whose label text is built from the context; the variant selects the label
-public final class MaterialSurfaceContent extends Lambda implements BiFunction {
+public final class MaterialSurfaceContent extends Lambda implements Function2 {
     /**
      * Variants 0 to 3 show a text button, each with its own label lambda. Any other value shows an
      * outlined button. content is the click callback for every variant.

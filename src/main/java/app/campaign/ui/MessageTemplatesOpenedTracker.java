@@ -5,12 +5,13 @@ import android.os.Bundle;
 import analytics.AnalyticsLogger;
 import app.billing.PremiumManager;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that logs "message_templates_opened" with the user type taken from
  * premiumManager.
  */
-public final class MessageTemplatesOpenedTracker extends J5.j_2 implements Q5.e_2 {
+public final class MessageTemplatesOpenedTracker extends J5.j_2 implements Function2 {
     public final PremiumManager premiumManager;
 
     public MessageTemplatesOpenedTracker(PremiumManager premiumManager, H5.e_2 continuation) {

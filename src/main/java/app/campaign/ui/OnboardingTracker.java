@@ -10,11 +10,11 @@ import kotlin.Unit;
 import concurrency.CoroutineScope;
 import coroutineimpl.SuspendLambda;
 import coroutines.Continuation;
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 
 // Logs the completed permission flow once every permission has been granted.
-public final class OnboardingTracker extends SuspendLambda implements BiFunction {
+public final class OnboardingTracker extends SuspendLambda implements Function2 {
     public final MutableState flowState;
 
     /**

@@ -2,7 +2,7 @@ package app.campaign.ui;
 
 import android.content.Intent;
 
-import app.collections.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.collections.Continuation;
 import app.collections.SuspendLambda;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import app.text.TextHelpers;
 
 import com.lordavio.autosenderformarketing.services.CampaignExecutionService;
 
-public final class PauseCampaignContinuation extends SuspendLambda implements BiFunction {
+public final class PauseCampaignContinuation extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;
 
     public final String campaignId;

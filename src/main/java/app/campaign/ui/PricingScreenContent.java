@@ -5,12 +5,13 @@ import android.content.Context;
 import app.billing.BillingManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pricing screen content: packs the header, footer, context, prices, selected plan and selection
  * callback into one child content block, which is placed inside a padded container.
  */
-public final class PricingScreenContent extends Lambda implements Q5.e_2 {
+public final class PricingScreenContent extends Lambda implements Function2 {
     public final Q5.a_2 headerContent;
     public final Q5.a_2 footerContent;
     public final Context context;
@@ -30,7 +31,7 @@ public final class PricingScreenContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         P.p_2 composer = (P.p_2) obj;
         // When this bit test passes and composer.x() returns true, composer.L() runs and nothing
         // below is rebuilt.

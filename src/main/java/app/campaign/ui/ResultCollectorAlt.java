@@ -3,12 +3,12 @@ package app.campaign.ui;
 import app.coroutines.SuspendLambda;
 import app.coroutines.continuation.Continuation;
 import app.coroutines.scope.CoroutineScope;
-import app.functional.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
 
 // Suspend block that finishes without doing any work
-public final class ResultCollectorAlt extends SuspendLambda implements BiFunction {
+public final class ResultCollectorAlt extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Continuation completion, Object value) {
         // The value argument is ignored. Each call returns a fresh instance, so runs never share

@@ -2,7 +2,7 @@ package app.campaign.ui;
 
 import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
 import app.runtime.ComposeHelpers;
 import app.sdk.SdkUtilities;
@@ -14,7 +14,7 @@ import app.ui.vector.ImageVector;
  * recomposing its scope calls the composable again with the captured arguments and the change
  * flags (bit 0 set).
  */
-public final class RowRestartLambda extends Lambda implements BiFunction {
+public final class RowRestartLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -3,11 +3,12 @@ package app.campaign.ui;
 import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays InstrumentHelpers.CountHeader with the captured count, actions and enabled flag.
  */
-public final class ScreenActions extends Lambda implements Q5.e_2 {
+public final class ScreenActions extends Lambda implements Function2 {
     public final /* synthetic */ int $count;
     public final /* synthetic */ A.o_2 $screenActions;
     public final /* synthetic */ boolean $enabled;
@@ -22,7 +23,7 @@ public final class ScreenActions extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         P.p_2 composer = (P.p_2) o1;
         // The lowest changed bit is forced on before S.
         InstrumentHelpers.CountHeader(this.$count, this.$screenActions, this.$enabled, composer, P.d_2.S(this.$$changed | 1));

@@ -3,12 +3,13 @@ package app.campaign.ui;
 import app.instrument.ui.InstrumentHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays InstrumentHelpers.StatsCard with the four counts captured at construction. Only the
  * composer is supplied by the call.
  */
-public final class ScreenContent extends Lambda implements Q5.e_2 {
+public final class ScreenContent extends Lambda implements Function2 {
     public final /* synthetic */ int $newCount;
     public final /* synthetic */ int $sentCount;
     public final /* synthetic */ int $queuedCount;
@@ -25,7 +26,7 @@ public final class ScreenContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         P.p_2 composer = (P.p_2) o;
         // The lowest changed bit is forced on, as in the other replay lambdas.
         InstrumentHelpers.StatsCard(this.$newCount, this.$sentCount, this.$queuedCount, this.$totalCount, composer, P.d_2.S(this.$$changed | 1));

@@ -6,12 +6,13 @@ import app.data.model.Campaign;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that calls one of two campaign screens again with the captured arguments.
  * kind decides both which screen is called and how content is cast.
  */
-public final class ScreenContentLambda extends Lambda implements Q5.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
 	public final int kind;
 	public final Object content;
 	public final CampaignActionHandler actionHandler;
@@ -38,7 +39,7 @@ public final class ScreenContentLambda extends Lambda implements Q5.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		// kind 0 expects content to be a Campaign. Any other kind expects a List. A content of the
 		// wrong type fails with ClassCastException at the cast.
 		switch (this.kind) {

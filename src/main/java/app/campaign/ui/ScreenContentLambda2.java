@@ -4,12 +4,13 @@ import app.instrument.ui.InstrumentHelpers;
 import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument lambda. classId 0 calls InstrumentHelpers.InfoRow and any other value calls
  * UiHelpersKt.showInfoCard. Both get the same stored arguments.
  */
-public final class ScreenContentLambda2 extends Lambda implements Q5.e_2 {
+public final class ScreenContentLambda2 extends Lambda implements Function2 {
     public final int classId;
     public final n0.f_2 $modifier;
     public final String $title;
@@ -26,7 +27,7 @@ public final class ScreenContentLambda2 extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         int classId = this.classId;
         P.p_2 composer = (P.p_2) o;
         ((Number) o1).intValue();

@@ -1,12 +1,13 @@
 package app.campaign.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that calls e() on the held LanguageSettingsAction once. New copies keep the same
  * action, so every run targets the same state and context.
  */
-public final class ScreenRefreshAction extends J5.j_2 implements Q5.e_2 {
+public final class ScreenRefreshAction extends J5.j_2 implements Function2 {
 
     public final LanguageSettingsAction screenModel;
 

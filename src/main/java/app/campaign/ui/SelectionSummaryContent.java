@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
 import kotlin.Unit;
 import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Shape;
 import app.layout.Arrangements;
 import app.layout.ColumnKt;
@@ -56,7 +56,6 @@ import app.ui.chip.ThemeLocalKey;
 import app.ui.chip.ThemeLocals;
 import app.ui.node.ComposeUiNodes;
 import app.ui.node.NodeConstructor;
-import app.ui.node.NodeSetter;
 
 import com.lordavio.autosenderformarketing.R;
 
@@ -129,15 +128,15 @@ public final class SelectionSummaryContent extends Lambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNodes.setMeasurePolicy;
                     RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = ComposeUiNodes.setCompositionLocalMap;
+                    Function2 setLocals = ComposeUiNodes.setCompositionLocalMap;
                     RuntimeHelpers.set(composer, setLocals, columnLocals);
-                    NodeSetter setKeyHash = ComposeUiNodes.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNodes.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = ComposeUiNodes.setModifier;
+                    Function2 setModifier = ComposeUiNodes.setModifier;
                     RuntimeHelpers.set(composer, setModifier, columnMaterialized);
                     Context context = (Context) this.$context;
                     // Title, description and summary text come from string resources, so wording

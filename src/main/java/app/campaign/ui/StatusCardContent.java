@@ -15,12 +15,13 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Status card body: a title row with an optional premium label, a summary line with three counts,
  * an optional counter chip for non-premium users, and a button that can be disabled.
  */
-public final class StatusCardContent extends Lambda implements Q5.e_2 {
+public final class StatusCardContent extends Lambda implements Function2 {
 	public final MainViewModel viewModel;
 	public final PremiumGateAction onClick;
 	public final Context context;
@@ -39,7 +40,7 @@ public final class StatusCardContent extends Lambda implements Q5.e_2 {
 	}
 
 	@Override
-	public final Object i(Object obj, Object obj2) {
+	public final Object invoke(Object obj, Object obj2) {
 		P.p_2 composer = (P.p_2) obj;
 		// The skip check masks the flags with 11. Flags 2 or 6 give 2 and can skip; flags 3 gives
 		// 3 and always emits.

@@ -1,6 +1,6 @@
 package app.campaign.ui;
 
-import app.collections.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.collections.Callback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import app.ui.graphics.IconImage;
  * variant is fixed by the constructor used and decides how action is cast. The overload taking a
  * Callback sets 0 and the one taking two strings sets 1, so the casts below always match.
  */
-public final class StatusLabelContent extends Lambda implements BiFunction {
+public final class StatusLabelContent extends Lambda implements Function2 {
     public final int variant;
 
     public final String text;

@@ -12,12 +12,13 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composes a status row or one of two action buttons, selected by mode. super(2) matches the two
  * parameters that i takes.
  */
-public final class StatusPanel extends Lambda implements Q5.e_2 {
+public final class StatusPanel extends Lambda implements Function2 {
     // Selects which panel body is composed.
     public final int mode;
     public final ContactsViewModel state;
@@ -41,7 +42,7 @@ public final class StatusPanel extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 P.p_2 composer = (P.p_2) composerArg;

@@ -4,12 +4,13 @@ import android.os.Bundle;
 
 import app.analytics.AnalyticsLogger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Logs one "subscription_popup_opened" analytics event each time it runs, tagged with the current
  * user type and the fixed source "app_flow".
  */
-public final class SubscriptionPopupTracker extends J5.j_2 implements Q5.e_2 {
+public final class SubscriptionPopupTracker extends J5.j_2 implements Function2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         b6.y_2 scope = (b6.y_2) obj;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.analytics.AnalyticsLogger;
 import app.async.CoroutineScope;
 import kotlin.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.instrument.ui.InstrumentHelpers;
 import app.runtime.MutableState;
 import app.suspend.Continuation;

@@ -44,7 +44,7 @@ import modifiers.Materializer;
 import modifiers.Modifier;
 
 import node.NodeConstructor;
-import node.NodeSetter;
+import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import node.SemanticsModifierNode;
 import node.UiNodeFactory;
@@ -61,7 +61,6 @@ import composable.ComposableLambdas;
 
 import functions.Action0;
 import functions.Action1;
-import functions.Action2;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -603,7 +602,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             remembered = new app.campaign2.MediaCountLogger(formState, null);
             composer.updateRememberedValue(remembered);
         }
-        Action2 formEffect = (Action2) remembered;
+        Function2 formEffect = (Function2) remembered;
         composer.end(false);
         RuntimeHelpers.launchedEffect(composer, formEffect, form);
         composer.startReplaceGroup(-1972528577);
@@ -672,16 +671,16 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        Function2 setLocalMap = NodeSetters.setLocalMap;
         RuntimeHelpers.set(composer, setLocalMap, columnLocals);
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        Function2 setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when inserting or when the stored hash differs.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             groups.KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.setModifier;
+        Function2 setModifier = NodeSetters.setModifier;
         RuntimeHelpers.set(composer, setModifier, columnModifier);
         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
         layout.SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
@@ -889,7 +888,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                 rememberedEffect = new app.campaign.ui.ScreenRefreshAction(refresher, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            Q5.e_2 refreshEffect = (Q5.e_2) rememberedEffect;
+            Function2 refreshEffect = (Function2) rememberedEffect;
             composer.end(false);
             // Keyed on Unit, so a rebuilt effect lambda does not relaunch the refresh.
             RuntimeHelpers.launchedEffect(composer, refreshEffect, unit);
@@ -907,15 +906,15 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             RuntimeHelpers.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             RuntimeHelpers.set(composer, setLocalMap, boxLocals);
-            NodeSetter setKeyHash = NodeSetters.setKeyHash;
+            Function2 setKeyHash = NodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 groups.KeyHashes.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             RuntimeHelpers.set(composer, setModifier, boxModifier);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             layout.TopArrangement top = Arrangements.top;
@@ -1087,7 +1086,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         }
         RuntimeHelpers.set(composer, NodeSetters.setMeasurePolicy, columnPolicy);
         RuntimeHelpers.set(composer, NodeSetters.setLocalMap, locals);
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        Function2 setKeyHash = NodeSetters.setKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             groups.KeyHashes.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
@@ -1342,7 +1341,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                         coroutineScope, graphicsContext, finalHorizontalAlignment = resolvedHorizontalAlignment,
                         finalVerticalAlignment = resolvedVerticalAlignment));
             }
-            Action2 measurePolicy = (Action2) rememberedPolicy;
+            Function2 measurePolicy = (Function2) rememberedPolicy;
             gestures.Orientation orientation = isVertical ? gestures.Orientation.Vertical : gestures.Orientation.Horizontal;
             // The list state's remeasurement and await-layout modifiers are appended to the
             // caller's modifier before the layout modifier wraps it.
@@ -1563,15 +1562,15 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         RuntimeHelpers.set(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        Function2 setLocalMap = NodeSetters.setLocalMap;
         RuntimeHelpers.set(composer, setLocalMap, columnLocals);
-        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        Function2 setKeyHash = NodeSetters.setKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             groups.KeyHashes.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.setModifier;
+        Function2 setModifier = NodeSetters.setModifier;
         RuntimeHelpers.set(composer, setModifier, columnModifier);
         modifiers.VerticalAlignment centerVertically = Alignments.centerVertically;
         RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);

@@ -83,7 +83,7 @@ import foundation.Spacers;
 import foundation.TopArrangement;
 import foundation.VerticalArrangement;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 import functions.ValueCallback;
 
@@ -148,7 +148,6 @@ import modelmeta.ModelMetadata;
 import modelmeta.ModelRegistry;
 
 import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 import node.UiNodes;
 
@@ -369,17 +368,17 @@ public abstract class InstrumentHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Effects.updateNode(composer, setMeasurePolicy, columnMeasure);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             Effects.updateNode(composer, setLocalMap, compositionLocalMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash setter runs only on insertion or when the remembered hash differs, so
             // an unchanged hash costs no node write.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 KeyHashSupport.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Effects.updateNode(composer, setModifier, modifier3);
             // The action receives the list state holder itself, not its value, so it reads
             // whatever the list holds when it fires.
@@ -1099,15 +1098,15 @@ public abstract class InstrumentHelpers {
         } else {
             composer.useNode();
         }
-        NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+        Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
         Effects.updateNode(composer, setMeasurePolicy, columnPolicy);
-        NodeSetter setLocalMap = NodeSetters.setLocalMap;
+        Function2 setLocalMap = NodeSetters.setLocalMap;
         Effects.updateNode(composer, setLocalMap, columnLocals);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashSupport.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        NodeSetter setModifier = NodeSetters.setModifier;
+        Function2 setModifier = NodeSetters.setModifier;
         Effects.updateNode(composer, setModifier, columnModifier);
 
         VerticalAlignment vertical = Alignments.centerVertically;
@@ -1203,7 +1202,7 @@ public abstract class InstrumentHelpers {
             Effects.updateNode(composer, NodeSetters.setMeasurePolicy, rowMeasurePolicy);
             Effects.updateNode(composer, NodeSetters.setLocalMap, compositionLocal);
 
-            NodeSetter updateCallback = NodeSetters.setCompositeKeyHash;
+            Function2 updateCallback = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.apply(keyHash, composer, keyHash, updateCallback);
             }
@@ -1562,7 +1561,7 @@ public abstract class InstrumentHelpers {
                 lambdaObj1 = new app.campaign2.StepLogger(currentStep, null);
                 composer.updateRememberedValue(lambdaObj1);
             }
-            app.functions.BiFunction key2_2 = (app.functions.BiFunction) lambdaObj1;
+            Function2 key2_2 = (Function2) lambdaObj1;
 
             composer.end(false);
 
@@ -1802,7 +1801,7 @@ public abstract class InstrumentHelpers {
         }
         Effects.updateNode(composer, NodeSetters.setMeasurePolicy, columnPolicy);
         Effects.updateNode(composer, NodeSetters.setLocalMap, localMap);
-        NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+        Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashSupport.apply(keyHash, composer, keyHash, setKeyHash);
         }
@@ -1935,7 +1934,7 @@ public abstract class InstrumentHelpers {
             }
             Effects.updateNode(composer, NodeSetters.setMeasurePolicy, rowPolicy);
             Effects.updateNode(composer, NodeSetters.setLocalMap, localMap);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashSupport.apply(keyHash, composer, keyHash, setKeyHash);
             }
@@ -1981,15 +1980,15 @@ public abstract class InstrumentHelpers {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Effects.updateNode(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            Function2 setLocalMap = NodeSetters.setLocalMap;
             Effects.updateNode(composer, setLocalMap, boxLocals);
-            NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
+            Function2 setKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 KeyHashSupport.apply(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
+            Function2 setModifier = NodeSetters.setModifier;
             Effects.updateNode(composer, setModifier, boxMaterialized);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);

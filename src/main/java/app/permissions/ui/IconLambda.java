@@ -3,14 +3,13 @@ package app.permissions.ui;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.layout.BoxLayouts;
 import app.ui.chip.DividerLine;
 import app.measure.MeasurePolicy;
 import app.node.LayoutNodes;
 import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.runtime.Composer;
 import app.runtime.OptionSelectLambda;
 import app.runtime.Updater;
@@ -26,7 +25,7 @@ import androidx.compose.foundation.layout.FillElement;
  * Body of DialogComposables.iconComposable: one box node centring a single icon. The icon uses the
  * same ARGB constant as the badge tint in UpdateDialogLambda.
  */
-public final class IconLambda extends Lambda implements BiFunction {
+public final class IconLambda extends Lambda implements Function2 {
     /**
      * Arity 2: the composer and the changed flags.
      */
@@ -61,7 +60,7 @@ public final class IconLambda extends Lambda implements BiFunction {
             }
             Updater.set(composer, LayoutNodes.setMeasurePolicy, measurePolicy);
             Updater.set(composer, LayoutNodes.setLocals, currentCompositionLocalScope);
-            NodeSetter setKeyHash = LayoutNodes.setKeyHash;
+            Function2 setKeyHash = LayoutNodes.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompoundKeyHash)) {
                 ReconcileHelper.reconcile(currentCompoundKeyHash, composer, currentCompoundKeyHash, setKeyHash);
             }

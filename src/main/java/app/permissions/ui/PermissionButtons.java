@@ -16,12 +16,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument body. The default case draws a full-size surface in the theme background and nests
  * this class again with index 0. Index 0 lays out the permission list.
  */
-public final class PermissionButtons extends Lambda implements Q5.e_2 {
+public final class PermissionButtons extends Lambda implements Function2 {
     public final int index;
     public final Context context;
     public final Q5.a_2 onAction;
@@ -38,7 +39,7 @@ public final class PermissionButtons extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -43,7 +43,6 @@ import layouts.RowLayout;
 import layouts.RowRule;
 import layouts.SpacerBox;
 
-import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeSetters;
 
@@ -63,7 +62,7 @@ import analytics.AnalyticsLogger;
 import kotlin.Unit;
 import cursors.CursorFactory;
 import fonts.Weights;
-import functions.PairFunction;
+import kotlin.jvm.functions.Function2;
 import glyphs.GlyphIcons;
 import app.util.ComposeHelpers;
 import icons.IconSource;
@@ -75,11 +74,11 @@ import textlayout.TextAlignment;
 import com.lordavio.autosenderformarketing.R;
 
 /**
- * One composable body per variant. apply dispatches on variant and emits that variant's content
+ * One composable body per variant. invoke dispatches on variant and emits that variant's content
  * into the composer passed as the first argument. Values 0 to 28 each have a case; every other
  * value, negative ones included, falls to the default branch.
  */
-public final class ScreenContentLambda extends Lambda implements PairFunction {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     /**
      * Fixed at construction and selects the switch branch, so one instance always renders the same
      * content.
@@ -92,7 +91,7 @@ public final class ScreenContentLambda extends Lambda implements PairFunction {
     public final Context $context;
 
     public ScreenContentLambda(Context context, int variant) {
-        // The 2 matches the two arguments apply takes: the composer and the change flags.
+        // The 2 matches the two arguments invoke takes: the composer and the change flags.
         super(2);
         this.variant = variant;
         this.$context = context;
@@ -105,7 +104,7 @@ public final class ScreenContentLambda extends Lambda implements PairFunction {
         UiComposer composer = (UiComposer) obj;
         // Skips only when the flag bits under mask 11 (binary 1011) equal exactly 2 and the
         // composer reports it may skip. For example, 2 and 6 both give 2 and can skip, while 3
-        // gives 3 and 10 gives 10, so those always render. Every branch of apply opens with this
+        // gives 3 and 10 gives 10, so those always render. Every branch of invoke opens with this
         // same test.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
             composer.skipGroup();
@@ -179,7 +178,7 @@ public final class ScreenContentLambda extends Lambda implements PairFunction {
      * skipped.
      */
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         BaseModifier emptyModifier = BaseModifier.empty;
         Unit done = Unit.INSTANCE;
         Context context = this.$context;
@@ -222,7 +221,7 @@ public final class ScreenContentLambda extends Lambda implements PairFunction {
                         }
                         NodeUpdater.update(composer2, NodeSetters.setLayoutRule, boxRule);
                         NodeUpdater.update(composer2, NodeSetters.setLocals, locals);
-                        KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                        Function2 keyHashSetter = NodeSetters.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // last remembered value, so recomposing with an unchanged key skips the
                         // write.
@@ -266,7 +265,7 @@ public final class ScreenContentLambda extends Lambda implements PairFunction {
                         }
                         NodeUpdater.update(composer3, NodeSetters.setLayoutRule, columnRule);
                         NodeUpdater.update(composer3, NodeSetters.setLocals, locals);
-                        KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                        Function2 keyHashSetter = NodeSetters.setKeyHash;
                         if (composer3.inserting || !Intrinsics.areEqual(composer3.lastRemembered(), keyHash)) {
                             KeyHashHelper.record(keyHash, composer3, keyHash, keyHashSetter);
                         }
@@ -496,7 +495,7 @@ public final class ScreenContentLambda extends Lambda implements PairFunction {
                         }
                         NodeUpdater.update(composer13, NodeSetters.setLayoutRule, columnRule);
                         NodeUpdater.update(composer13, NodeSetters.setLocals, locals);
-                        KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                        Function2 keyHashSetter = NodeSetters.setKeyHash;
                         if (composer13.inserting || !Intrinsics.areEqual(composer13.lastRemembered(), keyHash)) {
                             KeyHashHelper.record(keyHash, composer13, keyHash, keyHashSetter);
                         }
@@ -576,7 +575,7 @@ public final class ScreenContentLambda extends Lambda implements PairFunction {
                         }
                         NodeUpdater.update(composer16, NodeSetters.setLayoutRule, rowRule);
                         NodeUpdater.update(composer16, NodeSetters.setLocals, locals);
-                        KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
+                        Function2 keyHashSetter = NodeSetters.setKeyHash;
                         if (composer16.inserting || !Intrinsics.areEqual(composer16.lastRemembered(), keyHash)) {
                             KeyHashHelper.record(keyHash, composer16, keyHash, keyHashSetter);
                         }

@@ -35,7 +35,7 @@ import node.NodeConstructor;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import components.LabeledComponent;
 
@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
  * invoke expects a p_2 composer first and a Number second. Any other argument types fail with a
  * ClassCastException.
  */
-public final class SupportOptionsContent extends Lambda implements BiFunction {
+public final class SupportOptionsContent extends Lambda implements Function2 {
     public final int variant;
     public final Context context;
     public final boolean flag;
@@ -108,7 +108,7 @@ public final class SupportOptionsContent extends Lambda implements BiFunction {
                         }
                         composition.NodeUpdater.update(composer, node.NodeSetters.SET_POLICY, rowPolicy);
                         composition.NodeUpdater.update(composer, node.NodeSetters.SET_LOCALS, currentScope);
-                        node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
+                        Function2 keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             keys.CompositeKeys.update(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }
@@ -167,7 +167,7 @@ public final class SupportOptionsContent extends Lambda implements BiFunction {
                             }
                             composition.NodeUpdater.update(composer, node.NodeSetters.SET_POLICY, boxPolicy);
                             composition.NodeUpdater.update(composer, node.NodeSetters.SET_LOCALS, currentScope);
-                            node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
+                            Function2 keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                             if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                                 keys.CompositeKeys.update(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                             }

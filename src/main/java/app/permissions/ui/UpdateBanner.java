@@ -32,7 +32,7 @@ import node.NodeConstructor;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 is the banner body. Any other variant wraps that body in a rounded surface.
  */
-public final class UpdateBanner extends Lambda implements BiFunction {
+public final class UpdateBanner extends Lambda implements Function2 {
     public final int variant;
     public final DispatchLambda onUpdate;
     public final Callback onLater;
@@ -82,7 +82,7 @@ public final class UpdateBanner extends Lambda implements BiFunction {
                         }
                         composition.NodeUpdater.update(composer, node.NodeSetters.SET_POLICY, columnPolicy);
                         composition.NodeUpdater.update(composer, node.NodeSetters.SET_LOCALS, currentScope);
-                        node.KeyHashSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
+                        Function2 keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                             keys.CompositeKeys.update(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
                         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.ComposableLambdaFactory;
 import kotlin.Unit;
 import app.fonts.Weight;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
 import app.functions.ValueCallback;
 import app.graphics.Color;
@@ -36,7 +36,6 @@ import app.ui.chip.ThemeLocalKey;
 import app.ui.chip.ThemeLocals;
 import app.node.LayoutNodes;
 import app.node.NodeFactory;
-import app.node.NodeSetter;
 import app.runtime.ColorLocal;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -68,7 +67,7 @@ import com.lordavio.autosenderformarketing.R;
  * variant 0 instance in a surface, and any other value draws four text fields. first to fourth are
  * typed Object because their meaning depends on the variant.
  */
-public final class UpdateDialogLambda extends Lambda implements BiFunction {
+public final class UpdateDialogLambda extends Lambda implements Function2 {
     public final int variant;
     public final Context context;
     public final Object first;
@@ -147,17 +146,17 @@ public final class UpdateDialogLambda extends Lambda implements BiFunction {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutNodes.setMeasurePolicy;
+                    Function2 setMeasurePolicy = LayoutNodes.setMeasurePolicy;
                     Updater.set(composer, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocals = LayoutNodes.setLocals;
+                    Function2 setLocals = LayoutNodes.setLocals;
                     Updater.set(composer, setLocals, localScope);
-                    NodeSetter setKeyHash = LayoutNodes.setKeyHash;
+                    Function2 setKeyHash = LayoutNodes.setKeyHash;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ReconcileHelper.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }
-                    NodeSetter setModifier = LayoutNodes.setModifier;
+                    Function2 setModifier = LayoutNodes.setModifier;
                     Updater.set(composer, setModifier, materialized);
                     // The same ARGB constant tints this badge at 0.1 alpha, colours the primary
                     // button and tints the icon in IconLambda. Keep them in step when changing it.
@@ -235,7 +234,7 @@ public final class UpdateDialogLambda extends Lambda implements BiFunction {
                     }
                     Updater.set(composer, LayoutNodes.setMeasurePolicy, buttonColumnPolicy);
                     Updater.set(composer, LayoutNodes.setLocals, buttonLocalScope);
-                    NodeSetter buttonKeySetter = LayoutNodes.setKeyHash;
+                    Function2 buttonKeySetter = LayoutNodes.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                         ReconcileHelper.reconcile(buttonKeyHash, composer, buttonKeyHash, buttonKeySetter);
                     }
@@ -325,7 +324,7 @@ public final class UpdateDialogLambda extends Lambda implements BiFunction {
                     }
                     Updater.set(composer, LayoutNodes.setMeasurePolicy, columnPolicy);
                     Updater.set(composer, LayoutNodes.setLocals, localScope);
-                    NodeSetter setKeyHash = LayoutNodes.setKeyHash;
+                    Function2 setKeyHash = LayoutNodes.setKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ReconcileHelper.reconcile(keyHash, composer, keyHash, setKeyHash);
                     }

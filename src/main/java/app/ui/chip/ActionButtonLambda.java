@@ -1,6 +1,6 @@
 package app.ui.chip;
 
-import app.callbacks.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.callbacks.Callback;
 import kotlin.jvm.internal.Lambda;
 import app.compose.UiHelpers;
@@ -12,7 +12,7 @@ import app.runtime.Composer;
 /**
  * Restart lambda of UiHelpers.OptionButton: recomposing its scope calls it again with the captured arguments and the change flags (bit 0 set).
  */
-public final class ActionButtonLambda extends Lambda implements BiFunction {
+public final class ActionButtonLambda extends Lambda implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final String description;

@@ -2,11 +2,11 @@ package app.ui.chip;
 
 import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.vector.ImageVector;
 
 /** Content of SdkUtilities.renderIconButton's rounded surface, run as (Composer, changed): the icon, tinted, described by the label. */
-public final class ChipContent extends Lambda implements BiFunction {
+public final class ChipContent extends Lambda implements Function2 {
     public final ImageVector icon;
     public final String label;
     public final long color;

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A slot called with a modifier, a composer and a changed int. It sizes the modifier by iconSize
@@ -16,10 +17,10 @@ public final class ChipIconSlot extends Lambda implements Function3 {
     public final boolean enabled;
     public final y.j_2 interactionSource;
     public final int iconFlags;
-    public final Q5.e_2 iconContent;
+    public final Function2 iconContent;
     public final int changedFlags;
 
-    public ChipIconSlot(float iconSize, StateColors colors, boolean selected, boolean enabled, y.j_2 interactionSource, int iconFlags, Q5.e_2 iconContent, int changedFlags) {
+    public ChipIconSlot(float iconSize, StateColors colors, boolean selected, boolean enabled, y.j_2 interactionSource, int iconFlags, Function2 iconContent, int changedFlags) {
         super(3);
         this.iconSize = iconSize;
         this.colors = colors;

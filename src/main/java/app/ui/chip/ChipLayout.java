@@ -1,6 +1,7 @@
 package app.ui.chip;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds shared padding values and three functions that each take a changedFlags int. In that int
@@ -102,7 +103,7 @@ public abstract class ChipLayout {
      * Uses the same group layout as container, with ten groups running from rowScope (bits 1-3) to
      * interactionSource (bits 28-30).
      */
-    public static final void item(z.S_2 rowScope, boolean selected, Q5.a_2 onClick, X.a_2 icon, b0.p_2 modifier, boolean enabled, Q5.e_2 label, boolean alwaysShowLabel, ChipColors colors, y.k_2 interactionSource, P.p_2 composer, final int changedFlags) {
+    public static final void item(z.S_2 rowScope, boolean selected, Q5.a_2 onClick, X.a_2 icon, b0.p_2 modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ChipColors colors, y.k_2 interactionSource, P.p_2 composer, final int changedFlags) {
         int dirty;
         ChipColors colors_;
         y.k_2 interactionSource_;
@@ -343,11 +344,11 @@ public abstract class ChipLayout {
             M1.a_2.p(0, skippable, new P.A0_2(composer), composer, 2058660585);
             // Each child receives only its own group, shifted down to bits 1-3: background uses
             // dirty & 14, indicator uses >> 3, icon uses >> 6 and label uses >> 9.
-            background.i(composer, dirty & 14);
+            background.invoke(composer, dirty & 14);
             composer.R(-311734399);
             // The indicator is only drawn while it is at least partly visible.
             if (progress > 0.0f) {
-                indicator.i(composer, dirty >> 3 & 14);
+                indicator.invoke(composer, dirty >> 3 & 14);
             }
             composer.p(false);
             final b0.p_2 iconModifier = (androidx.compose.ui.layout.a_2.c(emptyModifier, "icon"));
@@ -370,7 +371,7 @@ public abstract class ChipLayout {
             P.d_2.P(composer, setDensity, iconDensity);
             P.d_2.P(composer, setLayoutDirection, iconLayoutDirection);
             M1.a_2.p(0, iconSkippable, M1.a_2.f(composer, iconViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-            icon.i(composer, dirty >> 6 & 14);
+            icon.invoke(composer, dirty >> 6 & 14);
             composer.p(false);
             composer.p(true);
             composer.p(false);
@@ -403,7 +404,7 @@ public abstract class ChipLayout {
                 P.d_2.P(composer, setDensity, labelDensity);
                 P.d_2.P(composer, setLayoutDirection, labelLayoutDirection);
                 M1.a_2.p(0, labelSkippable, M1.a_2.f(composer, labelViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-                label.i(composer, dirty >> 9 & 14);
+                label.invoke(composer, dirty >> 9 & 14);
                 composer.p(false);
                 composer.p(true);
                 composer.p(false);

@@ -2,9 +2,10 @@ package app.ui.chip;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ChipLayout.container with the captured arguments. */
-public final class ContainerRecompose extends Lambda implements Q5.e_2 {
+public final class ContainerRecompose extends Lambda implements Function2 {
     public final b0.p_2 modifier;
     public final long containerColor;
     public final long contentColor;
@@ -25,7 +26,7 @@ public final class ContainerRecompose extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ((Number) object2).intValue();
         ChipLayout.container(this.modifier, this.containerColor, this.contentColor, this.elevation, this.insets, this.content, (P.p_2) object, P.d_2.S(this.changedFlags | 1));
         return Unit.INSTANCE;

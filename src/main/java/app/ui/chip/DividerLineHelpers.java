@@ -14,6 +14,7 @@ import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The FAQ screen (CampaignDialogContent variant 0 restarts it with onDismiss and modifier), in the
@@ -65,7 +66,7 @@ public final class DividerLineHelpers {
             t.a_2.g(keyHash, c, keyHash, z0.i.i);
         }
         P.d_2.P(c, z0.i.c, materialized);
-        M.w_2.b(X.b_2.b(-1203614000, c, (Q5.e_2) (inner, innerChanged) -> {
+        M.w_2.b(X.b_2.b(-1203614000, c, (Function2) (inner, innerChanged) -> {
                     // faqs_title
                     TextLabel.text(context.getString(R.string.faqs_title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, inner, 0, 0, 65534);
                     return Unit.INSTANCE;

@@ -2,18 +2,19 @@ package app.ui.chip;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** The icon slot of ChipLayout.item: runs the icon with the item's icon color. */
-public final class IconSlotContent extends Lambda implements Q5.e_2 {
+public final class IconSlotContent extends Lambda implements Function2 {
     public final ChipColors colors;
     public final boolean selected;
     public final boolean enabled;
     public final int changedFlags;
-    public final Q5.e_2 label;
+    public final Function2 label;
     public final boolean alwaysShowLabel;
     public final X.a_2 icon;
 
-    public IconSlotContent(ChipColors colors, boolean selected, boolean enabled, int changedFlags, Q5.e_2 label, boolean alwaysShowLabel, X.a_2 icon) {
+    public IconSlotContent(ChipColors colors, boolean selected, boolean enabled, int changedFlags, Function2 label, boolean alwaysShowLabel, X.a_2 icon) {
         super(2);
         this.colors = colors;
         this.selected = selected;
@@ -25,7 +26,7 @@ public final class IconSlotContent extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         P.p_2 composer = (P.p_2) object;
         if ((((Number) object2).intValue() & 0xb) == 2 && composer.x()) {
             composer.L();

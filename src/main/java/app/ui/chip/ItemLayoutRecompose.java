@@ -2,9 +2,10 @@ package app.ui.chip;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 /** Re-runs ChipLayout.itemLayout with the captured arguments. */
-public final class ItemLayoutRecompose extends Lambda implements Q5.e_2 {
+public final class ItemLayoutRecompose extends Lambda implements Function2 {
     public final X.a_2 background;
     public final X.a_2 indicator;
     public final X.a_2 icon;
@@ -25,7 +26,7 @@ public final class ItemLayoutRecompose extends Lambda implements Q5.e_2 {
     }
 
     @Override
-    public final Object i(Object object, Object object2) {
+    public final Object invoke(Object object, Object object2) {
         ((Number) object2).intValue();
         ChipLayout.itemLayout(this.background, this.indicator, this.icon, this.label, this.alwaysShowLabel, this.progress, (P.p_2) object, P.d_2.S(this.changedFlags | 1));
         return Unit.INSTANCE;

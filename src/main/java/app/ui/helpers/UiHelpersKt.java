@@ -112,6 +112,7 @@ import t0.v_2;
 import z.m_2;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiHelpersKt {
     public static ClassLoader classLoader;
@@ -573,7 +574,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void showSettingsList(X5.c_2 itemProvider, b0.p_2 modifier, D_2 prefetchState, Q5.e_2 measurePolicy, p_2 composer, int changed) {
+    public static final void showSettingsList(X5.c_2 itemProvider, b0.p_2 modifier, D_2 prefetchState, Function2 measurePolicy, p_2 composer, int changed) {
         composer.S(2002163445);
         int dirty;
         if ((changed & 6) == 0) {
@@ -737,7 +738,7 @@ public abstract class UiHelpersKt {
             // Shifting by 3 moves isStartHandle and direction from the first two slots to the
             // second and third, matching their argument positions. 1008 keeps exactly those two
             // slots.
-            m0_2.g(positionProvider, isStartHandle, direction, collapsed, 0L, v_2.a(baseModifier, observer, (Q5.e_2) rememberedInput), composer, (dirty << 3) & 1008);
+            m0_2.g(positionProvider, isStartHandle, direction, collapsed, 0L, v_2.a(baseModifier, observer, (Function2) rememberedInput), composer, (dirty << 3) & 1008);
         }
         o0_2 scope = composer.r();
         if (scope != null) {

@@ -3,6 +3,7 @@ package app.ui.lambda;
 import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 // Keeps one composable per key; a new entry replaces it when the index or argument changes.
 public final class ComposableCache {
@@ -21,7 +22,7 @@ public final class ComposableCache {
      * difference puts a new entry under the key, and the old entry's composable is no longer
      * returned. The composable is created on first request.
      */
-    public final Q5.e_2 getOrCreateLambda(Object key, int index, Object argument) {
+    public final Function2 getOrCreateLambda(Object key, int index, Object argument) {
         LinkedHashMap map = this.entries;
         SlotEntry entry = (SlotEntry) map.get(key);
         X.a_2 composable;

@@ -45,15 +45,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Several lambda bodies share this class; kind picks the body, primary and secondary are its captured values.
-public final class ContentLambda extends Lambda implements Q5.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object primary;
     public final Object secondary;
 
     /**
-     * super(2) gives the arity of i; kind picks the branch, and each branch casts primary and
+     * super(2) gives the arity of invoke; kind picks the branch, and each branch casts primary and
      * secondary to the types it expects.
      */
     public ContentLambda(Object primary, int kind, Object secondary) {
@@ -65,7 +66,7 @@ public final class ContentLambda extends Lambda implements Q5.e_2 {
 
     /** {@inheritDoc} */
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         // These locals are shared by every branch. Kind 1 returns the delegate's result; every
         // other kind returns the unit value.
         float zero = 0.0F;
@@ -129,7 +130,7 @@ public final class ContentLambda extends Lambda implements Q5.e_2 {
                 // secondary returns any other type.
                 x_2 context = new x_2((ComposableCache) primaryValue, scope);
                 U0.a_2 size = new U0.a_2(constraints);
-                return (x0.I_2) ((Q5.e_2) secondaryValue).i(context, size);
+                return (x0.I_2) ((Function2) secondaryValue).invoke(context, size);
             }
             case 2 -> {
                 P.p_2 composer = (P.p_2) first;
@@ -211,7 +212,7 @@ public final class ContentLambda extends Lambda implements Q5.e_2 {
                     P.d_2.P(composer, z0.i.g, layoutDirection);
                     P.d_2.P(composer, z0.i.h, themeContext);
                     M1.a_2.p(0, wrapped, new A0_2(composer), composer, 2058660585);
-                    content.i(composer, 6);
+                    content.invoke(composer, 6);
                     // These four closing calls balance the two R calls, U() and the call above.
                     // Dropping or reordering one unbalances the sequence.
                     composer.p(false);
@@ -433,7 +434,7 @@ public final class ContentLambda extends Lambda implements Q5.e_2 {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setHash);
                     }
                     P.d_2.P(composer, z0.i.c, contentModifier);
-                    content.i(composer, 6);
+                    content.invoke(composer, 6);
                     composer.p(true);
                 }
                 return unit;
@@ -465,7 +466,7 @@ public final class ContentLambda extends Lambda implements Q5.e_2 {
                     composer.Q(-869707859);
                     if (booleanValue) {
                         Integer zeroValue = 0;
-                        ((Q5.e_2) secondaryValue).i(composer, zeroValue);
+                        ((Function2) secondaryValue).invoke(composer, zeroValue);
                     } else {
                         // composer.k must be 0 here. Otherwise P.d_2.u is called and the throw
                         // ends this path.

@@ -2,9 +2,10 @@ package app.ui.lambda;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 
 // Restarts one of three composable calls with the captured arguments; kind picks which.
-public final class RecomposeLambda extends Lambda implements Q5.e_2 {
+public final class RecomposeLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object receiver;
     public final Object extra;
@@ -54,7 +55,7 @@ public final class RecomposeLambda extends Lambda implements Q5.e_2 {
 
     /** {@inheritDoc} */
     @Override
-    public final Object i(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int kindValue = this.kind;
         P.p_2 composer = (P.p_2) first;
         ((Number) second).intValue();

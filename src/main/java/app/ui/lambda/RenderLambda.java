@@ -5,7 +5,7 @@ import app.campaign.ui.DateFormatter;
 import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.data.model.Campaign;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
 import app.functions.PermissionCallback;
 import app.permissions.ui.FeedbackActions;
@@ -18,7 +18,7 @@ import app.ui.Modifier;
  * renderHomeScreen, 8 renderContactCard. Recomposing the scope calls the composable again
  * with the captured arguments and the change flags (bit 0 set).
  */
-public final class RenderLambda extends Lambda implements BiFunction {
+public final class RenderLambda extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;

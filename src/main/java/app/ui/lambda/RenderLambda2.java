@@ -4,7 +4,7 @@ import app.campaign.ui.CampaignActionHandler;
 import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.data.model.Campaign;
-import app.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 import app.ui.chip.TextLabel;
 import app.ui.graphics.ColorValue;
 
@@ -12,7 +12,7 @@ import app.ui.graphics.ColorValue;
  * Content of the status badge on the Home tab's recent-campaign header (kind 11), run as
  * (Composer, changed): the campaign's status, in its status colour.
  */
-public final class RenderLambda2 extends Lambda implements BiFunction {
+public final class RenderLambda2 extends Lambda implements Function2 {
     public final Campaign campaign;
     public final int kind;
     public final CampaignActionHandler colors;

@@ -1,7 +1,9 @@
 // Restart lambda of Image (androidx.compose.foundation.ImageKt.Image, merged into SdkUtilities.renderLabeledImage): recomposing its scope calls it again with the captured arguments.
 package app.ui.restart;
 
-public final class ImageRestartLambda implements app.functions.BiFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ImageRestartLambda implements Function2 {
     private final app.ui.painter.ImagePainter painter;
     private final String contentDescription;
     private final app.ui.Modifier modifier;

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.compose.ComposerKt;
 import app.compose.lambda.ComposableLambda;
-import app.util.functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Restart lambda that calls AppTheme again with the captured arguments when its composition scope
  * is invalidated.
  */
-public final class ThemeContent extends Lambda implements BiFunction {
+public final class ThemeContent extends Lambda implements Function2 {
     public final boolean useDarkTheme;
     public final boolean useDynamicColor;
     public final ComposableLambda content;

@@ -18,6 +18,7 @@ import com.google.android.gms.internal.measurement.A1_2;
 import java.util.Arrays;
 
 import stubsupport.compose.ComposeHost;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen's activity. Its content is the themed MainActivityContent (the startup checks,
@@ -34,7 +35,7 @@ public final class MainActivity extends c.m_2 {
     /** The back callback registered for the current screen (a BackPressCallback). */
     public BackCallbackRegistry navigator;
     /** Navigation to a screen and tab, (screen, tab); set by the scaffold. */
-    public Q5.e_2 fileLauncher;
+    public Function2 fileLauncher;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -145,7 +145,7 @@ public class MainScreenTest {
 
         // A sub-screen goes back to Home.
         for (String screen : new String[] { "faqs", "how_to_use", "message_templates" }) {
-            activity.fileLauncher.i(screen, 0);
+            activity.fileLauncher.invoke(screen, 0);
             assertAt(activity, screen, 0);
             back(activity);
             assertAt(activity, "main", 0);
@@ -153,20 +153,20 @@ public class MainScreenTest {
 
         // Tabs 1 to 3 go back to Home.
         for (int tab = 1; tab <= 3; tab++) {
-            activity.fileLauncher.i("main", tab);
+            activity.fileLauncher.invoke("main", tab);
             assertAt(activity, "main", tab);
             back(activity);
             assertAt(activity, "main", 0);
         }
 
         // The campaign details go back to the Campaigns tab.
-        activity.fileLauncher.i("campaign_detail", 2);
+        activity.fileLauncher.invoke("campaign_detail", 2);
         assertAt(activity, "campaign_detail", 2);
         back(activity);
         assertAt(activity, "main", 2);
 
         // On Home, back is blocked: the activity stays.
-        activity.fileLauncher.i("main", 0);
+        activity.fileLauncher.invoke("main", 0);
         back(activity);
         assertAt(activity, "main", 0);
         assertFalse(activity.isFinishing());

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's first-run screens, which the minifier moved into this holder: j the splash, a the
@@ -432,7 +433,7 @@ public final class a_2 {
      * The restriction dialog's slots: 0 the title, 1 the reason text (captured), 2 the upgrade button and 3 the
      * cancel button (captured: their click callbacks), 4 and 5 the two button labels.
      */
-    static final class RestrictionContent extends Lambda implements Q5.e_2, Function3 {
+    static final class RestrictionContent extends Lambda implements Function2, Function3 {
         private final Context context;
         private final Object captured;
         private final int id;
@@ -445,7 +446,7 @@ public final class a_2 {
         }
 
         @Override
-        public final Object i(Object obj, Object obj2) {
+        public final Object invoke(Object obj, Object obj2) {
             P.p_2 composer = (P.p_2) obj;
             if ((((Number) obj2).intValue() & 11) == 2 && composer.x()) {
                 composer.L();
