@@ -2,8 +2,9 @@
 package A;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class C_2 extends Lambda implements Q5.c_2 {
+public final class C_2 extends Lambda implements Function1 {
     public final int id;
     public final Object a;
 
@@ -14,7 +15,7 @@ public final class C_2 extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public Object k(Object disposableEffectScope) {
+    public Object invoke(Object disposableEffectScope) {
         return null;
     }
 }

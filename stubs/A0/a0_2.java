@@ -3,8 +3,9 @@ package A0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class a0_2 extends Lambda implements Q5.c_2 {
+public final class a0_2 extends Lambda implements Function1 {
     public final Object a;
     public final int id;
 
@@ -15,7 +16,7 @@ public final class a0_2 extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public Object k(Object size) {
+    public Object invoke(Object size) {
         if (this.id == 3) {
             ((P.Z_2) this.a).setValue((int) (((U0.j_2) size).a >> 32));
         }

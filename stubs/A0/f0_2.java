@@ -3,8 +3,9 @@ package A0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public class f0_2 extends Lambda implements Q5.c_2 {
+public class f0_2 extends Lambda implements Function1 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -17,7 +18,7 @@ public class f0_2 extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public Object k(Object scope) {
+    public Object invoke(Object scope) {
         if (b == 10) {
             P.Z_2 pressState = (P.Z_2) a;
             return (stubsupport.compose.DisposableEffectImpl.DisposableResult) () -> pressState.setValue(null);

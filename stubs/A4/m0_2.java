@@ -3,6 +3,7 @@ package A4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class m0_2 {
     private m0_2() {
@@ -78,11 +79,11 @@ public final class m0_2 {
      * (formatter turns millis into text; statusColor gives the status colour, not used by the stand-in views), then its
      * media files (InstrumentHelpers.MediaFilesSection) when it has any.
      */
-    public static void l(app.data.model.Campaign campaign, Q5.c_2 formatter, Q5.c_2 statusColor, P.p_2 composer, int changed) {
+    public static void l(app.data.model.Campaign campaign, Function1 formatter, Function1 statusColor, P.p_2 composer, int changed) {
         stubsupport.compose.Widgets.layout(composer, 0x4c617a7a, stubsupport.compose.LayoutPolicy.COLUMN_POLICY, null, null, (Function2) (c, f) -> {
             stubsupport.compose.Widgets.text(c, campaign.name, null);
             stubsupport.compose.Widgets.text(c, campaign.status == null ? "" : campaign.status.name(), null);
-            stubsupport.compose.Widgets.text(c, formatter.k(campaign.createdAt), null);
+            stubsupport.compose.Widgets.text(c, formatter.invoke(campaign.createdAt), null);
             if (!campaign.mediaFiles.isEmpty()) {
                 app.instrument.ui.InstrumentHelpers.MediaFilesSection(campaign.mediaFiles, campaign.id, (runtime.Composer) c, 0);
             }
@@ -91,7 +92,7 @@ public final class m0_2 {
     }
 
     /** The app's contacts search field (own code merged here), hinted "Search contacts…": typing calls onQueryChange with the new text. */
-    public static void n(String query, Q5.c_2 onQueryChange, P.p_2 composer, int changed) {
+    public static void n(String query, Function1 onQueryChange, P.p_2 composer, int changed) {
         android.content.Context context = (android.content.Context) ((runtime.Composer) composer).consume(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         stubsupport.compose.Widgets.textField(composer, query, onQueryChange, null, true,

@@ -1,9 +1,11 @@
 // Stand-in: androidx.compose.foundation.text.LegacyTextFieldState under an obfuscated name (never run by the Compose stand-in (its views don't use Compose UI internals); only the members the files use: a = text delegate, u = onImeAction (a Function1), d() = layout result, d = edit processor, e = input session (never opened here), t = onValueChange wrapper).
 package F;
 
+import kotlin.jvm.functions.Function1;
+
 public class Z_2 {
     public stubsupport.compose.TextDelegate a;
-    public Q5.c_2 u;
+    public Function1 u;
     public final EditProcessor d = new EditProcessor();
     public O0.E_2 e;
     public u_2 t;

@@ -1,14 +1,16 @@
 // Stand-in: an R8-merged foundation.text lambda class under an obfuscated name (B = the TextFieldScrollerPosition Saver's restore lambda); nothing is saved (see z0_2), so there is nothing to restore (null).
 package F;
 
-public final class g implements Q5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class g implements Function1 {
     public static final g B = new g();
 
     private g() {
     }
 
     @Override
-    public Object k(Object saved) {
+    public Object invoke(Object saved) {
         return null;
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in: the command lambda of androidx.compose.foundation.text.TextFieldKeyInput.process under an obfuscated name (new o0_2(command, keyInput, consumed); k(preparedSelection) runs the key command). Never run by the Compose stand-in, whose text fields are EditTexts: the command changes nothing.
+// Stand-in: the command lambda of androidx.compose.foundation.text.TextFieldKeyInput.process under an obfuscated name (new o0_2(command, keyInput, consumed); invoke(preparedSelection) runs the key command). Never run by the Compose stand-in, whose text fields are EditTexts: the command changes nothing.
 package F;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class o0_2 extends Lambda implements Q5.c_2 {
+public final class o0_2 extends Lambda implements Function1 {
     public final int command;
     public final p0_2 keyInput;
     public final Ref.BooleanRef consumed;
@@ -18,7 +19,7 @@ public final class o0_2 extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public Object k(Object preparedSelection) {
+    public Object invoke(Object preparedSelection) {
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in: the onValueChange wrapper a LegacyTextFieldState holds (field t) under an obfuscated name (k(value) = invoke); never run by the Compose stand-in.
+// Stand-in: the onValueChange wrapper a LegacyTextFieldState holds (field t) under an obfuscated name (invoke(value)); never run by the Compose stand-in.
 package F;
 
-public abstract class u_2 implements Q5.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public abstract class u_2 implements Function1 {
 }

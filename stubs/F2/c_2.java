@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged holder of library statics under an obfuscated name; here its material-icons getters (z, B, C), each building its ImageVector (n0.f_2) once, and g = the LazyList composable. Its other merged members belong to other stand-ins.
 package F2;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c_2 {
     private c_2() {
     }
@@ -33,7 +35,7 @@ public final class c_2 {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void g(b0.p_2 modifier, A.F_2 state, z.K contentPadding, boolean reverseLayout, boolean isVertical, x.m_2 flingBehavior,
             boolean userScrollEnabled, int beyondBoundsItemCount, b0.e_2 horizontalAlignment, z.k_2 verticalArrangement, b0.f_2 verticalAlignment,
-            z.h_2 horizontalArrangement, Q5.c_2 content, Object composer, int changed, int changed1, int defaults) {
+            z.h_2 horizontalArrangement, Function1 content, Object composer, int changed, int changed1, int defaults) {
         stubsupport.compose.Widgets.scrollColumn(composer, 0x4c617a78, modifier, () -> {
             A.i scope = new A.i();
             ((kotlin.jvm.functions.Function1) content).invoke(scope);

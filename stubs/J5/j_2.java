@@ -1,4 +1,4 @@
-// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name (b(completion, value) = create, o(result) = invokeSuspend; subclasses give i(..), the body of invoke(..)).
+// Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under an obfuscated name (b(completion, value) = create, o(result) = invokeSuspend; subclasses give k/i/h(..), the bodies of invoke(..)).
 package J5;
 
 import stubsupport.coroutines.AliasContinuation;
@@ -25,7 +25,7 @@ public abstract class j_2 extends stubsupport.coroutines.SuspendLambdaBase {
         return b(completion, value);
     }
 
-    // Obfuscated invoke bodies of Q5.c_2 / kotlin.jvm.functions.Function2 / kotlin.jvm.functions.Function3 (overridden by the subclasses).
+    // Obfuscated bodies of the one-, two- and three-argument invoke (overridden by the subclasses).
     public Object k(Object p1) {
         throw new UnsupportedOperationException(getClass().getName() + " has no 1-argument invoke");
     }

@@ -3,8 +3,9 @@ package N;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class d_2 extends Lambda implements Q5.c_2 {
+public final class d_2 extends Lambda implements Function1 {
     public final j_2 a;
     public final int id;
 
@@ -15,7 +16,7 @@ public final class d_2 extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public Object k(Object size) {
+    public Object invoke(Object size) {
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,9 @@ package N;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class e_2 extends Lambda implements Q5.c_2 {
+public final class e_2 extends Lambda implements Function1 {
     public static final e_2 r = new e_2();
 
     private e_2() {
@@ -12,7 +13,7 @@ public final class e_2 extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public Object k(Object semanticsReceiver) {
+    public Object invoke(Object semanticsReceiver) {
         return Unit.INSTANCE;
     }
 }

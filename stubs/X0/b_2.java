@@ -3,8 +3,9 @@ package X0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class b_2 extends Lambda implements Q5.c_2 {
+public final class b_2 extends Lambda implements Function1 {
     public static final b_2 t = new b_2();
 
     private b_2() {
@@ -12,7 +13,7 @@ public final class b_2 extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public Object k(Object semanticsReceiver) {
+    public Object invoke(Object semanticsReceiver) {
         return Unit.INSTANCE;
     }
 }

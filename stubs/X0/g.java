@@ -3,8 +3,9 @@ package X0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class g extends Lambda implements Q5.c_2 {
+public final class g extends Lambda implements Function1 {
     public final s_2 a;
     public final int id;
 
@@ -15,7 +16,7 @@ public final class g extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public Object k(Object value) {
+    public Object invoke(Object value) {
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: the semantics lambda of foundation SelectionHandle (sets SelectionHandleInfoKey) under an invented name; semantics are not kept by the Compose stand-in, so invoke does nothing.
 package selection;
 
-public final class HandleSemantics implements functions.ValueCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class HandleSemantics implements Function1 {
     public final HandleOffsetProvider offsetProvider;
     public final boolean isStartHandle;
     public final boolean isLeft;

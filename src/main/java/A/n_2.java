@@ -9,6 +9,7 @@ import app.billing.UpdateType;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of 21 fixed actions on a single state holder, chosen by the id given at construction.
@@ -30,7 +31,7 @@ public final class n_2 extends Lambda implements Q5.a_2 {
         Z_2 state = this.q;
         switch (this.p) {
             case 0:
-                return new i((Q5.c_2) state.getValue());
+                return new i((Function1) state.getValue());
             case 1:
                 return (l_2) ((Q5.a_2) state.getValue()).e();
             case 2: {

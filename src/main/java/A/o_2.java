@@ -172,7 +172,7 @@ public final class o_2 extends Lambda implements Q5.a_2 {
             case 5: {
                 // Confirms the campaign first, then clears the flag held in third.
                 String campaignId = ((Campaign) second).id;
-                ((CampaignActionHandler) first).k(campaignId);
+                ((CampaignActionHandler) first).invoke(campaignId);
                 ((P.Z_2) third).setValue(Boolean.FALSE);
                 return unit;
             }

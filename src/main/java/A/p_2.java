@@ -4,6 +4,7 @@ import kotlin.Unit;
 import z.K;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invokes F2.c_2.g with the captured arguments. The captures are positional, so the constructor
@@ -27,7 +28,7 @@ public final class p_2 extends Lambda implements Function2 {
     public final int D;
     public final int E;
 
-    public p_2(b0.p_2 state, F_2 itemProvider, K density, boolean reverseLayout, boolean isVertical, x.m_2 scrollConfig, boolean flingBehavior, int pageSize, b0.e_2 pagePadding, z.k_2 beyondViewportPageCount, b0.f_2 snapPosition, z.h_2 overscrollEffect, Q5.c_2 nestedScrollConnection, int changed, int changed1, int defaults) {
+    public p_2(b0.p_2 state, F_2 itemProvider, K density, boolean reverseLayout, boolean isVertical, x.m_2 scrollConfig, boolean flingBehavior, int pageSize, b0.e_2 pagePadding, z.k_2 beyondViewportPageCount, b0.f_2 snapPosition, z.h_2 overscrollEffect, Function1 nestedScrollConnection, int changed, int changed1, int defaults) {
         super(2);
         this.p = state;
         this.q = itemProvider;
@@ -55,7 +56,7 @@ public final class p_2 extends Lambda implements Function2 {
         // passed as is.
         int updatedChanged = P.d_2.S(this.C | 1);
         int updatedChanged1 = P.d_2.S(this.D);
-        F2.c_2.g(this.p, this.q, this.r, this.s, this.t, this.u, this.v, this.w, this.x, this.y, this.z, this.A, (Q5.c_2) this.B, currentComposer, updatedChanged, updatedChanged1, this.E);
+        F2.c_2.g(this.p, this.q, this.r, this.s, this.t, this.u, this.v, this.w, this.x, this.y, this.z, this.A, (Function1) this.B, currentComposer, updatedChanged, updatedChanged1, this.E);
         return Unit.INSTANCE;
     }
 }

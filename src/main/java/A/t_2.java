@@ -11,13 +11,14 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lazy-list content lambdas merged into one class, id selecting the body. Id 7 is the country
  * picker's list: one chip per country with a dial code, by name; a tap saves the code as the
  * campaign default (A/o_2 case 8) and closes the dialog.
  */
-public final class t_2 extends Lambda implements Q5.c_2 {
+public final class t_2 extends Lambda implements Function1 {
     public final Object q;
     public final Object r;
     public final Object s;
@@ -35,7 +36,7 @@ public final class t_2 extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         i scope = (i) scopeArg;
         switch (this.p) {
             case 7: {

@@ -39,6 +39,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public final class c0_2 extends Lambda implements Function2 {
     public final int p;
@@ -244,7 +245,7 @@ public final class c0_2 extends Lambda implements Function2 {
                 if ((((Number) second).intValue() & 11) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    DispatchLambda onClick = new DispatchLambda((ContactsViewModel) capturedFirst, 22, (Q5.c_2) capturedSecond);
+                    DispatchLambda onClick = new DispatchLambda((ContactsViewModel) capturedFirst, 22, (Function1) capturedSecond);
                     Context context = (Context) capturedThird;
                     M.v0_2.n(onClick, null, false, null, null, null, null, null, null, X.b_2.b(-196696929, composer, new ButtonShowcase(context, 23)), composer, 805306368, 510);
                 }

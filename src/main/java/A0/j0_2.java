@@ -2,6 +2,7 @@ package A0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument click lambdas merged into one class, id selecting the body. Only id 21 is used by
@@ -21,7 +22,7 @@ public final class j0_2 extends Lambda implements Q5.a_2 {
     public final Object e() {
         switch (this.p) {
             case 21:
-                ((Q5.c_2) this.q).k("");
+                ((Function1) this.q).invoke("");
                 break;
         }
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dialog bodies the minifier merged into one class, by id: 5 the language dialog
@@ -41,7 +42,7 @@ public final class j_2 extends Lambda implements Function2 {
         Context context = (Context) this.b;
         Language selected = (Language) this.c;
         EffectLambda onSelect = (EffectLambda) this.d;
-        Q5.c_2 select = language -> {
+        Function1 select = language -> {
             onSelect.invoke(language);
             return Unit.INSTANCE;
         };

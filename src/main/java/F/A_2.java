@@ -3,11 +3,12 @@ package F;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replaces the text within the indexed region.
  */
-public final class A_2 extends Lambda implements Q5.c_2 {
+public final class A_2 extends Lambda implements Function1 {
     public final O0.y_2 s;
     public final Z_2 r;
     public final boolean q;
@@ -22,7 +23,7 @@ public final class A_2 extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Boolean result;
         Unit unit;
         I0.f_2 text = (I0.f_2) obj;
@@ -41,7 +42,7 @@ public final class A_2 extends Lambda implements Q5.c_2 {
                 List list = E5.o_2.G(new O0.i[]{new O0.k_2(), new O0.a_2(text, 1)});
                 O0.y_2 value = textFieldState.d.n(list);
                 inputConnection.a(null, value);
-                undoManager.k(value);
+                undoManager.invoke(value);
                 unit = Unit.INSTANCE;
             }
             if (unit == null) {
@@ -64,7 +65,7 @@ public final class A_2 extends Lambda implements Q5.c_2 {
                     // inserted characters puts it at 5.
                     int length = text.o.length() + start;
                     O0.y_2 newValue = new O0.y_2(4, l4.b_2.f(length, length), newText);
-                    undoManager.k(newValue);
+                    undoManager.invoke(newValue);
                 } else {
                     throw new IndexOutOfBoundsException("End index (" + end + ") is less than start index (" + start + ").");
                 }

@@ -148,7 +148,7 @@ public final class B_2 extends Lambda implements Function3 {
                                     // stays reversed. min and max are used only for the bounds
                                     // check.
                                     O0.y_2 newValue = new O0.y_2(text, l4.b_2.f(start, end), null);
-                                    state.t.k(newValue);
+                                    state.t.invoke(newValue);
                                     changed = true;
                                 } else {
                                     manager.p(false);

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * LazyColumn contents the minifier merged into one class (own code in a library package), chosen
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * screen has no route to those screens). 2: the pricing dialog (PricingScreenContent): the heading, the three plans, the purchase
  * state, then "Restore purchases" and "Close". The captured values differ by id.
  */
-public final class T_2 extends Lambda implements Q5.c_2 {
+public final class T_2 extends Lambda implements Function1 {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -40,7 +41,7 @@ public final class T_2 extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         A.i lazyListScope = (A.i) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         switch (this.id) {
@@ -78,13 +79,13 @@ public final class T_2 extends Lambda implements Q5.c_2 {
                 BillingManager prices = (BillingManager) this.d;
                 P.Z_2 purchaseState = (P.Z_2) this.e;
                 A.i.a(lazyListScope, new X.a_2(-1870331962,
-                        new PricingItems(context, prices, purchaseState, (Q5.c_2) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 0), true));
+                        new PricingItems(context, prices, purchaseState, (Function1) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 0), true));
                 A.i.a(lazyListScope, new X.a_2(-1676330232,
-                        new PricingItems(context, prices, purchaseState, (Q5.c_2) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 1), true));
+                        new PricingItems(context, prices, purchaseState, (Function1) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 1), true));
                 A.i.a(lazyListScope, new X.a_2(-1482328502,
-                        new PricingItems(context, prices, purchaseState, (Q5.c_2) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 2), true));
+                        new PricingItems(context, prices, purchaseState, (Function1) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 2), true));
                 A.i.a(lazyListScope, new X.a_2(-1288326772,
-                        new PricingItems(context, prices, purchaseState, (Q5.c_2) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 3), true));
+                        new PricingItems(context, prices, purchaseState, (Function1) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 3), true));
                 break;
             default:
                 break;

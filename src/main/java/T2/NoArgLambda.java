@@ -18,6 +18,7 @@ import z0.o0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles several unrelated no-argument callbacks in one class. kind picks the branch, and first
@@ -115,7 +116,7 @@ public final class NoArgLambda extends Lambda implements Q5.a_2 {
                 }
             case 5:
                 {
-                    ((f0.b_2) this.first).D.k((f0.c_2) this.second);
+                    ((f0.b_2) this.first).D.invoke((f0.c_2) this.second);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -234,7 +235,7 @@ public final class NoArgLambda extends Lambda implements Q5.a_2 {
                         placementScope = ((A0.D_2) z0.G_2.a(delegate.a)).getPlacementScope();
                     }
                     z0.J_2 placeable = (z0.J_2) this.second;
-                    Q5.c_2 layerBlock = placeable.O;
+                    Function1 layerBlock = placeable.O;
                     // Both branches place at P, offset by target.s through U0.h_2.c, with zIndex
                     // Q. They differ only in whether layerBlock or null is passed.
                     if (layerBlock == null) {
@@ -256,12 +257,12 @@ public final class NoArgLambda extends Lambda implements Q5.a_2 {
                 }
             default:
                 {
-                    Q5.c_2 callback = ((j0_2) this.first).o.e();
+                    Function1 callback = ((j0_2) this.first).o.e();
                     // When callback is null, nothing is invoked and the branch returns as usual.
                     if (callback != null) {
                         z0.N_2 coordinator = (z0.N_2) this.second;
                         coordinator.getClass();
-                        callback.k(new z0.M_2(coordinator));
+                        callback.invoke(new z0.M_2(coordinator));
                     }
                     return Unit.INSTANCE;
                 }

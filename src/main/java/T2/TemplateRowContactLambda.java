@@ -7,12 +7,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The constructor's parameter order picks kind: (state, viewModel) gives 0 and (viewModel, state)
  * gives 1.
  */
-public final class TemplateRowContactLambda extends Lambda implements Q5.c_2 {
+public final class TemplateRowContactLambda extends Lambda implements Function1 {
     public final int kind;
     public final P.Z_2 state;
     public final CampaignCreateViewModel viewModel;
@@ -32,7 +33,7 @@ public final class TemplateRowContactLambda extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {

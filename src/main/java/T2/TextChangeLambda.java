@@ -5,12 +5,13 @@ import app.campaign2.CampaignCreateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 replaces the whole message through onMessageChange. Any other kind passes the text to
  * insertText instead.
  */
-public final class TextChangeLambda extends Lambda implements Q5.c_2 {
+public final class TextChangeLambda extends Lambda implements Function1 {
     public final int kind;
     public final CampaignCreateViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class TextChangeLambda extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object arg) {
+    public final Object invoke(Object arg) {
         switch (kind) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package campaigndetail;
 import app.data.model.CampaignMediaFile;
 import app.instrument.ui.InstrumentHelpers;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function4;
  * media file; variant 1 (a Function4: item scope, index, composer, changed) shows the file at that
  * index as a MediaFileCard of the campaign.
  */
-public final class MediaListContent extends Lambda implements ValueCallback, Function4 {
+public final class MediaListContent extends Lambda implements Function1, Function4 {
     public final int variant;
     public final String campaignId;
     public final List mediaItems;

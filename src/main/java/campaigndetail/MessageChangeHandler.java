@@ -1,5 +1,7 @@
 package campaigndetail;
 
+import kotlin.jvm.functions.Function1;
+
 /** Called with the new text whenever the campaign message field changes. */
-public interface MessageChangeHandler extends Q5.c_2 {
+public interface MessageChangeHandler extends Function1 {
 }

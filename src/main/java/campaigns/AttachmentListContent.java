@@ -7,12 +7,13 @@ import app.data.model.CampaignMediaFile;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The attachment row's lazy content (variant 1): one media thumbnail per file. Built with the
  * list scope it adds the items; each item (variant 2) shows the thumbnail of the file at its index.
  */
-public final class AttachmentListContent extends Lambda implements Q5.c_2, Function4 {
+public final class AttachmentListContent extends Lambda implements Function1, Function4 {
     public final int variant;
     public final String folder;
     public final List files;
@@ -25,7 +26,7 @@ public final class AttachmentListContent extends Lambda implements Q5.c_2, Funct
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         ((A.i) obj).b(this.files.size(), null, null, new AttachmentListContent(2, this.folder, this.files));
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import app.data.model.Campaign;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Restart blocks by tag: 0 calls ContactUiUtils.campaignCard again, 1 campaignList, with the same arguments. */
 public final class CampaignRestarter extends Lambda implements Function2 {
@@ -17,7 +18,7 @@ public final class CampaignRestarter extends Lambda implements Function2 {
     public final CampaignActionHandler onEdit;
     public final CampaignActionHandler onDuplicate;
     public final CampaignActionHandler onDelete;
-    public final functions.Action1 onOpen;
+    public final Function1 onOpen;
     public final DateFormatter onToggle;
     public final CampaignActionHandler onStart;
     public final MainViewModel viewModel;
@@ -25,7 +26,7 @@ public final class CampaignRestarter extends Lambda implements Function2 {
     public final int tag;
 
     public CampaignRestarter(Object item, CampaignActionHandler onEdit, CampaignActionHandler onDuplicate,
-            CampaignActionHandler onDelete, functions.Action1 onOpen, DateFormatter onToggle, CampaignActionHandler onStart,
+            CampaignActionHandler onDelete, Function1 onOpen, DateFormatter onToggle, CampaignActionHandler onStart,
             MainViewModel viewModel, int changed, int tag) {
         super(2);
         this.item = item;

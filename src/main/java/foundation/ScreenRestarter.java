@@ -4,18 +4,19 @@ import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of ContactUiUtils.campaignsScreen (tag 5): calls it again with the same callbacks. */
 public final class ScreenRestarter extends Lambda implements Function2 {
-    public final functions.Action1 onNavigate;
+    public final Function1 onNavigate;
     public final functions.Action0 onShowPlans;
-    public final functions.Action1 onPermissionAction;
-    public final functions.Action1 onOpenCampaign;
+    public final Function1 onPermissionAction;
+    public final Function1 onOpenCampaign;
     public final int changed;
     public final int tag;
 
-    public ScreenRestarter(functions.Action1 onNavigate, functions.Action0 onShowPlans, functions.Action1 onPermissionAction,
-            functions.Action1 onOpenCampaign, int changed, int tag) {
+    public ScreenRestarter(Function1 onNavigate, functions.Action0 onShowPlans, Function1 onPermissionAction,
+            Function1 onOpenCampaign, int changed, int tag) {
         super(2);
         this.onNavigate = onNavigate;
         this.onShowPlans = onShowPlans;

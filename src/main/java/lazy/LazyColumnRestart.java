@@ -5,7 +5,7 @@ import app.instrument.ui.InstrumentHelpers;
 import foundation.Padding;
 import foundation.VerticalArrangement;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import gestures.Fling;
 
@@ -25,12 +25,12 @@ public final class LazyColumnRestart extends Lambda implements Function2 {
     public final HorizontalAlignment alignment;
     public final Fling fling;
     public final boolean userScrollEnabled;
-    public final ValueCallback content;
+    public final Function1 content;
     public final int changed;
     public final int defaults;
 
     public LazyColumnRestart(UiModifier modifier, ListState state, Padding padding, boolean reverseLayout, VerticalArrangement arrangement,
-            HorizontalAlignment alignment, Fling fling, boolean userScrollEnabled, ValueCallback content, int changed, int defaults) {
+            HorizontalAlignment alignment, Fling fling, boolean userScrollEnabled, Function1 content, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.state = state;

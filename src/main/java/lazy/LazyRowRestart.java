@@ -5,7 +5,7 @@ import app.instrument.ui.InstrumentHelpers;
 import foundation.HorizontalArrangement;
 import foundation.Padding;
 
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import gestures.Fling;
 
@@ -25,11 +25,11 @@ public final class LazyRowRestart extends Lambda implements Function2 {
     public final VerticalAlignment alignment;
     public final Fling fling;
     public final boolean userScrollEnabled;
-    public final ValueCallback content;
+    public final Function1 content;
     public final int changed;
 
     public LazyRowRestart(UiModifier modifier, ListState state, Padding padding, boolean reverseLayout, HorizontalArrangement arrangement,
-            VerticalAlignment alignment, Fling fling, boolean userScrollEnabled, ValueCallback content, int changed) {
+            VerticalAlignment alignment, Fling fling, boolean userScrollEnabled, Function1 content, int changed) {
         super(2);
         this.modifier = modifier;
         this.state = state;

@@ -41,6 +41,7 @@ import stubsupport.compose.Effects;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.StateImpl;
 import stubsupport.compose.Widgets;
+import kotlin.jvm.functions.Function1;
 
 public final class MiscSupport {
     private MiscSupport() {
@@ -70,7 +71,7 @@ public final class MiscSupport {
         StateImpl formState = stubsupport.compose.Effects.collectAsState(viewModel.formState, composer);
         // Its picker flag is unused: the system's picker has none to close.
         TemplateRowContactLambda onPicked = new TemplateRowContactLambda(viewModel, new StateImpl(Boolean.FALSE));
-        activity.ResultLauncher pickContact = StateUtils.rememberLauncher(new contracts.DocumentContract(3), (Q5.c_2) result -> {
+        activity.ResultLauncher pickContact = StateUtils.rememberLauncher(new contracts.DocumentContract(3), (Function1) result -> {
             Intent data = ((ActivityResult) result).getData();
             if (data == null || data.getData() == null) {
                 return Unit.INSTANCE;
@@ -78,7 +79,7 @@ public final class MiscSupport {
             String[] columns = {ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, ContactsContract.CommonDataKinds.Phone.NUMBER};
             try (Cursor cursor = context.getContentResolver().query(data.getData(), columns, null, null, null)) {
                 if (cursor != null && cursor.moveToFirst()) {
-                    onPicked.k(new Contact(UUID.randomUUID().toString(), cursor.getString(0), cursor.getString(1), null,
+                    onPicked.invoke(new Contact(UUID.randomUUID().toString(), cursor.getString(0), cursor.getString(1), null,
                             ContactOrigin.DEVICE, 0L, 0L, 8 | 128 | 256));
                 }
             }
@@ -99,11 +100,11 @@ public final class MiscSupport {
             Widgets.text(composer, context.getString(R.string.contacts_selected_count, form.selectedContactCount), null);
             // A contact typed by hand is saved, then selected (ContactAdder).
             Widgets.text(composer, context.getString(R.string.contact_picker_add_manual), null);
-            Widgets.textField(composer, typedName.getValue(), (Q5.c_2) text -> {
+            Widgets.textField(composer, typedName.getValue(), (Function1) text -> {
                 typedName.setValue(text);
                 return Unit.INSTANCE;
             }, null, true, context.getString(R.string.placeholder_first_name), true);
-            Widgets.textField(composer, typedPhone.getValue(), (Q5.c_2) text -> {
+            Widgets.textField(composer, typedPhone.getValue(), (Function1) text -> {
                 typedPhone.setValue(text);
                 return Unit.INSTANCE;
             }, null, true, context.getString(R.string.contact_picker_done_fallback), true);
@@ -173,7 +174,7 @@ public final class MiscSupport {
             material.ButtonsAndCards.card(null, null, null, null, new T2.CampaignSectionLambda(context, uiState, viewModel, 3),
                     composer, 0, 0);
             List contacts = (List) contactsState.getValue();
-            lazylists.LazyLists.lazyColumn(null, null, null, false, null, null, null, true, (Q5.c_2) scope -> {
+            lazylists.LazyLists.lazyColumn(null, null, null, false, null, null, null, true, (Function1) scope -> {
                 ((A.i) scope).b(contacts.size(), null, null,
                         new X.a_2(1457420322, new T2.SuggestionContactItemLambda(contacts, uiState, viewModel), true));
                 return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import app.campaign.ui.LanguageSettingsAction;
 import app.campaign.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Result callbacks of the Campaigns tab. Built with (viewModel, context) it takes the create
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * message names it. Built with (onPermissionAction, 23, refresher) it is the permission dialog's
  * grant: it hands the permission on and re-reads the permission status.
  */
-public final class ResultCallback extends Lambda implements Q5.c_2, functions.Action1 {
+public final class ResultCallback extends Lambda implements Function1 {
     public final Object first;
     public final int tag;
     public final Object second;
@@ -36,11 +37,6 @@ public final class ResultCallback extends Lambda implements Q5.c_2, functions.Ac
 
     @Override
     public final Object invoke(Object obj) {
-        return k(obj);
-    }
-
-    @Override
-    public final Object k(Object obj) {
         if (this.tag == 23) {
             ((kotlin.jvm.functions.Function1) this.first).invoke(obj);
             ((LanguageSettingsAction) this.second).e();

@@ -7,13 +7,14 @@ import draw.CacheScope;
 import functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * drawWithCache block of foundation's DefaultSelectionHandle (R8-merged into InstrumentHelpers):
  * builds the handle bitmap of half the handle width. The Compose stand-in does not draw, so the
  * result is Unit.
  */
-public final class HandleDrawing extends Lambda implements Q5.c_2 {
+public final class HandleDrawing extends Lambda implements Function1 {
     public final Callback iconVisible;
     public final boolean isLeft;
 
@@ -24,7 +25,7 @@ public final class HandleDrawing extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         InstrumentHelpers.drawCachedBitmap((CacheScope) scope, HandleDimensions.width / 2);
         return Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in: Image's semantics block { contentDescription = ...; role = Image } (a merged Function1) under an invented name (ctor(contentDescription, 5)); kept, not run.
 package app.ui.semantics;
 
-public final class SemanticsLambda implements app.functions.PermissionCallback {
+import kotlin.jvm.functions.Function1;
+
+public final class SemanticsLambda implements Function1 {
     public final String contentDescription;
     public final int id;
 

@@ -1,8 +1,10 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A value-change callback (Function1) as CampaignActionsContent types the delay dialog's
  * onMinDelayChange and onMaxDelayChange; HandlerLambda is one.
  */
-public interface ActionState extends Q5.c_2 {
+public interface ActionState extends Function1 {
 }

@@ -3,12 +3,13 @@ package app.actions;
 import app.campaign2.ContactMappingResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A remembered onCheckedChange. Id 25 (CardContent's contact row) hands the new checked value on
  * to the row's ContactMappingResult.
  */
-public final class CheckedChangeAction extends Lambda implements Q5.c_2 {
+public final class CheckedChangeAction extends Lambda implements Function1 {
     public final int id;
     public final Object target;
 
@@ -19,10 +20,10 @@ public final class CheckedChangeAction extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object checked) {
+    public final Object invoke(Object checked) {
         switch (this.id) {
             default:
-                ((ContactMappingResult) this.target).k(checked);
+                ((ContactMappingResult) this.target).invoke(checked);
                 return Unit.INSTANCE;
         }
     }

@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 draws the Contact fields and returns Unit.INSTANCE. Any other value builds and returns a
@@ -93,7 +94,7 @@ public final class CardContent extends Lambda implements Function3 {
                         composer.a0(remembered);
                     }
                     composer.p(false);
-                    M.W_2.a(this.flag, (Q5.c_2) remembered, null, false, null, null, composer, 0, 60);
+                    M.W_2.a(this.flag, (Function1) remembered, null, false, null, null, composer, 0, 60);
                     z.e_2.a(composer, androidx.compose.foundation.layout.c_2.l(modifier, 8));
                     b0.p_2 weighted = z.S_2.a(rowScope, modifier, 1.0f);
                     z.u_2 columnPolicy = z.t_2.a(z.m_2.c, b0.b_2.z, composer, 0);

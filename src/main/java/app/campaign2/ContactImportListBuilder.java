@@ -10,12 +10,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the contact import LazyColumn as five fixed items. Their order here is their order on
  * screen, top to bottom.
  */
-public final class ContactImportListBuilder extends Lambda implements Q5.c_2 {
+public final class ContactImportListBuilder extends Lambda implements Function1 {
     public final Context context;
     public final P.Z_2 state;
     public final boolean showPlaceholders;
@@ -40,7 +41,7 @@ public final class ContactImportListBuilder extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         A.i scope = (A.i) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         Context context = this.context;

@@ -11,13 +11,14 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback for file pick results. Kinds 0, 1 and 2 pass the picked Uri on as a document, image or
  * video. Any other kind, including 3 from the two-argument constructor, reads the file as CSV
  * text.
  */
-public final class CsvPickResultHandler extends Lambda implements Q5.c_2 {
+public final class CsvPickResultHandler extends Lambda implements Function1 {
     public final Context context;
     public final int kind;
     public final CampaignCreateViewModel viewModel;
@@ -40,7 +41,7 @@ public final class CsvPickResultHandler extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit;
         Object obj2;
         switch (kind) {

@@ -13,13 +13,14 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two LazyRow bodies share this class, and kind picks which one is built. The two constructors
  * differ only in parameter order, and that order alone sets kind: context first gives kind 0,
  * state first gives kind 1.
  */
-public final class PlaceholderChipsRow extends Lambda implements Q5.c_2 {
+public final class PlaceholderChipsRow extends Lambda implements Function1 {
     public final int kind;
     public final Context context;
     public final CampaignCreateViewModel viewModel;
@@ -42,7 +43,7 @@ public final class PlaceholderChipsRow extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 A.i scope = (A.i) obj;

@@ -6,12 +6,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambdas shared as singletons, with kind selecting the body. Kinds 0 and 2 have
  * identical bodies and return unit whatever the string holds.
  */
-public final class SharedLambdas extends Lambda implements Q5.c_2 {
+public final class SharedLambdas extends Lambda implements Function1 {
     public static final SharedLambdas ignoreFirstStringLambda = new SharedLambdas(1, 0);
     public static final SharedLambdas pairValueLambda = new SharedLambdas(1, 1);
     public static final SharedLambdas ignoreSecondStringLambda = new SharedLambdas(1, 2);
@@ -24,7 +25,7 @@ public final class SharedLambdas extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((String) obj, "it");

@@ -1,14 +1,14 @@
 package app.campaign2;
 
-import app.ui.lambda.SourceCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class SourceSelectAction extends Lambda implements Q5.a_2 {
     public final int variant;
-    public final SourceCallback callback;
+    public final Function1 callback;
 
-    public SourceSelectAction(SourceCallback callback, int i) {
+    public SourceSelectAction(Function1 callback, int i) {
         super(0);
         this.variant = i;
         this.callback = callback;
@@ -20,13 +20,13 @@ public final class SourceSelectAction extends Lambda implements Q5.a_2 {
         // selects CSV. The callback is invoked on every call.
         switch (this.variant) {
             case 0:
-                this.callback.onSourceSelected(RecipientSource.MANUAL);
+                this.callback.invoke(RecipientSource.MANUAL);
                 return Unit.INSTANCE;
             case 1:
-                this.callback.onSourceSelected(RecipientSource.CONTACTS);
+                this.callback.invoke(RecipientSource.CONTACTS);
                 return Unit.INSTANCE;
             default:
-                this.callback.onSourceSelected(RecipientSource.CSV);
+                this.callback.invoke(RecipientSource.CSV);
                 return Unit.INSTANCE;
         }
     }

@@ -49,7 +49,7 @@ import app.runtime.ScopeUpdate;
 import app.runtime.CompositionLocal;
 
 import app.callbacks.Callback;
-import app.callbacks.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -492,7 +492,7 @@ public abstract class UiHelpers {
      * four labels and four icons. There is no skip path, so the whole body runs on every
      * recomposition of this scope.
      */
-    public static final void PermissionContent(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, BillingManager billingState, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, PermissionCallback permissionCallback, Callback callback7, Callback callback8, PermissionCallback permissionCallback2, Function2 biFunction, PermissionCallback permissionCallback3, Composer composer, int i, int i2) {
+    public static final void PermissionContent(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, BillingManager billingState, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, Function1 permissionCallback, Callback callback7, Callback callback8, Function1 permissionCallback2, Function2 biFunction, Function1 permissionCallback3, Composer composer, int i, int i2) {
         composer.startRestartGroup(1716229830);
         if ((i & 14) == 0) {
             composer.changed(primaryFlag);
@@ -753,7 +753,7 @@ public abstract class UiHelpers {
             CompositionLocal compositionLocal = BindingLocals.localHolder;
             BindingHolder current = (BindingHolder) composer.consume(compositionLocal);
             SnapshotHandle snapshotC = SnapshotUtils.currentSnapshot();
-            PermissionCallback readObserver;
+            Function1 readObserver;
             if (snapshotC != null) {
                 readObserver = snapshotC.getReadObserver();
             } else {
@@ -789,7 +789,7 @@ public abstract class UiHelpers {
                 objG02 = new DropdownState(6, bindingHolder);
                 composer.updateRememberedValue(objG02);
             }
-            ComposeUtils.disposableEffect(bindingHolder, (PermissionCallback) objG02, composer);
+            ComposeUtils.disposableEffect(bindingHolder, (Function1) objG02, composer);
             // Nested calls consume localHolder and so see this holder as their enclosing one.
             ComposeUtils.provide(compositionLocal.provides(bindingHolder), callback, composer, i3 >> 6 & 112 | 8);
         }
@@ -799,7 +799,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PermissionDialog(final Callback onDismiss, final PermissionCallback onPermissionRequest, final PermissionStatuses permissionStatuses, Composer composer, int i) {
+    public static final void PermissionDialog(final Callback onDismiss, final Function1 onPermissionRequest, final PermissionStatuses permissionStatuses, Composer composer, int i) {
         composer.startRestartGroup(-1564785406);
         int iChangedInstance;
         if ((i & 14) == 0) {
@@ -841,7 +841,7 @@ public abstract class UiHelpers {
      * Dialog showing PricingScreenContent. billingState gets no change bits, and the function
      * never takes a skip path.
      */
-    public static final void PermissionRationale(final BillingManager billingState, final Callback onDismiss, final PermissionCallback onSubscribe, final Callback onRestore, Composer composer, int i) {
+    public static final void PermissionRationale(final BillingManager billingState, final Callback onDismiss, final Function1 onSubscribe, final Callback onRestore, Composer composer, int i) {
         composer.startRestartGroup(1079179590);
         int iChangedInstance;
         if ((i & 112) == 0) {

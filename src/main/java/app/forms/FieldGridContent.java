@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The column-mapping grid (MainContentLambda cases 4 and 7, the 4- and 9-field variants, told
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * header now mapped to it, then one button per CSV header; a click maps that header to the field
  * through the mapping callback (field key, header).
  */
-public final class FieldGridContent extends Lambda implements Q5.c_2 {
+public final class FieldGridContent extends Lambda implements Function1 {
     public final List fields;
     public final CsvData csvData;
     public final Map mapping;
@@ -35,7 +36,7 @@ public final class FieldGridContent extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object scope) {
+    public final Object invoke(Object scope) {
         A.i lazyListScope = (A.i) scope;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         for (Object field : this.fields) {

@@ -3,7 +3,7 @@ package app.help;
 import app.instrument.ui.InstrumentHelpers;
 
 import kotlin.jvm.functions.Function2;
-import app.functions.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.coroutines.Continuation;
 
@@ -18,10 +18,10 @@ import kotlin.Unit;
  * invokeSuspend completes in a single step.
  */
 public final class CallbackInvoker extends SuspendLambda implements Function2 {
-    public final PermissionCallback $callback;
+    public final Function1 $callback;
     public final Function2 $content;
 
-    public CallbackInvoker(PermissionCallback permissionCallback, Function2 biFunction, Continuation continuation) {
+    public CallbackInvoker(Function1 permissionCallback, Function2 biFunction, Continuation continuation) {
         super(2, continuation);
         this.$callback = permissionCallback;
         this.$content = biFunction;

@@ -8,8 +8,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class GradientCanvasDrawer extends Lambda implements Q5.c_2 {
+public final class GradientCanvasDrawer extends Lambda implements Function1 {
 	public static final GradientCanvasDrawer instance = new GradientCanvasDrawer(1);
 
 	public GradientCanvasDrawer(int i) {
@@ -17,7 +18,7 @@ public final class GradientCanvasDrawer extends Lambda implements Q5.c_2 {
 	}
 
 	@Override
-	public final Object k(Object obj) {
+	public final Object invoke(Object obj) {
 		k0.d_2 drawScope = (k0.d_2) obj;
 		Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 		// The outer colours match and only the middle one is faded to 0.3 alpha.

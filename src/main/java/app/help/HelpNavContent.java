@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.functions.Callback;
 import kotlin.jvm.functions.Function3;
-import app.functions.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import app.runtime.Composer;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
@@ -28,11 +28,11 @@ public final class HelpNavContent extends Lambda implements Function3 {
     public final MutableState screenState;
     public final MutableState hideNavState;
     public final ScrollState tabState;
-    public final PermissionCallback onSelect;
+    public final Function1 onSelect;
     public final Callback onNavigate;
     public final MutableState campaignState;
 
-    public HelpNavContent(MutableState screenState, MutableState hideNavState, ScrollState tabState, PermissionCallback onSelect, Callback onNavigate, MutableState campaignState) {
+    public HelpNavContent(MutableState screenState, MutableState hideNavState, ScrollState tabState, Function1 onSelect, Callback onNavigate, MutableState campaignState) {
         super(3);
         this.screenState = screenState;
         this.hideNavState = hideNavState;
@@ -51,7 +51,7 @@ public final class HelpNavContent extends Lambda implements Function3 {
         }
         String screen = (String) this.screenState.getValue();
         int tab = ((MutableIntState) this.tabState).getIntValue();
-        functions.Action1 openCampaign = id -> { campaignState.setValue(String.valueOf(id)); screenState.setValue("campaign_detail"); return Unit.INSTANCE; };
+        Function1 openCampaign = id -> { campaignState.setValue(String.valueOf(id)); screenState.setValue("campaign_detail"); return Unit.INSTANCE; };
         if ("main".equals(screen)) {
             composer.startReplaceableGroup(-1012570100 + tab);
             switch (tab) {

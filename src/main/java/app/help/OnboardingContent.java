@@ -17,7 +17,7 @@ import app.runtime.ScrollState;
 
 import kotlin.jvm.functions.Function2;
 import app.callbacks.Callback;
-import app.callbacks.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.composable.ComposableLambdaFactory;
 
@@ -34,7 +34,7 @@ public final class OnboardingContent extends Lambda implements Function2 {
     public final boolean showRationale;
     public final BillingManager billingManager;
     public final Callback onRationaleOk;
-    public final PermissionCallback onRationaleDismiss;
+    public final Function1 onRationaleDismiss;
     public final Callback onRationaleSkip;
     public final boolean showReview;
     public final Callback onReviewLater;
@@ -48,12 +48,12 @@ public final class OnboardingContent extends Lambda implements Function2 {
     public final ScrollState scrollState;
     public final List list;
     public final MutableState selectedState;
-    public final PermissionCallback onSelect;
+    public final Function1 onSelect;
     public final Callback onNavigate;
     public final MutableState mutableState;
     public final Context context;
 
-    public OnboardingContent(boolean z, BillingManager billingManager, Callback callback, PermissionCallback permissionCallback, Callback callback2, boolean z2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, boolean z3, Callback callback7, MutableState mutableState, List list, ScrollState scrollState, List list2, MutableState mutableState2, PermissionCallback permissionCallback2, Callback callback8, MutableState mutableState3, Context context) {
+    public OnboardingContent(boolean z, BillingManager billingManager, Callback callback, Function1 permissionCallback, Callback callback2, boolean z2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, boolean z3, Callback callback7, MutableState mutableState, List list, ScrollState scrollState, List list2, MutableState mutableState2, Function1 permissionCallback2, Callback callback8, MutableState mutableState3, Context context) {
         super(2);
         this.showRationale = z;
         this.billingManager = billingManager;
@@ -95,7 +95,7 @@ public final class OnboardingContent extends Lambda implements Function2 {
             // the slots that follow in place whether or not the dialog is shown.
             composer.startReplaceableGroup(604856450);
             if (this.showRationale) {
-                PermissionCallback permissionCallback = this.onRationaleDismiss;
+                Function1 permissionCallback = this.onRationaleDismiss;
                 UiHelpers.PermissionRationale(this.billingManager, this.onRationaleOk, permissionCallback, this.onRationaleSkip, composer, 8);
             }
             composer.endReplaceableGroup(false);

@@ -11,7 +11,7 @@ import app.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import app.callbacks.Callback;
-import app.callbacks.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Re-invocation lambda that calls PermissionContent again with exactly the arguments and flags
@@ -28,16 +28,16 @@ public final class OnboardingScaffold extends Lambda implements Function2 {
     public final Callback onNeverAsk;
     public final Callback onOpenSettings;
     public final Callback onRationale;
-    public final PermissionCallback onShowRationale;
+    public final Function1 onShowRationale;
     public final Callback onDismiss;
     public final Callback onContinue;
-    public final PermissionCallback onSkipPermission;
+    public final Function1 onSkipPermission;
     public final Function2 onResult;
-    public final PermissionCallback onPermissionResult;
+    public final Function1 onPermissionResult;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OnboardingScaffold(boolean z, boolean z2, boolean z3, BillingManager billingManager, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, PermissionCallback permissionCallback, Callback callback7, Callback callback8, PermissionCallback permissionCallback2, Function2 biFunction, PermissionCallback permissionCallback3, int i, int i2) {
+    public OnboardingScaffold(boolean z, boolean z2, boolean z3, BillingManager billingManager, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, Function1 permissionCallback, Callback callback7, Callback callback8, Function1 permissionCallback2, Function2 biFunction, Function1 permissionCallback3, int i, int i2) {
         super(2);
         this.showCamera = z;
         this.showStorage = z2;

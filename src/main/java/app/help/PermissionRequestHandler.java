@@ -17,12 +17,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 requests the permission for a PermissionType, 1 stores the navigation callback, and
  * any other value starts a subscription purchase.
  */
-public final class PermissionRequestHandler extends Lambda implements Q5.c_2, app.callbacks.PermissionCallback {
+public final class PermissionRequestHandler extends Lambda implements Function1 {
 	public final int variant;
 	public final MainActivity activity;
 
@@ -32,14 +33,8 @@ public final class PermissionRequestHandler extends Lambda implements Q5.c_2, ap
 		this.activity = mainActivity;
 	}
 
-	/** The scaffold takes this as a PermissionCallback (invoke); the body is k. */
 	@Override
 	public final Object invoke(Object obj) {
-		return k(obj);
-	}
-
-	@Override
-	public final Object k(Object obj) {
 		Unit unit = Unit.INSTANCE;
 		MainActivity activity = this.activity;
 		switch (this.variant) {

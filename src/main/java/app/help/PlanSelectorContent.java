@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 draws the padded column of title, subtitle and language rows. Any other variant draws
@@ -40,9 +41,9 @@ public final class PlanSelectorContent extends Lambda implements Function2 {
 	public final int variant;
 	public final Context context;
 	public final Language selected;
-	public final Q5.c_2 onSelect;
+	public final Function1 onSelect;
 
-	public PlanSelectorContent(Context context, Language language, Q5.c_2 onSelect, int variant) {
+	public PlanSelectorContent(Context context, Language language, Function1 onSelect, int variant) {
 		super(2);
 		this.variant = variant;
 		this.context = context;
@@ -53,7 +54,7 @@ public final class PlanSelectorContent extends Lambda implements Function2 {
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		Unit unit = Unit.INSTANCE;
-		Q5.c_2 select = this.onSelect;
+		Function1 select = this.onSelect;
 		Language lang = this.selected;
 		Context ctx = this.context;
 		switch (this.variant) {

@@ -9,7 +9,7 @@ import app.billing.Language;
 
 import app.compose.UiHelpers;
 
-import app.functions.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * true. Any other value takes a Language, stores it in the first state and sets the second state
  * to false.
  */
-public final class ScreenSelectedHandler extends Lambda implements PermissionCallback {
+public final class ScreenSelectedHandler extends Lambda implements Function1 {
     public final int $this$arg;
     public final MutableState $screen$delegate;
     public final MutableState $loading$delegate;
@@ -30,7 +30,7 @@ public final class ScreenSelectedHandler extends Lambda implements PermissionCal
         this.$loading$delegate = mutableState2;
     }
 
-    @Override // app.functions.PermissionCallback
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.$this$arg) {
             case 0:

@@ -8,6 +8,7 @@ import com.lordavio.autosenderformarketing.SplashActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks, chosen by kind; captured is cast to what the kind needs. Kind 17 is the
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * activity and becomes the selected one. Kind 24 is the delay dialog's minimum field. The other
  * kinds belong to the screens that build them.
  */
-public final class DropdownState extends Lambda implements Q5.c_2, app.functions.Function1 {
+public final class DropdownState extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -26,7 +27,7 @@ public final class DropdownState extends Lambda implements Q5.c_2, app.functions
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 17: {
                 Language language = (Language) obj;
@@ -40,7 +41,7 @@ public final class DropdownState extends Lambda implements Q5.c_2, app.functions
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 Integer value = kotlin.text.StringsKt.toIntOrNull(text);
-                ((Q5.c_2) this.captured).k(Integer.valueOf(value != null ? value.intValue() : 0));
+                ((Function1) this.captured).invoke(Integer.valueOf(value != null ? value.intValue() : 0));
                 return Unit.INSTANCE;
             }
             default:

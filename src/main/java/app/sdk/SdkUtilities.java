@@ -40,7 +40,7 @@ import app.compose.StateHolder;
 
 import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
-import app.functions.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 
 import app.permissions.ui.FeedbackActions;
 import app.permissions.ui.PermissionClickAction;
@@ -758,7 +758,7 @@ public abstract class SdkUtilities {
         }
     }
 
-    public static final void renderHomeScreen(PermissionCallback permissionCallback, PermissionCallback permissionCallback2, PermissionCallback permissionCallback3, Modifier modifier, Composer composer, int changed) {
+    public static final void renderHomeScreen(Function1 permissionCallback, Function1 permissionCallback2, Function1 permissionCallback3, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-2093718557);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -971,7 +971,7 @@ public abstract class SdkUtilities {
                     resultAction = new PermissionLambda(permissionCallback, 29, stateHolder2);
                     composer.updateRememberedValue(resultAction);
                 }
-                PermissionCallback onResult = (PermissionCallback) resultAction;
+                Function1 onResult = (Function1) resultAction;
                 composer.end(false);
                 PermissionDialogs.renderPermissionDialog(onDialogDismiss, onResult, (PermissionStatuses) stateHolder.getValue(), composer, 0);
             }
@@ -1019,7 +1019,7 @@ public abstract class SdkUtilities {
                     remembered = new SemanticsLambda(contentDescription, 5);
                     composer.updateRememberedValue(remembered);
                 }
-                semanticsModifier = Semantics.semantics(semanticsModifier, false, (PermissionCallback) remembered);
+                semanticsModifier = Semantics.semantics(semanticsModifier, false, (Function1) remembered);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(1040398089);

@@ -8,6 +8,7 @@ import app.help.PlanSelectorContent;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sheet bodies chosen by kind. Kind 6 is the language sheet (MainContentLambda case 5): the
@@ -31,7 +32,7 @@ public final class ComposeSwitchLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         EffectLambda onSelect = this.onLanguageSelected;
-        Q5.c_2 select = picked -> {
+        Function1 select = picked -> {
             onSelect.invoke(picked);
             return Unit.INSTANCE;
         };

@@ -39,6 +39,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one branch of e(), chosen by kind. first and second are cast to types that
@@ -158,7 +159,7 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
             case 4: {
                 F.Z_2 fieldState = (F.Z_2) obj;
                 O0.l_2 imeAction = new O0.l_2(((O0.m_2) obj2).e);
-                fieldState.u.k(imeAction);
+                fieldState.u.invoke(imeAction);
                 // Always reports the action as handled.
                 return Boolean.TRUE;
             }
@@ -249,12 +250,12 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
                 return unit;
             }
             case 8: {
-                ((Q5.c_2) obj).k((Language) obj2);
+                ((Function1) obj).invoke((Language) obj2);
                 return unit;
             }
             case 9: {
                 Language language = (Language) ((P.Z_2) obj2).getValue();
-                ((DropdownState) obj).k(language);
+                ((DropdownState) obj).invoke(language);
                 return unit;
             }
             case 10: {
@@ -336,18 +337,18 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
                 }
                 // When every permission is granted, the callback is not invoked.
                 if (missing != null) {
-                    ((Q5.c_2) obj2).k(missing);
+                    ((Function1) obj2).invoke(missing);
                 }
                 return unit;
             }
             case 12: {
                 String str = ((Campaign) obj2).id;
-                ((Q5.c_2) obj).k(str);
+                ((Function1) obj).invoke(str);
                 return unit;
             }
             case 13: {
                 String str2 = ((Campaign) obj2).id;
-                ((CampaignActionHandler) obj).k(str2);
+                ((CampaignActionHandler) obj).invoke(str2);
                 return unit;
             }
             case 14: {
@@ -382,7 +383,7 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
             }
             case 20: {
                 Contact contact = (Contact) obj2;
-                ((DropdownState) obj).k(contact);
+                ((DropdownState) obj).invoke(contact);
                 return unit;
             }
             case 21: {
@@ -394,7 +395,7 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
                 ContactsViewModel contactsViewModel = (ContactsViewModel) obj;
                 contactsViewModel.clearError();
                 PermissionType permissionType3 = PermissionType.CONTACTS;
-                ((Q5.c_2) obj2).k(permissionType3);
+                ((Function1) obj2).invoke(permissionType3);
                 return unit;
             }
             case 23: {

@@ -13,12 +13,13 @@ import app.campaign.ui.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Each instance runs one branch of k(), chosen by kind. The receiver p is cast to the type that
+ * Each instance runs one branch of invoke(), chosen by kind. The receiver p is cast to the type that
  * branch expects.
  */
-public final class HandlerLambda extends R5.h_2 implements Q5.c_2, app.actions.ActionState {
+public final class HandlerLambda extends R5.h_2 implements Function1, app.actions.ActionState {
 
     public final int kind;
 
@@ -28,7 +29,7 @@ public final class HandlerLambda extends R5.h_2 implements Q5.c_2, app.actions.A
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -189,13 +190,13 @@ public final class HandlerLambda extends R5.h_2 implements Q5.c_2, app.actions.A
                             O0.y_2 value = keyInput.c;
                             O0.s_2 offsetMapping = keyInput.g;
                             J.N_2 preparedSelection = new J.N_2(value, offsetMapping, layout, selectionState);
-                            action.k(preparedSelection);
+                            action.invoke(preparedSelection);
                             // The new value is sent only when the selection or the text actually
                             // changed.
                             if (!I0.H_2.a(preparedSelection.f, value.b) || !Intrinsics.areEqual(preparedSelection.g_2, value.a)) {
                                 long selection = preparedSelection.f;
                                 O0.y_2 updated = O0.y_2.a(value, preparedSelection.g_2, selection, 4);
-                                keyInput.k.k(updated);
+                                keyInput.k.invoke(updated);
                             }
                             F.F0_2 undoState = keyInput.h;
                             if (undoState != null) {

@@ -3,7 +3,7 @@ package app.selrarel;
 import app.billing.PermissionStatuses;
 import kotlin.jvm.functions.Function2;
 import app.callbacks.Callback;
-import app.callbacks.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.compose.UiHelpers;
 import kotlin.Unit;
@@ -15,12 +15,12 @@ import app.runtime.Composer;
  */
 public final class PermissionDismissLambda extends Lambda implements Function2 {
     public final Callback onDismiss;
-    public final PermissionCallback onPermissionRequest;
+    public final Function1 onPermissionRequest;
     public final PermissionStatuses permissionStatuses;
     public final int changed;
     public final int id;
 
-    public PermissionDismissLambda(Callback onDismiss, PermissionCallback onPermissionRequest, PermissionStatuses permissionStatuses, int changed, int id) {
+    public PermissionDismissLambda(Callback onDismiss, Function1 onPermissionRequest, PermissionStatuses permissionStatuses, int changed, int id) {
         super(2);
         this.onDismiss = onDismiss;
         this.onPermissionRequest = onPermissionRequest;

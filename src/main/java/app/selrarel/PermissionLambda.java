@@ -3,7 +3,7 @@ package app.selrarel;
 import kotlin.jvm.internal.Lambda;
 import app.compose.MutableStateHolder;
 import app.concurrent.Completer;
-import app.functions.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
  * it hands the deferred's outcome (value, failure or cancellation) to the completer. 29 is the
  * Home tab's permission-dialog result: it closes the dialog and passes the permission on.
  */
-public final class PermissionLambda extends Lambda implements PermissionCallback {
+public final class PermissionLambda extends Lambda implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -39,7 +39,7 @@ public final class PermissionLambda extends Lambda implements PermissionCallback
             }
         } else {
             ((MutableStateHolder) second).setValue(Boolean.FALSE);
-            ((PermissionCallback) first).invoke(obj);
+            ((Function1) first).invoke(obj);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import app.draw.DrawContentScope;
 import app.draw.NodeLocals;
 import app.drawing.DrawingScope;
 import app.functions.Action;
-import app.functions.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.geometry.Sizes;
 import app.graphics.DrawCanvas;
@@ -33,7 +33,6 @@ import app.input.InputRequest;
 import app.input.NodeHolder;
 import kotlin.Unit;
 import app.launcher.ResultLauncher;
-import app.main.InputActions;
 import app.main.ListBlockScope;
 import kotlin.ranges.RangesKt;
 import app.paint.PaintWrapper;
@@ -65,7 +64,7 @@ import java.util.List;
  * slots hold that mode's captured values, cast back inside each case. Any mode other than 0 to 3
  * runs the result-launcher body.
  */
-public final class LazyBlockLambda extends Lambda implements PermissionCallback, functions.ValueCallback {
+public final class LazyBlockLambda extends Lambda implements Function1 {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -90,7 +89,7 @@ public final class LazyBlockLambda extends Lambda implements PermissionCallback,
     /**
      * Fixes mode 1 and puts each argument in the slot that case 1 reads it from.
      */
-    public LazyBlockLambda(TextFieldValue value, NodeHolder source, EditSession editSession, InputActions actions, SqlQuery query) {
+    public LazyBlockLambda(TextFieldValue value, NodeHolder source, EditSession editSession, Function1 actions, Function1 query) {
         super(1);
         mode = 1;
         first = value;
@@ -189,8 +188,8 @@ public final class LazyBlockLambda extends Lambda implements PermissionCallback,
                 InputNode node = ((NodeHolder) second).node;
                 request.value = (TextFieldValue) first;
                 request.editSession = (EditSession) third;
-                request.actions = (InputActions) fourth;
-                request.query = (SqlQuery) fifth;
+                request.actions = (Function1) fourth;
+                request.query = (Function1) fifth;
                 request.coordinates = node != null ? node.coordinates : null;
                 request.nodeState = node != null ? node.nodeState : null;
                 request.themeContext = node != null ? (ThemeContext) NodeLocals.read(node, CompositionKeys.themeContext) : null;

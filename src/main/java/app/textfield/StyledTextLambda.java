@@ -2,7 +2,7 @@ package app.textfield;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.functions.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.state.ComposeFlags;
 import app.state.Composer;
@@ -20,7 +20,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
 
     public final TextStyle colors;
 
-    public final PermissionCallback content;
+    public final Function1 content;
 
     public final int maxLines;
 
@@ -30,7 +30,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
     public final int flags;
     public final int changed;
 
-    public StyledTextLambda(final String text, final UiModifier textStyle, final TextStyle colors, final PermissionCallback content, final int maxLines, final boolean singleLine, final int minLines, final int flags, final int changed) {
+    public StyledTextLambda(final String text, final UiModifier textStyle, final TextStyle colors, final Function1 content, final int maxLines, final boolean singleLine, final int minLines, final int flags, final int changed) {
         this.text = text;
         this.textStyle = textStyle;
         this.colors = colors;

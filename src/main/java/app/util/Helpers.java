@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.campaign.ui.CampaignCardContentLambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * CampaignEditor: the template editor dialog (CampaignSectionLambda restarts it), a card with the
@@ -17,8 +18,8 @@ public final class Helpers {
     private Helpers() {
     }
 
-    public static void CampaignEditor(String errorText, String name, String description, Q5.c_2 onNameChange,
-            Q5.c_2 onDescriptionChange, Q5.a_2 onSaveClick, Q5.a_2 onCancelClick, boolean isEditing, P.p_2 composer,
+    public static void CampaignEditor(String errorText, String name, String description, Function1 onNameChange,
+            Function1 onDescriptionChange, Q5.a_2 onSaveClick, Q5.a_2 onCancelClick, boolean isEditing, P.p_2 composer,
             int changed, int changed1) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         stubsupport.compose.Widgets.dialog(composer, 0x43616d45, onCancelClick, null,

@@ -33,6 +33,7 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The message templates screen (CampaignDialogContent variant 2 restarts it with onDismiss and
@@ -94,7 +95,7 @@ public final class PanelHelpers {
         }
         c.p(false);
         List list = (List) templates.getValue();
-        A4.m0_2.e(fillMaxSize, null, new z.L_2(16, 16, 16, 16), false, new z.j_2(8), null, null, false, (Q5.c_2) receiver -> {
+        A4.m0_2.e(fillMaxSize, null, new z.L_2(16, 16, 16, 16), false, new z.j_2(8), null, null, false, (Function1) receiver -> {
             A.i scope = (A.i) receiver;
             A.i.a(scope, new X.a_2(1409727004, new app.help.ScreenContentLambda(2, templates, context), true));
             scope.b(list.size(), null, null, new TemplateItemsContent(new ArrayList(list), viewModel, 0));

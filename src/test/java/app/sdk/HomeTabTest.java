@@ -33,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubsupport.compose.ComposeHost;
+import kotlin.jvm.functions.Function1;
 
 /** The Home tab: its counters and recent campaign follow the campaigns in the database. */
 @RunWith(RobolectricTestRunner.class)
@@ -97,7 +98,7 @@ public class HomeTabTest {
         insert("c1", "Spring sale", CampaignStatus.RUNNING, 1000L);
 
         // As the main scaffold hosts the Home tab: permission request, tab switch, sub-screen navigation.
-        app.functions.PermissionCallback ignore = value -> kotlin.Unit.INSTANCE;
+        Function1 ignore = value -> kotlin.Unit.INSTANCE;
         ComposeHost.setContent(activity, (Function2<Object, Object, Object>) (composer, changed) -> {
             SdkUtilities.renderHomeScreen(ignore, ignore, ignore, app.ui.ModifierCompanion.Instance, (app.compose.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;

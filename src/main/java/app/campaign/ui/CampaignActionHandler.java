@@ -8,12 +8,13 @@ import app.billing.FeatureAccessResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument handler chosen by index. 0 starts, 1 pauses and 2 deletes the campaign named by the
  * string. 3 and above map a CampaignStatus to a color.
  */
-public final class CampaignActionHandler extends Lambda implements Q5.c_2 {
+public final class CampaignActionHandler extends Lambda implements Function1 {
     public final int index;
     public final MainViewModel viewModel;
 
@@ -25,7 +26,7 @@ public final class CampaignActionHandler extends Lambda implements Q5.c_2 {
 
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (index) {
             case 0: {
                 String str = (String) obj;

@@ -7,6 +7,7 @@ import analytics.AnalyticsLogger;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Case 0 and the default call onResult with null and set state to false. Cases 1 to 3 log an event
@@ -14,10 +15,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class CampaignAnalyticsAction extends Lambda implements Q5.a_2 {
     public final int caseId;
-    public final Q5.c_2 onResult;
+    public final Function1 onResult;
     public final P.Z_2 campaignState;
 
-    public CampaignAnalyticsAction(Q5.c_2 callback, P.Z_2 mutableState, int i) {
+    public CampaignAnalyticsAction(Function1 callback, P.Z_2 mutableState, int i) {
         super(0);
         this.caseId = i;
         this.onResult = callback;
@@ -28,7 +29,7 @@ public final class CampaignAnalyticsAction extends Lambda implements Q5.a_2 {
     public final Object e() {
         switch (this.caseId) {
             case 0:
-                this.onResult.k(null);
+                this.onResult.invoke(null);
                 // onResult runs before the flag is cleared.
                 this.campaignState.setValue(false);
                 return Unit.INSTANCE;
@@ -40,24 +41,24 @@ public final class CampaignAnalyticsAction extends Lambda implements Q5.a_2 {
                 bundle.putInt("existing_campaigns", ((List) this.campaignState.getValue()).size());
                 AnalyticsLogger.logEvent("campaign_creation_started_from_home", bundle);
                 // The event is logged before onResult runs.
-                this.onResult.k(2);
+                this.onResult.invoke(2);
                 return Unit.INSTANCE;
             case 2:
                 Bundle bundle2 = new Bundle();
                 bundle2.putString("user_type", AnalyticsLogger.getUserType());
                 bundle2.putInt("campaign_count", ((List) this.campaignState.getValue()).size());
                 AnalyticsLogger.logEvent("campaigns_viewed_from_home", bundle2);
-                this.onResult.k(2);
+                this.onResult.invoke(2);
                 return Unit.INSTANCE;
             case 3:
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("user_type", AnalyticsLogger.getUserType());
                 bundle3.putInt("campaign_count", ((List) this.campaignState.getValue()).size());
                 AnalyticsLogger.logEvent("recent_campaigns_viewed", bundle3);
-                this.onResult.k(2);
+                this.onResult.invoke(2);
                 return Unit.INSTANCE;
             default:
-                this.onResult.k(null);
+                this.onResult.invoke(null);
                 this.campaignState.setValue(false);
                 return Unit.INSTANCE;
         }

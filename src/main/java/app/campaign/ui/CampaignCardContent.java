@@ -18,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body with three arguments: the card's column scope, the composer and a boxed change mask.
@@ -38,7 +39,7 @@ public final class CampaignCardContent extends Lambda implements Function3 {
      * Each callback is cast to R5.h_2 here, so a callback of any other type fails with
      * ClassCastException at construction, not on first click.
      */
-    public CampaignCardContent(String title, String body, Q5.c_2 onTitleChange, String label, Q5.c_2 onLabelChange,
+    public CampaignCardContent(String title, String body, Function1 onTitleChange, String label, Function1 onLabelChange,
             boolean isActive, Context context, Q5.a_2 onPrimaryClick, Q5.a_2 onDeleteClick) {
         super(3);
         this.$title = title;
@@ -142,7 +143,7 @@ public final class CampaignCardContent extends Lambda implements Function3 {
             boolean bodyError = length > 0 && StringsKt.isBlank(body);
             X.a_2 bodyLabel = X.b_2.b(-1495413765, composer, new ContextLambdas(context, 29));
             X.a_2 bodyPlaceholder = X.b_2.b(-1894126532, composer, new FieldLabelLambda(context, 0));
-            M.A1_2.a(body, (Q5.c_2) this.$onTitleChange, fillMaxWidth, false, false, null, bodyLabel, bodyPlaceholder,
+            M.A1_2.a(body, (Function1) this.$onTitleChange, fillMaxWidth, false, false, null, bodyLabel, bodyPlaceholder,
                     null, null, null, null, null, bodyError, null, null, null, true, 0, 0, null, null, null, composer,
                     14156160, 12582912, 0, 8249144);
             z.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing));
@@ -154,7 +155,7 @@ public final class CampaignCardContent extends Lambda implements Function3 {
             X.a_2 labelLabel = X.b_2.b(2033626916, composer, new FieldLabelLambda(context, 1));
             X.a_2 labelPlaceholder = X.b_2.b(1122747173, composer, new FieldLabelLambda(context, 2));
             R5.h_2 onLabelChange = this.$onLabelChange;
-            M.A1_2.a(label, (Q5.c_2) onLabelChange, fillMaxWidth, false, false, null, labelLabel, labelPlaceholder,
+            M.A1_2.a(label, (Function1) onLabelChange, fillMaxWidth, false, false, null, labelLabel, labelPlaceholder,
                     null, null, null, null, null, labelError, null, null, null, false, 6, 4, null, null, null, composer,
                     14156160, 905969664, 0, 7593784);
 

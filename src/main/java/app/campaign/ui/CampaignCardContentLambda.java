@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument wrapper that places CampaignCardContent inside a card, passing its nine fields
@@ -22,8 +23,8 @@ public final class CampaignCardContentLambda extends Lambda implements Function2
     public final R5.h_2 $onPrimaryClick;
     public final R5.h_2 $onDeleteClick;
 
-    public CampaignCardContentLambda(String title, String body, Q5.c_2 onTitleChange, String label,
-            Q5.c_2 onLabelChange, boolean isActive, Context context, Q5.a_2 onPrimaryClick, Q5.a_2 onDeleteClick) {
+    public CampaignCardContentLambda(String title, String body, Function1 onTitleChange, String label,
+            Function1 onLabelChange, boolean isActive, Context context, Q5.a_2 onPrimaryClick, Q5.a_2 onDeleteClick) {
         super(2);
         this.$title = title;
         this.$body = body;
@@ -53,8 +54,8 @@ public final class CampaignCardContentLambda extends Lambda implements Function2
             // the card body each time this runs.
             M.v0_2.c(cardModifier, cardShape, null, null, null,
                     X.b_2.b(1611617419, composer,
-                            new CampaignCardContent(this.$title, this.$body, (Q5.c_2) this.$onTitleChange,
-                                    this.$label, (Q5.c_2) this.$onLabelChange, this.$isActive, this.$context,
+                            new CampaignCardContent(this.$title, this.$body, (Function1) this.$onTitleChange,
+                                    this.$label, (Function1) this.$onLabelChange, this.$isActive, this.$context,
                                     (Q5.a_2) this.$onPrimaryClick, (Q5.a_2) this.$onDeleteClick)),
                     composer, 196614, 28);
         }

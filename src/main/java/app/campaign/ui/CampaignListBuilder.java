@@ -2,7 +2,7 @@ package app.campaign.ui;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.collections.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.compose.ComposableLambda;
 import app.main.LazyListScope;
@@ -13,7 +13,7 @@ import java.util.List;
  * Builds the lazy column content. Variant 0 and any other value differ only in the item mode
  * passed to FaqListItemContent (0 or 1) and the composable key.
  */
-public final class CampaignListBuilder extends Lambda implements PermissionCallback {
+public final class CampaignListBuilder extends Lambda implements Function1 {
     public final int variant;
 
     public final List items;

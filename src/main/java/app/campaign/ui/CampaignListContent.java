@@ -7,23 +7,24 @@ import app.ui.lists.ItemKeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the campaign list rows. Every handler and the view model go unchanged into each row's
  * content, so all rows share the same callbacks.
  */
-public final class CampaignListContent extends Lambda implements Q5.c_2 {
+public final class CampaignListContent extends Lambda implements Function1 {
     public final List items;
     public final CampaignActionHandler onCampaignRename;
     public final CampaignActionHandler onCampaignLaunch;
     public final CampaignActionHandler onCampaignDelete;
-    public final Q5.c_2 onCampaignSelect;
+    public final Function1 onCampaignSelect;
     public final DateFormatter listState;
     public final CampaignActionHandler onSwipeDelete;
     public final MainViewModel viewModel;
 
     public CampaignListContent(List items, CampaignActionHandler onCampaignRename, CampaignActionHandler onCampaignLaunch, CampaignActionHandler onCampaignDelete,
-                               Q5.c_2 onCampaignSelect, DateFormatter listState, CampaignActionHandler onSwipeDelete, MainViewModel viewModel) {
+                               Function1 onCampaignSelect, DateFormatter listState, CampaignActionHandler onSwipeDelete, MainViewModel viewModel) {
         super(1);
         this.items = items;
         this.onCampaignRename = onCampaignRename;
@@ -36,7 +37,7 @@ public final class CampaignListContent extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         A.i lazyListScope = (A.i) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The row count comes from items.size() at build time, and the key and content lambdas

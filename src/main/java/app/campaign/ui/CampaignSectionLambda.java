@@ -4,6 +4,7 @@ import app.util.Helpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument lambda that calls Helpers.CampaignEditor with the ten values stored at
@@ -21,8 +22,8 @@ public final class CampaignSectionLambda extends Lambda implements Function2 {
     public final int $changed;
     public final int $changed1;
 
-    public CampaignSectionLambda(String campaignId, String name, String description, Q5.c_2 onTitleChange,
-            Q5.c_2 onDescriptionChange, Q5.a_2 onSaveClick, Q5.a_2 onCancelClick, boolean isEnabled, int changed,
+    public CampaignSectionLambda(String campaignId, String name, String description, Function1 onTitleChange,
+            Function1 onDescriptionChange, Q5.a_2 onSaveClick, Q5.a_2 onCancelClick, boolean isEnabled, int changed,
             int changed1) {
         super(2);
         this.$campaignId = campaignId;
@@ -44,8 +45,8 @@ public final class CampaignSectionLambda extends Lambda implements Function2 {
         // Only the first mask gets bit 1 and goes through P.d_2.S. $changed1 is passed on
         // unchanged.
         int changed = P.d_2.S(this.$changed | 1);
-        Helpers.CampaignEditor(this.$campaignId, this.$name, this.$description, (Q5.c_2) this.$onTitleChange,
-                (Q5.c_2) this.$onDescriptionChange, (Q5.a_2) this.$onSaveClick, (Q5.a_2) this.$onCancelClick,
+        Helpers.CampaignEditor(this.$campaignId, this.$name, this.$description, (Function1) this.$onTitleChange,
+                (Function1) this.$onDescriptionChange, (Q5.a_2) this.$onSaveClick, (Q5.a_2) this.$onCancelClick,
                 this.$isEnabled, composer, changed, this.$changed1);
         return Unit.INSTANCE;
     }

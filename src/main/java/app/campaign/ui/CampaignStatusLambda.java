@@ -5,12 +5,13 @@ import app.data.model.CampaignStatus;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda with one argument. classId 0 maps a campaign status to a colour; any other value writes a
  * message into the UI state.
  */
-public final class CampaignStatusLambda extends Lambda implements Q5.c_2 {
+public final class CampaignStatusLambda extends Lambda implements Function1 {
     public final int classId;
     public final CampaignDetailViewModel this$0;
 
@@ -21,7 +22,7 @@ public final class CampaignStatusLambda extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         switch (this.classId) {
             case 0:
                 {

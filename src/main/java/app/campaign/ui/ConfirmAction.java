@@ -2,6 +2,7 @@ package app.campaign.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both caseIds pass text to callback and only then set state to false, so callback still sees the
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConfirmAction extends Lambda implements Q5.a_2 {
     public final int caseId;
-    public final Q5.c_2 callback;
+    public final Function1 callback;
     public final P.Z_2 state;
     public final String text;
 
-    public ConfirmAction(Q5.c_2 callback, String str, P.Z_2 mutableState, int i) {
+    public ConfirmAction(Function1 callback, String str, P.Z_2 mutableState, int i) {
         super(0);
         this.caseId = i;
         this.callback = callback;
@@ -25,11 +26,11 @@ public final class ConfirmAction extends Lambda implements Q5.a_2 {
     public final Object e() {
         switch (this.caseId) {
             case 0:
-                this.callback.k(this.text);
+                this.callback.invoke(this.text);
                 this.state.setValue(false);
                 return Unit.INSTANCE;
             default:
-                this.callback.k(this.text);
+                this.callback.invoke(this.text);
                 this.state.setValue(false);
                 return Unit.INSTANCE;
         }

@@ -13,6 +13,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row content for three item lists. caseId picks the list, and the four arguments are the item
@@ -78,7 +79,7 @@ public final class ContactItemContent extends Lambda implements Function4 {
                         callback = new EffectLambda(viewModel, 2, item);
                         $composer.a0(callback);
                     }
-                    Q5.c_2 callback2 = (Q5.c_2) callback;
+                    Function1 callback2 = (Function1) callback;
                     $composer.p(false);
                     // The label is looked up by item.getFirst() and is null when labels has no entry. The
                     // last flag is true only for the keys "name" and "phoneNumber".
@@ -152,7 +153,7 @@ public final class ContactItemContent extends Lambda implements Function4 {
                         callback3 = new EffectLambda(viewModel3, 2, item3);
                         $composer3.a0(callback3);
                     }
-                    Q5.c_2 callback4 = (Q5.c_2) callback3;
+                    Function1 callback4 = (Function1) callback3;
                     $composer3.p(false);
                     ComposeScreens.ItemRow((String) item3.getFirst(), (String) item3.getSecond(), ((CsvData) this.state).headers, (String) ((Map) this.labels).get(item3.getFirst()), callback4, E5.o_2.G(new String[]{"name", "phoneNumber"}).contains(item3.getFirst()), $composer3, 512);
                 }

@@ -12,12 +12,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function per caseId. Cases 0 to 4 return an id or key, or unit. Cases 5 and 6 format millis
  * in 12-hour form, and 7 and above in 24-hour form.
  */
-public final class DateFormatter extends Lambda implements Q5.c_2 {
+public final class DateFormatter extends Lambda implements Function1 {
     public static final DateFormatter PRIMARY = new DateFormatter(1, 0);
     public static final DateFormatter SECONDARY = new DateFormatter(1, 1);
     public static final DateFormatter TERTIARY = new DateFormatter(1, 2);
@@ -40,7 +41,7 @@ public final class DateFormatter extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.caseId) {
             case 0:
                 CampaignContact it = (CampaignContact) obj;

@@ -12,7 +12,7 @@ import app.compose.core.MutableState;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.functional.Callback;
 import kotlin.jvm.functions.Function3;
-import app.functional.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import app.main.SettingsActions;
 import app.ui.chip.ColorScheme;
 import app.ui.chip.ExposedBoxScope;
@@ -45,10 +45,10 @@ public final class DropdownFieldBox extends Lambda implements Function3 {
     public final String label;
     public final Context context;
     public final MutableState selection;
-    public final PermissionCallback onSelect;
+    public final Function1 onSelect;
     public final ArrayList options;
 
-    public DropdownFieldBox(String label, Context context, MutableState selection, PermissionCallback onSelect, ArrayList options, int variant) {
+    public DropdownFieldBox(String label, Context context, MutableState selection, Function1 onSelect, ArrayList options, int variant) {
         super(3);
         this.variant = variant;
         this.label = label;
@@ -164,7 +164,7 @@ public final class DropdownFieldBox extends Lambda implements Function3 {
                     Callback onDismiss = (Callback) remembered;
                     composer.end(false);
                     ArrayList options = this.options;
-                    PermissionCallback onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     // The menu items use variant 0 to match this branch, and share the same
                     // selection state and onSelect.
                     scope.dropdownMenu(expanded, onDismiss, null, ComposableLambdaFactory.create(428784399, composer, new DropdownMenuItems(onSelect, options, context, selection, 0)), composer, 35888);
@@ -207,7 +207,7 @@ public final class DropdownFieldBox extends Lambda implements Function3 {
                     Callback onDismiss = (Callback) remembered;
                     composer.end(false);
                     ArrayList options = this.options;
-                    PermissionCallback onSelect = this.onSelect;
+                    Function1 onSelect = this.onSelect;
                     // The menu items use variant 1 to match this branch.
                     scope.dropdownMenu(expanded, onDismiss, null, ComposableLambdaFactory.create(-54619469, composer, new DropdownMenuItems(onSelect, options, context, selection, 1)), composer, 35888);
                     return result;

@@ -12,7 +12,7 @@ import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaFactory;
 import app.functional.Callback;
 import kotlin.jvm.functions.Function3;
-import app.functional.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import app.help.TitleText;
 import app.permissions.ui.ScreenContentLambda;
 import app.ui.chip.MaterialComponents;
@@ -28,7 +28,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
      * handler variant numbers, which are 0 and 0 here and 4 and 1 otherwise.
      */
     public final int variant;
-    public final PermissionCallback onSelect;
+    public final Function1 onSelect;
     /**
      * Every element is cast to String in the loop, so a non-String element throws there. An empty
      * list shows only the leading default entry.
@@ -37,7 +37,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
     public final Context context;
     public final MutableState selection;
 
-    public DropdownMenuItems(PermissionCallback onSelect, ArrayList options, Context context, MutableState selection, int variant) {
+    public DropdownMenuItems(Function1 onSelect, ArrayList options, Context context, MutableState selection, int variant) {
         super(3);
         this.variant = variant;
         this.onSelect = onSelect;
@@ -64,7 +64,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
                     } else {
                         ComposableLambda defaultText = ComposableLambdaFactory.create(-366450977, composer, new ScreenContentLambda(this.context, 14));
                         composer.startReplaceGroup(-1806221547);
-                        PermissionCallback onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean invalid = composer.changedInstance(onSelect);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -111,7 +111,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
                     } else {
                         ComposableLambda defaultText = ComposableLambdaFactory.create(1538825443, composer, new ContextTextLambda(this.context, 27));
                         composer.startReplaceGroup(-1095591323);
-                        PermissionCallback onSelect = this.onSelect;
+                        Function1 onSelect = this.onSelect;
                         boolean invalid = composer.changedInstance(onSelect);
                         Object remembered = composer.rememberedValue();
                         EmptyMarker empty = ComposerEmpty.EMPTY;

@@ -33,7 +33,7 @@ import delivery.DeliveryHandlers;
 import drawing.DrawScopeHelper;
 import flows.MutableStateFlow;
 import foundation.WindowInsetsHolder;
-import functions.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import geometry.CursorUtil;
 import gestures.DeltaAccumulator;
 import gestures.DragDefaults;
@@ -51,7 +51,6 @@ import graphics.LayerModifier;
 import graphics.Path;
 import interaction.InteractionSource;
 import interaction.PressInteraction;
-import layerblocks.CallbackBlock;
 import login.LoginClient;
 import login.LoginFragment;
 import node.CompositionLocalAccess;
@@ -86,7 +85,7 @@ import viewcompat.ViewCompatApi;
 import viewcompat.ViewCompatImpl;
 
 // One-argument lambda bodies; caseIndex selects which one runs.
-public final class EffectLambda extends Lambda implements PermissionCallback {
+public final class EffectLambda extends Lambda implements Function1 {
     /**
      * Picks the body in invoke; receiver and payload must have the types that case casts them to.
      */
@@ -185,20 +184,20 @@ public final class EffectLambda extends Lambda implements PermissionCallback {
             }
             case 5: {
                 PlacementScope view = (PlacementScope) arg;
-                PermissionCallback block = ((BlockLayerModifier) p).layerBlock;
+                Function1 block = ((BlockLayerModifier) p).layerBlock;
                 // Same placement as case 6, but the layer block comes from a BlockLayerModifier.
                 PlacementScope.placeWithLayer(view, (Placeable) r, block);
                 return unit;
             }
             case 6: {
                 PlacementScope view = (PlacementScope) arg;
-                CallbackBlock block = ((LayerModifier) p).layerBlock;
+                Function1 block = ((LayerModifier) p).layerBlock;
                 PlacementScope.placeWithLayer(view, (Placeable) r, block);
                 return unit;
             }
             case 7: {
                 Throwable thr = (Throwable) arg;
-                CallbackBlock view = (CallbackBlock) r;
+                Function1 view = (Function1) r;
                 // The callback hears the cause first; the channel is then closed with it, and only
                 // afterwards is the queue drained.
                 view.invoke(thr);
@@ -347,7 +346,7 @@ public final class EffectLambda extends Lambda implements PermissionCallback {
                 float value = delta.pendingDelta;
                 delta.pendingDelta = 0.0f;
                 Float valWrapper = Float.valueOf(value);
-                ((PermissionCallback) p).invoke(valWrapper);
+                ((Function1) p).invoke(valWrapper);
                 return unit;
             }
             default: {

@@ -25,11 +25,11 @@ public final class ImportItemClickAction extends Lambda implements Q5.a_2 {
         switch (this.index) {
             case 0:
                 String campaignId = this.item.id;
-                this.handler.k(campaignId);
+                this.handler.invoke(campaignId);
                 return Unit.INSTANCE;
             default:
                 String campaignId2 = this.item.id;
-                this.handler.k(campaignId2);
+                this.handler.invoke(campaignId2);
                 return Unit.INSTANCE;
         }
     }

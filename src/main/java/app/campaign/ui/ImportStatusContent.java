@@ -72,7 +72,7 @@ public final class ImportStatusContent extends Lambda implements Function2 {
                         t.a_2.g(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     P.d_2.P(composer, z0.i.c, materialized);
-                    M.T0_2.a(X2.j_2.w(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), ((i0.r_2) palette.k(option.status)).a, composer, 432, 0);
+                    M.T0_2.a(X2.j_2.w(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18), ((i0.r_2) palette.invoke(option.status)).a, composer, 432, 0);
                     composer.p(true);
                     break;
                 } else {
@@ -85,7 +85,7 @@ public final class ImportStatusContent extends Lambda implements Function2 {
                     String label = StringsKt.replace(option.status.name(), "_", " ", false);
                     b0.p_2 padding = androidx.compose.foundation.layout.a_2.i(modifier, 8, 4);
                     I0.I_2 style = ((M.D2_2) composer2.k(M.E2_2.a)).o;
-                    M.A2_2.b(label, padding, ((i0.r_2) palette.k(option.status)).a, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 196656, 0, 65496);
+                    M.A2_2.b(label, padding, ((i0.r_2) palette.invoke(option.status)).a, 0L, null, N0.k_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 196656, 0, 65496);
                     break;
                 } else {
                     composer2.L();
@@ -100,12 +100,12 @@ public final class ImportStatusContent extends Lambda implements Function2 {
                     // others share r0.c_2.m().
                     if (ordinal == 4) {
                         n0.f_2 icon = android.support.v4.media.session.a_2.x();
-                        M.T0_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(modifier, 8), ((i0.r_2) palette.k(option.status)).a, composer3, 432, 0);
+                        M.T0_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(modifier, 8), ((i0.r_2) palette.invoke(option.status)).a, composer3, 432, 0);
                         break;
                     } else if (ordinal != 6) {
                         if (ordinal != 7) {
                             n0.f_2 icon = r0.c_2.m();
-                            M.T0_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(modifier, 8), ((i0.r_2) palette.k(option.status)).a, composer3, 432, 0);
+                            M.T0_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(modifier, 8), ((i0.r_2) palette.invoke(option.status)).a, composer3, 432, 0);
                             break;
                         } else {
                             // The Filled.Cancel vector is built once and then cached.
@@ -144,12 +144,12 @@ public final class ImportStatusContent extends Lambda implements Function2 {
                                 // building above.
                                 UiHelpersKt.firstIcon = icon;
                             }
-                            M.T0_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(modifier, 8), ((i0.r_2) palette.k(option.status)).a, composer3, 432, 0);
+                            M.T0_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(modifier, 8), ((i0.r_2) palette.invoke(option.status)).a, composer3, 432, 0);
                             break;
                         }
                     } else {
                         n0.f_2 icon = X2.j_2.y();
-                        M.T0_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(modifier, 8), ((i0.r_2) palette.k(option.status)).a, composer3, 432, 0);
+                        M.T0_2.a(icon, null, androidx.compose.foundation.layout.a_2.h(modifier, 8), ((i0.r_2) palette.invoke(option.status)).a, composer3, 432, 0);
                         break;
                     }
                 } else {

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-item callback for a list of campaigns. The index picks a Campaign, and campaignCard
@@ -17,12 +18,12 @@ public final class ItemListLambda extends Lambda implements Function4 {
 	public final CampaignActionHandler actionHandler;
 	public final CampaignActionHandler actionHandler2;
 	public final CampaignActionHandler actionHandler3;
-	public final Q5.c_2 callback;
+	public final Function1 callback;
 	public final DateFormatter dateFormatter;
 	public final CampaignActionHandler actionHandler4;
 	public final MainViewModel viewModel;
 
-	public ItemListLambda(List items, CampaignActionHandler campaignActionHandler, CampaignActionHandler campaignActionHandler2, CampaignActionHandler campaignActionHandler3, Q5.c_2 callback, DateFormatter state, CampaignActionHandler campaignActionHandler4, MainViewModel mainViewModel) {
+	public ItemListLambda(List items, CampaignActionHandler campaignActionHandler, CampaignActionHandler campaignActionHandler2, CampaignActionHandler campaignActionHandler3, Function1 callback, DateFormatter state, CampaignActionHandler campaignActionHandler4, MainViewModel mainViewModel) {
 		this.items = items;
 		this.actionHandler = campaignActionHandler;
 		this.actionHandler2 = campaignActionHandler2;
@@ -60,7 +61,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
 			CampaignActionHandler handler2 = this.actionHandler2;
 			CampaignActionHandler handler3 = this.actionHandler3;
 			DateFormatter formatter = this.dateFormatter;
-			ContactUiUtils.campaignCard(campaign, handler, handler2, handler3, (functions.Action1) this.callback::invoke, formatter, handler4, this.viewModel, (runtime.Composer) composer, 16777224);
+			ContactUiUtils.campaignCard(campaign, handler, handler2, handler3, (Function1) this.callback::invoke, formatter, handler4, this.viewModel, (runtime.Composer) composer, 16777224);
 		}
 		return Unit.INSTANCE;
 	}

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.core.Composer;
 import app.compose.core.ComposerChanges;
 import kotlin.jvm.functions.Function2;
-import app.functional.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import app.ui.compose.ComposeScreens;
 import app.ui.forms.FormScreens;
 import kotlin.Unit;
@@ -22,14 +22,14 @@ public final class LabeledFieldContent extends Lambda implements Function2 {
     public final String description;
     public final ArrayList items;
     public final String hint;
-    public final PermissionCallback onChange;
+    public final Function1 onChange;
     public final boolean enabled;
     /**
      * These are the caller's original change flags. They are stored so a restart can rebuild them.
      */
     public final int flags;
 
-    public LabeledFieldContent(String name, String description, ArrayList items, String hint, PermissionCallback onChange, boolean enabled, int flags, int variant) {
+    public LabeledFieldContent(String name, String description, ArrayList items, String hint, Function1 onChange, boolean enabled, int flags, int variant) {
         super(2);
         this.variant = variant;
         this.name = name;

@@ -8,11 +8,12 @@ import app.lists.TextFieldLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lambda with one argument and two variants, selected by classId.
  */
-public final class LazyRowItems extends Lambda implements Q5.c_2 {
+public final class LazyRowItems extends Lambda implements Function1 {
     public final int classId;
     public final List $campaigns;
     public final String $countryCacheBust;
@@ -25,7 +26,7 @@ public final class LazyRowItems extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object o) {
+    public final Object invoke(Object o) {
         // Variant 0 passes the whole campaign list to the row. Any other classId takes the capped
         // path below.
         switch (classId) {

@@ -3,16 +3,16 @@ package app.campaign.ui;
 import kotlin.jvm.internal.Lambda;
 import app.compose.core.MutableState;
 import app.functional.Callback;
-import app.functional.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Click on the dropdown's leading default entry: clears the choice (onSelect(null)) and closes the menu. Variants 0 and 4 are the two dropdown boxes. */
 public final class OptionClickLambda extends Lambda implements Callback {
-    public final PermissionCallback onSelect;
+    public final Function1 onSelect;
     public final MutableState expanded;
     public final int variant;
 
-    public OptionClickLambda(PermissionCallback onSelect, MutableState expanded, int variant) {
+    public OptionClickLambda(Function1 onSelect, MutableState expanded, int variant) {
         super(0);
         this.onSelect = onSelect;
         this.expanded = expanded;

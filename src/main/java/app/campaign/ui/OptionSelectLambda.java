@@ -3,17 +3,17 @@ package app.campaign.ui;
 import kotlin.jvm.internal.Lambda;
 import app.compose.core.MutableState;
 import app.functional.Callback;
-import app.functional.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** Click on one dropdown option: hands the option to onSelect and closes the menu. Variants 0 and 1 are the two dropdown boxes. */
 public final class OptionSelectLambda extends Lambda implements Callback {
-    public final PermissionCallback onSelect;
+    public final Function1 onSelect;
     public final String option;
     public final MutableState expanded;
     public final int variant;
 
-    public OptionSelectLambda(PermissionCallback onSelect, String option, MutableState expanded, int variant) {
+    public OptionSelectLambda(Function1 onSelect, String option, MutableState expanded, int variant) {
         super(0);
         this.onSelect = onSelect;
         this.option = option;

@@ -11,6 +11,7 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pricing dialog's list items (M.T_2 id 2), chosen by id: 0 the heading, 1 the yearly,
@@ -22,13 +23,13 @@ public final class PricingItems extends Lambda implements Function3 {
     public final Context context;
     public final BillingManager prices;
     public final P.Z_2 purchaseState;
-    public final Q5.c_2 onPlanSelected;
+    public final Function1 onPlanSelected;
     public final Q5.a_2 onRestore;
     public final Q5.a_2 onDismiss;
     public final String label;
     public final int id;
 
-    public PricingItems(Context context, BillingManager prices, P.Z_2 purchaseState, Q5.c_2 onPlanSelected,
+    public PricingItems(Context context, BillingManager prices, P.Z_2 purchaseState, Function1 onPlanSelected,
             Q5.a_2 onRestore, Q5.a_2 onDismiss, String label, int id) {
         super(3);
         this.context = context;

@@ -6,6 +6,7 @@ import app.analytics.AnalyticsLogger;
 import app.billing.BillingManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler for one pricing plan: index 0 is yearly, 1 is monthly, and any other index is
@@ -13,10 +14,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PricingPlanClickHandler extends Lambda implements Q5.a_2 {
     public final int index;
-    public final Q5.c_2 onSelect;
+    public final Function1 onSelect;
     public final BillingManager prices;
 
-    public PricingPlanClickHandler(Q5.c_2 onSelected, BillingManager billingManager, int index) {
+    public PricingPlanClickHandler(Function1 onSelected, BillingManager billingManager, int index) {
         super(0);
         this.index = index;
         this.onSelect = onSelected;
@@ -40,7 +41,7 @@ public final class PricingPlanClickHandler extends Lambda implements Q5.a_2 {
                 bundle.putString("plan_price", offerToken);
                 bundle.putString("user_type", AnalyticsLogger.getUserType());
                 AnalyticsLogger.logEvent("pricing_plan_clicked", bundle);
-                this.onSelect.k("yearly");
+                this.onSelect.invoke("yearly");
                 return Unit.INSTANCE;
 
             case 1:
@@ -54,7 +55,7 @@ public final class PricingPlanClickHandler extends Lambda implements Q5.a_2 {
                 bundle2.putString("plan_price", offerToken2);
                 bundle2.putString("user_type", AnalyticsLogger.getUserType());
                 AnalyticsLogger.logEvent("pricing_plan_clicked", bundle2);
-                this.onSelect.k("monthly");
+                this.onSelect.invoke("monthly");
                 return Unit.INSTANCE;
 
             default:
@@ -70,7 +71,7 @@ public final class PricingPlanClickHandler extends Lambda implements Q5.a_2 {
                 // Only the lifetime plan adds is_popular.
                 bundle3.putBoolean("is_popular", true);
                 AnalyticsLogger.logEvent("pricing_plan_clicked", bundle3);
-                this.onSelect.k("lifetime");
+                this.onSelect.invoke("lifetime");
                 return Unit.INSTANCE;
         }
 

@@ -6,6 +6,7 @@ import app.billing.BillingManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pricing screen content: packs the header, footer, context, prices, selected plan and selection
@@ -17,10 +18,10 @@ public final class PricingScreenContent extends Lambda implements Function2 {
     public final Context context;
     public final BillingManager prices;
     public final P.Z_2 selectedPlan;
-    public final Q5.c_2 onPlanSelected;
+    public final Function1 onPlanSelected;
 
     public PricingScreenContent(Q5.a_2 headerContent, Q5.a_2 footerContent, Context context, BillingManager prices, P.Z_2 selectedPlan,
-                                Q5.c_2 onPlanSelected) {
+                                Function1 onPlanSelected) {
         super(2);
         this.headerContent = headerContent;
         this.footerContent = footerContent;
@@ -42,7 +43,7 @@ public final class PricingScreenContent extends Lambda implements Function2 {
         b0.p_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.b,
                 ((M.n0_2) composer.k(M.p0_2.a)).a(), i0.G_2.a), 0.0F, 16, 0.0F, 0, 5);
         P.Z_2 state = this.selectedPlan;
-        Q5.c_2 function1 = this.onPlanSelected;
+        Function1 function1 = this.onPlanSelected;
         Q5.a_2 function0 = this.headerContent;
         Q5.a_2 function02 = this.footerContent;
         Context context = this.context;

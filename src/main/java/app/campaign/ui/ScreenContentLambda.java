@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument callback that calls one of two campaign screens again with the captured arguments.
@@ -18,13 +19,13 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 	public final CampaignActionHandler actionHandler;
 	public final CampaignActionHandler actionHandler2;
 	public final CampaignActionHandler actionHandler3;
-	public final Q5.c_2 callback;
+	public final Function1 callback;
 	public final DateFormatter dateFormatter;
 	public final CampaignActionHandler actionHandler4;
 	public final MainViewModel viewModel;
 	public final int changed;
 
-	public ScreenContentLambda(Object obj, CampaignActionHandler campaignActionHandler, CampaignActionHandler campaignActionHandler2, CampaignActionHandler campaignActionHandler3, Q5.c_2 callback, DateFormatter state, CampaignActionHandler campaignActionHandler4, MainViewModel mainViewModel, int flags, int kind) {
+	public ScreenContentLambda(Object obj, CampaignActionHandler campaignActionHandler, CampaignActionHandler campaignActionHandler2, CampaignActionHandler campaignActionHandler3, Function1 callback, DateFormatter state, CampaignActionHandler campaignActionHandler4, MainViewModel mainViewModel, int flags, int kind) {
 		this.kind = kind;
 		this.content = obj;
 		this.actionHandler = campaignActionHandler;

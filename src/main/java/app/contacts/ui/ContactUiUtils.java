@@ -60,7 +60,7 @@ import layout.Spacers;
 import composable.ComposableLambdas;
 
 import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.SolidFill;
@@ -795,7 +795,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
      * Lazy column of campaign cards spaced 8 apart.
      */
     public static final void campaignList(List campaignItems, app.campaign.ui.CampaignActionHandler onEdit,
-            app.campaign.ui.CampaignActionHandler onDuplicate, app.campaign.ui.CampaignActionHandler onDelete, Action1 onOpen,
+            app.campaign.ui.CampaignActionHandler onDuplicate, app.campaign.ui.CampaignActionHandler onDelete, Function1 onOpen,
             app.campaign.ui.DateFormatter onToggle, app.campaign.ui.CampaignActionHandler onStart, MainViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(33760862);
@@ -817,8 +817,8 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
      * Campaigns screen: the header, then either the campaign list or an empty state, with the
      * notice, permission dialog and snackbars layered in the same box.
      */
-    public static final void campaignsScreen(Action1 onNavigate, Action0 onShowPlans, Action1 onPermissionAction,
-            Action1 onOpenCampaign, Composer composer, int changed) {
+    public static final void campaignsScreen(Function1 onNavigate, Action0 onShowPlans, Function1 onPermissionAction,
+            Function1 onOpenCampaign, Composer composer, int changed) {
         composer.startRestartGroup(-658741654);
         int dirty;
         // Each argument has a 3-bit slot in changed. When the caller left a slot unset, the
@@ -1010,7 +1010,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                     rememberedGrant = new ResultCallback(onPermissionAction, 23, refresher);
                     composer.updateRememberedValue(rememberedGrant);
                 }
-                Action1 onGrant = (Action1) rememberedGrant;
+                Function1 onGrant = (Function1) rememberedGrant;
                 composer.end(false);
                 dialogs.PermissionDialogs.show(onDismiss, onGrant, status, composer, 0);
             }
@@ -1153,7 +1153,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             boolean reverseLayout, boolean isVertical, gestures.FlingBehavior flingBehavior, boolean userScrollEnabled,
             int beyondBoundsItemCount, modifiers.HorizontalAlignment horizontalAlignment,
             layout.VerticalArrangement verticalArrangement, modifiers.VerticalAlignment verticalAlignment,
-            layout.HorizontalArrangement horizontalArrangement, Action1 content, Composer composer, int changed,
+            layout.HorizontalArrangement horizontalArrangement, Function1 content, Composer composer, int changed,
             int changed1, int defaults) {
         composer.startRestartGroup(620764179);
         int lowFlag = 2;
@@ -1462,7 +1462,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
      * The whole card is clickable and opens the campaign through onOpen.
      */
     public static final void campaignCard(app.data.model.Campaign campaign, app.campaign.ui.CampaignActionHandler onEdit,
-            app.campaign.ui.CampaignActionHandler onDuplicate, app.campaign.ui.CampaignActionHandler onDelete, Action1 onOpen,
+            app.campaign.ui.CampaignActionHandler onDuplicate, app.campaign.ui.CampaignActionHandler onDelete, Function1 onOpen,
             app.campaign.ui.DateFormatter onToggle, app.campaign.ui.CampaignActionHandler onStart, MainViewModel viewModel,
             Composer composer, int changed) {
         composer.startRestartGroup(-685140118);

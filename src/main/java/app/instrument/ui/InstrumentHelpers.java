@@ -85,7 +85,7 @@ import foundation.VerticalArrangement;
 
 import kotlin.jvm.functions.Function2;
 import functions.Callback;
-import functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.SizeSupport;
 import app.geometry.Offsets;
@@ -573,7 +573,7 @@ public abstract class InstrumentHelpers {
         return instrumentCache;
     }
 
-    public static final void VerticalLazyList(UiModifier modifier, ListState icon, Padding padding, boolean showChevron, VerticalArrangement separatorParam, HorizontalAlignment iconGravity, Fling textColor, boolean highlight, ValueCallback separatorLabelText, Composer composer, int changed, int defaults) {
+    public static final void VerticalLazyList(UiModifier modifier, ListState icon, Padding padding, boolean showChevron, VerticalArrangement separatorParam, HorizontalAlignment iconGravity, Fling textColor, boolean highlight, Function1 separatorLabelText, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -693,7 +693,7 @@ public abstract class InstrumentHelpers {
                                                 VerticalAlignment iconGravity,
                                                 Fling textColor,
                                                 boolean highlight,
-                                                ValueCallback separatorLabelText,
+                                                Function1 separatorLabelText,
                                                 Composer composer,
                                                 int changed) {
         composer.startRestartGroup(-1724297413);
@@ -876,7 +876,7 @@ public abstract class InstrumentHelpers {
                 composer.updateRememberedValue(value);
             }
 
-            UiModifier clickModifier = SemanticsModifiers.semantics(modifier, false, (ValueCallback) value);
+            UiModifier clickModifier = SemanticsModifiers.semantics(modifier, false, (Function1) value);
 
             ThemeContext themeContext = (ThemeContext) composer.consume(PlatformLocals.viewConfiguration);
 

@@ -17,6 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Two-argument body. The default case draws a full-size surface in the theme background and nests
@@ -27,9 +28,9 @@ public final class PermissionButtons extends Lambda implements Function2 {
     public final Context context;
     public final Q5.a_2 onAction;
     public final PermissionStatuses state;
-    public final Q5.c_2 onRequest;
+    public final Function1 onRequest;
 
-    public PermissionButtons(Context context, Q5.a_2 onAction, PermissionStatuses state, Q5.c_2 onRequest, int index) {
+    public PermissionButtons(Context context, Q5.a_2 onAction, PermissionStatuses state, Function1 onRequest, int index) {
         super(2);
         this.index = index;
         this.context = context;
@@ -56,7 +57,7 @@ public final class PermissionButtons extends Lambda implements Function2 {
                 z.d_2 topArrangement = z.m_2.a;
                 z.j_2 arrangement = new z.j_2(spacing);
                 PermissionStatuses state = this.state;
-                Q5.c_2 onRequest = this.onRequest;
+                Function1 onRequest = this.onRequest;
                 Context context = this.context;
                 Q5.a_2 onAction = this.onAction;
                 // The list body is PermissionListContent with index 3, given the same context,
@@ -73,7 +74,7 @@ public final class PermissionButtons extends Lambda implements Function2 {
                 FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
                 long background = ((n0_2) composer.k(p0_2.a)).a();
                 PermissionStatuses state = this.state;
-                Q5.c_2 onRequest = this.onRequest;
+                Function1 onRequest = this.onRequest;
                 Context context = this.context;
                 Q5.a_2 onAction = this.onAction;
                 // The nested content is a fresh PermissionButtons with index 0, so both levels

@@ -12,6 +12,7 @@ import i0.I_2;
 
 import z0.Z_2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument click handler. Indexes 0 to 5 send a PermissionType in the same order that
@@ -19,9 +20,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class PermissionClickAction extends Lambda implements Q5.a_2 {
     public final int index;
-    public final Q5.c_2 onRequest;
+    public final Function1 onRequest;
 
-    public PermissionClickAction(int index, Q5.c_2 onRequest) {
+    public PermissionClickAction(int index, Function1 onRequest) {
         super(0);
         this.index = index;
         this.onRequest = onRequest;
@@ -32,27 +33,27 @@ public final class PermissionClickAction extends Lambda implements Q5.a_2 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
-                this.onRequest.k(PermissionType.CONTACTS);
+                this.onRequest.invoke(PermissionType.CONTACTS);
                 return unit;
             }
             case 1: {
-                this.onRequest.k(PermissionType.STORAGE);
+                this.onRequest.invoke(PermissionType.STORAGE);
                 return unit;
             }
             case 2: {
-                this.onRequest.k(PermissionType.OVERLAY);
+                this.onRequest.invoke(PermissionType.OVERLAY);
                 return unit;
             }
             case 3: {
-                this.onRequest.k(PermissionType.NOTIFICATIONS);
+                this.onRequest.invoke(PermissionType.NOTIFICATIONS);
                 return unit;
             }
             case 4: {
-                this.onRequest.k(PermissionType.ACCESSIBILITY);
+                this.onRequest.invoke(PermissionType.ACCESSIBILITY);
                 return unit;
             }
             case 5: {
-                this.onRequest.k(PermissionType.BATTERY_OPTIMIZATION);
+                this.onRequest.invoke(PermissionType.BATTERY_OPTIMIZATION);
                 return unit;
             }
             // The event is logged before "how_to_use" reaches onRequest. Index 7 sends "faqs" with
@@ -62,11 +63,11 @@ public final class PermissionClickAction extends Lambda implements Q5.a_2 {
                 bundle.putString("user_type", AnalyticsLogger.getUserType());
                 bundle.putString("source", "home_screen");
                 AnalyticsLogger.logEvent("how_to_use_accessed", bundle);
-                this.onRequest.k("how_to_use");
+                this.onRequest.invoke("how_to_use");
                 return unit;
             }
             case 7: {
-                this.onRequest.k("faqs");
+                this.onRequest.invoke("faqs");
                 return unit;
             }
             // Logs a lifetime primary-button click, then sends "lifetime".
@@ -76,7 +77,7 @@ public final class PermissionClickAction extends Lambda implements Q5.a_2 {
                 bundle2.putString("button_type", "primary_cta");
                 bundle2.putString("user_type", AnalyticsLogger.getUserType());
                 AnalyticsLogger.logEvent("continue_button_clicked", bundle2);
-                this.onRequest.k("lifetime");
+                this.onRequest.invoke("lifetime");
                 return unit;
             }
             // Any other index hands Z_2.S itself to onRequest, so onRequest receives
@@ -84,7 +85,7 @@ public final class PermissionClickAction extends Lambda implements Q5.a_2 {
             // returns.
             default: {
                 I_2 target = Z_2.S;
-                this.onRequest.k(target);
+                this.onRequest.invoke(target);
                 target.I = target.C.g(target.F, target.H, target.G);
                 return unit;
             }

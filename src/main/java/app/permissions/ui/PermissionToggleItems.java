@@ -29,6 +29,7 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One permission row per index: 0 contacts, 1 storage, 2 overlay, 3 notifications, 4
@@ -40,9 +41,9 @@ public final class PermissionToggleItems extends Lambda implements Function3 {
     public final int index;
     public final Context context;
     public final PermissionStatuses state;
-    public final Q5.c_2 onRequest;
+    public final Function1 onRequest;
 
-    public PermissionToggleItems(Context context, PermissionStatuses state, Q5.c_2 onRequest, int index) {
+    public PermissionToggleItems(Context context, PermissionStatuses state, Function1 onRequest, int index) {
         super(3);
         this.index = index;
         this.context = context;
@@ -56,7 +57,7 @@ public final class PermissionToggleItems extends Lambda implements Function3 {
         // same unit.
         Unit unit = Unit.INSTANCE;
         T_2 empty = P.l_2.a;
-        Q5.c_2 onRequest = this.onRequest;
+        Function1 onRequest = this.onRequest;
         PermissionStatuses state = this.state;
         Context context = this.context;
         switch (this.index) {

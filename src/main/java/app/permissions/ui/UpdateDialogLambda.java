@@ -9,7 +9,7 @@ import kotlin.Unit;
 import app.fonts.Weight;
 import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
-import app.functions.ValueCallback;
+import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.ColorUtils;
 import app.help.AnalyticsClickAction;
@@ -341,7 +341,7 @@ public final class UpdateDialogLambda extends Lambda implements Function2 {
                         rememberedValue = new SelrarelBinding(mutableState, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ValueCallback onValueChange = (ValueCallback) rememberedValue;
+                    Function1 onValueChange = (Function1) rememberedValue;
                     composer.endGroup(false);
                     // Field labels come from StringLabelContent modes 3, 4, 6 and 7. The second
                     // field also takes mode 5 content in the next slot.
@@ -357,7 +357,7 @@ public final class UpdateDialogLambda extends Lambda implements Function2 {
                         rememberedValue2 = new SelrarelBinding(mutableState2, 8);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ValueCallback onValueChange2 = (ValueCallback) rememberedValue2;
+                    Function1 onValueChange2 = (Function1) rememberedValue2;
                     composer.endGroup(false);
                     ExposedTextField.render(str2, onValueChange2, fillWidth, false, false, null,
                             ComposableLambdaFactory.create(1593062001, composer, new StringLabelContent(context, 4)),
@@ -372,7 +372,7 @@ public final class UpdateDialogLambda extends Lambda implements Function2 {
                         rememberedValue3 = new SelrarelBinding(mutableState3, 9);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ValueCallback onValueChange3 = (ValueCallback) rememberedValue3;
+                    Function1 onValueChange3 = (Function1) rememberedValue3;
                     composer.endGroup(false);
                     ExposedTextField.render(str3, onValueChange3, fillWidth, false, false, null,
                             ComposableLambdaFactory.create(-904454832, composer, new StringLabelContent(context, 6)), null, null,
@@ -386,7 +386,7 @@ public final class UpdateDialogLambda extends Lambda implements Function2 {
                         rememberedValue4 = new SelrarelBinding(mutableState4, 10);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ValueCallback onValueChange4 = (ValueCallback) rememberedValue4;
+                    Function1 onValueChange4 = (Function1) rememberedValue4;
                     composer.endGroup(false);
                     ExposedTextField.render(str4, onValueChange4, fillWidth, false, false, null,
                             ComposableLambdaFactory.create(892995631, composer, new StringLabelContent(context, 7)), null, null,

@@ -2,6 +2,7 @@ package app.ui.chip;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds shared padding values and three functions that each take a changedFlags int. In that int
@@ -203,7 +204,7 @@ public abstract class ChipLayout {
                 composer.a0(sizeCallback);
             }
             composer.p(false);
-            b0.p_2 measuredModifier = androidx.compose.ui.layout.a_2.e(itemModifier, (Q5.c_2) sizeCallback);
+            b0.p_2 measuredModifier = androidx.compose.ui.layout.a_2.e(itemModifier, (Function1) sizeCallback);
             b0.g alignment = b0.b_2.s;
             composer.R(733328855);
             z.s_2 boxPolicy = z.q_2.f(alignment, false, composer, 6);

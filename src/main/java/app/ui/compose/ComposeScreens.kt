@@ -662,8 +662,8 @@ object ComposeScreens {
             composer.R(-402585990)
             if ((uiState.value as ContactsUiState).showPermissionDialog) {
                 val onDismissDialog = ContactsImportActions(viewModel, 8)
-                // c0_2 case 4 calls the permission request through Q5.c_2, so a plain function is wrapped in one.
-                val permissionRequest = onNavigate as? Q5.c_2 ?: Q5.c_2 { type -> onNavigate(type) }
+                // c0_2 case 4 calls the permission request through Function1, which onNavigate already is.
+                val permissionRequest = onNavigate
                 val confirmButton = X.b_2.b(1050696162, composer, A0.c0_2(viewModel, permissionRequest, context, 4))
                 val dismissButton = X.b_2.b(1718078052, composer, StatusPanel(viewModel, context, 2))
                 val dialogTitle = X.b_2.b(-1909507354, composer, ContactsTabParts.textContent(context.getString(com.lordavio.autosenderformarketing.R.string.permission_contacts_title)))

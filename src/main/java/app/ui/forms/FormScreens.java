@@ -5,7 +5,7 @@ import android.content.Context;
 import app.campaign.ui.DropdownFieldBox;
 import app.compose.core.Composer;
 import app.compose.core.MutableState;
-import app.functional.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -20,7 +20,7 @@ public final class FormScreens {
      * showing the chosen value (or "Select option") whose menu lists the options. The menu starts
      * closed; its open state is remembered.
      */
-    public static void DropdownRow(String key, String label, ArrayList options, String selected, PermissionCallback onSelect, boolean required,
+    public static void DropdownRow(String key, String label, ArrayList options, String selected, Function1 onSelect, boolean required,
             Composer composer, int changed) {
         composer.startReplaceGroup(-1158062954);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -46,6 +46,7 @@ import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Several lambda bodies share this class; kind picks the body, primary and secondary are its captured values.
 public final class ContentLambda extends Lambda implements Function2 {
@@ -119,7 +120,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                         value = new A.C_2(5, entry);
                         composer.a0(value);
                     }
-                    P.d_2.c(key, (Q5.c_2) value, composer);
+                    P.d_2.c(key, (Function1) value, composer);
                 }
                 return unit;
             }
@@ -250,7 +251,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     String statusText = StringsKt.replace(status.name(), "_", " ", false);
                     b0.p_2 statusModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, 6);
                     I0.I_2 textStyle = ((D2_2) composer.k(E2_2.a)).n;
-                    i0.r_2 color = (i0.r_2) ((CampaignStatusLambda) secondaryValue).k(status);
+                    i0.r_2 color = (i0.r_2) ((CampaignStatusLambda) secondaryValue).invoke(status);
                     N0.k_2 weight = N0.k_2.s;
                     A2_2.b(statusText, statusModifier, color.a, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65496);
                 }
@@ -298,7 +299,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     String statusName = campaign.status.name();
                     b0.p_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 6, 2);
                     I0.I_2 style = ((D2_2) composer.k(E2_2.a)).o;
-                    A2_2.b(statusName, rowModifier, ((i0.r_2) ((CampaignActionHandler) secondaryValue).k(campaign.status)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
+                    A2_2.b(statusName, rowModifier, ((i0.r_2) ((CampaignActionHandler) secondaryValue).invoke(campaign.status)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);
                 }
                 return unit;
             }
@@ -413,7 +414,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     }
                     // The last argument is 1.0 only while state.getCanCalculatePosition() is true,
                     // and 0 otherwise.
-                    b0.p_2 positionedModifier = android.support.v4.media.session.a_2.l(androidx.compose.ui.layout.a_2.e(baseModifier, (Q5.c_2) value), state.getCanCalculatePosition() ? 1.0F : zero);
+                    b0.p_2 positionedModifier = android.support.v4.media.session.a_2.l(androidx.compose.ui.layout.a_2.e(baseModifier, (Function1) value), state.getCanCalculatePosition() ? 1.0F : zero);
                     X.a_2 content = X.b_2.c(606497925, composer, new M.n_2((Z_2) secondaryValue, 7));
                     X0.d_2 policy = X0.d_2.c;
                     int compositeKeyHash = composer.P_3;

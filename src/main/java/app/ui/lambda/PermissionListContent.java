@@ -8,22 +8,23 @@ import app.permissions.ui.PermissionToggleItems;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The permission manager's list (variant 3, the LazyColumn content): one row per permission in
  * PermissionToggleItems' order (contacts, storage, overlay, notifications, accessibility,
  * battery), each showing its status and asking for its permission through onRequest.
  */
-public final class PermissionListContent extends Lambda implements Q5.c_2 {
+public final class PermissionListContent extends Lambda implements Function1 {
     private static final int[] KEYS = {-1437522071, -1437521944, -1437521817, -1437521690, -1437521563, -1437521436};
 
     public final Context context;
     public final Q5.a_2 onAction;
     public final PermissionStatuses state;
-    public final Q5.c_2 onRequest;
+    public final Function1 onRequest;
     public final int variant;
 
-    public PermissionListContent(Context context, Q5.a_2 onAction, PermissionStatuses state, Q5.c_2 onRequest, int variant) {
+    public PermissionListContent(Context context, Q5.a_2 onAction, PermissionStatuses state, Function1 onRequest, int variant) {
         super(1);
         this.context = context;
         this.onAction = onAction;
@@ -33,7 +34,7 @@ public final class PermissionListContent extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         A.i scope = (A.i) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         for (int index = 0; index < KEYS.length; index++) {

@@ -7,7 +7,7 @@ import app.compose.Composer;
 import app.data.model.Campaign;
 import kotlin.jvm.functions.Function2;
 import app.functions.Callback;
-import app.functions.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import app.permissions.ui.FeedbackActions;
 import app.runtime.ComposeHelpers;
 import app.sdk.SdkUtilities;
@@ -46,7 +46,7 @@ public final class RenderLambda extends Lambda implements Function2 {
                 SdkUtilities.renderToolbar((FeedbackActions) first, (Callback) second, (Callback) third, (FeedbackActions) fourth, composer, flags);
                 break;
             case 7:
-                SdkUtilities.renderHomeScreen((PermissionCallback) first, (PermissionCallback) second, (PermissionCallback) third, (Modifier) fourth, composer, flags);
+                SdkUtilities.renderHomeScreen((Function1) first, (Function1) second, (Function1) third, (Modifier) fourth, composer, flags);
                 break;
             default:
                 SdkUtilities.renderContactCard((Campaign) first, (Callback) second, (DateFormatter) third, (CampaignActionHandler) fourth, composer, flags);

@@ -3,7 +3,7 @@ package app.ui.lambda;
 import app.billing.BillingManager;
 import kotlin.jvm.functions.Function2;
 import app.callbacks.Callback;
-import app.callbacks.PermissionCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.compose.UiHelpers;
 import kotlin.Unit;
@@ -16,12 +16,12 @@ import app.runtime.Composer;
 public final class SubscriptionRecomposeLambda extends Lambda implements Function2 {
     public final BillingManager billingState;
     public final Callback onDismiss;
-    public final PermissionCallback onSubscribe;
+    public final Function1 onSubscribe;
     public final Callback onRestore;
     public final int changed;
     public final int id;
 
-    public SubscriptionRecomposeLambda(BillingManager billingState, Callback onDismiss, PermissionCallback onSubscribe, Callback onRestore, int changed, int id) {
+    public SubscriptionRecomposeLambda(BillingManager billingState, Callback onDismiss, Function1 onSubscribe, Callback onRestore, int changed, int id) {
         super(2);
         this.billingState = billingState;
         this.onDismiss = onDismiss;

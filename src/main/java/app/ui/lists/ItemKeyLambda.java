@@ -4,12 +4,13 @@ import java.util.List;
 
 import app.data.model.Campaign;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-index lambdas of a lazy list over a list of items, chosen by variant. 7 gives the campaign's
  * id as the item key; 8 gives the item's content type, which is not set (null).
  */
-public final class ItemKeyLambda extends Lambda implements Q5.c_2 {
+public final class ItemKeyLambda extends Lambda implements Function1 {
     public final int variant;
     public final List items;
 
@@ -20,7 +21,7 @@ public final class ItemKeyLambda extends Lambda implements Q5.c_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int index = ((Number) obj).intValue();
         switch (this.variant) {
             case 7:

@@ -72,7 +72,7 @@ public class CampaignActionsTest {
         SelraRelAccessibilityService.running = true;
         MainViewModel vm = new MainViewModel(app);
 
-        new CampaignActionHandler(vm, 0).k("c1");
+        new CampaignActionHandler(vm, 0).invoke("c1");
         idleUntil(() -> state(vm).successMessage != null || state(vm).errorMessage != null);
 
         Intent started = shadowOf(app).getNextStartedService();
@@ -87,7 +87,7 @@ public class CampaignActionsTest {
     public void pauseSendsThePauseIntent() {
         MainViewModel vm = new MainViewModel(app);
 
-        new CampaignActionHandler(vm, 1).k("c1");
+        new CampaignActionHandler(vm, 1).invoke("c1");
         idleUntil(() -> state(vm).successMessage != null || state(vm).errorMessage != null);
 
         Intent started = shadowOf(app).getNextStartedService();
@@ -101,7 +101,7 @@ public class CampaignActionsTest {
         campaign(db, "c1", "Spring sale", CampaignStatus.DRAFT, 1000L, "Ana");
         MainViewModel vm = new MainViewModel(app);
 
-        new CampaignActionHandler(vm, 2).k("c1");
+        new CampaignActionHandler(vm, 2).invoke("c1");
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("Delete campaigns", state(vm).premiumFeatureRestriction.upgradeFeature);

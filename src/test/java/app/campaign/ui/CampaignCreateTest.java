@@ -82,7 +82,7 @@ public class CampaignCreateTest {
         assertEquals(2, state().selectedContactCount);
         // The CSV picker's result: parsed, then the mapping dialog, then Import (CampaignActionHandler 4).
         byte[] csv = "Name,Phone,City\nCarol Smith,+15550000003,Paris\nDan Brown,+15550000004,Rome\n".getBytes();
-        new CsvPickResultHandler(vm, app, 3).k(file("list.csv", csv));
+        new CsvPickResultHandler(vm, app, 3).invoke(file("list.csv", csv));
         idleUntil(() -> form().showColumnMappingDialog);
         assertEquals("City", form().csvImportData.columnMapping.get("city"));
         new CampaignActionHandler(vm, 4).invoke();
@@ -90,7 +90,7 @@ public class CampaignCreateTest {
         assertEquals("CSV contacts ready for import (2 contacts)", form().successMessage);
         assertEquals(4, state().selectedContactCount);
         // The same file again replaces the pending import, so its contacts count once.
-        new CsvPickResultHandler(vm, app, 3).k(file("list.csv", csv));
+        new CsvPickResultHandler(vm, app, 3).invoke(file("list.csv", csv));
         idleUntil(() -> form().showColumnMappingDialog);
         new CampaignActionHandler(vm, 4).invoke();
         assertEquals(4, state().selectedContactCount);

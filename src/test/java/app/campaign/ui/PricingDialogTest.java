@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubsupport.compose.ComposeHost;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pricing dialog (PricingScreenContent in a Dialog, as UiHelpers.PermissionRationale
@@ -66,7 +67,7 @@ public class PricingDialogTest {
                 androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.activity.ComponentActivity) activity));
         BillingManager prices = billing[0];
         // The plan choice goes to the billing manager, as MainActivity's handler does.
-        Q5.c_2 onSubscribe = plan -> {
+        Function1 onSubscribe = plan -> {
             prices.launchPurchase(activity, plan + "_plan");
             return kotlin.Unit.INSTANCE;
         };

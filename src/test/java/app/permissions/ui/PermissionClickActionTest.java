@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import kotlin.jvm.functions.Function1;
 
 /** Each permission row's click asks for its own permission, in the rows' order; the rows refresh when the screen comes back. */
 @RunWith(RobolectricTestRunner.class)
@@ -30,9 +31,9 @@ public class PermissionClickActionTest {
     @Test
     public void rowsRequestTheirPermissionsInOrder() {
         List<Object> requested = new ArrayList<>();
-        Q5.c_2 onRequest = new Q5.c_2() {
+        Function1 onRequest = new Function1() {
             @Override
-            public Object k(Object value) {
+            public Object invoke(Object value) {
                 requested.add(value);
                 return Unit.INSTANCE;
             }

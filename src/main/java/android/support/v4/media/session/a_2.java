@@ -27,6 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's first-run screens, which the minifier moved into this holder: j the splash, a the
@@ -206,7 +207,7 @@ public final class a_2 {
      * Language selection: a row per Language, the selected one (TypeConverters' selection)
      * highlighted; a row calls onSelect with its language, and "Continue" calls onContinue.
      */
-    public static final void f(Q5.c_2 onSelect, Callback onContinue, P.p_2 composer, int changed) {
+    public static final void f(Function1 onSelect, Callback onContinue, P.p_2 composer, int changed) {
         composer.S(394862071);
         int dirty = changed;
         if ((changed & 14) == 0) {
