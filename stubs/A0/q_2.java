@@ -3,14 +3,15 @@ package A0;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class q_2 extends Lambda implements Q5.a_2 {
+public final class q_2 extends Lambda implements Function0 {
     public q_2() {
         super(0);
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in: an R8-merged holder of library statics under an obfuscated name; here com.google.android.gms.tasks.Tasks (v = forResult), used only by merged Crashlytics code, IntSizeKt.toSize (R = packed IntSize to packed Size) CollectionsKt.listOf (G; F = one element) and the Dialog composable (a). Its other merged members belong to other stand-ins.
 package E5;
 
+import kotlin.jvm.functions.Function0;
+
 public class o_2 {
     /** forResult: a completed task. */
     public static h4.q_2 v(Object result) {
@@ -15,7 +17,7 @@ public class o_2 {
     }
 
     /** Dialog(onDismissRequest, properties, content, composer, changed, defaults): a Dialog showing what content emits. */
-    public static void a(Q5.a_2 onDismissRequest, X0.p_2 properties, X.a_2 content, Object composer, int changed, int defaults) {
+    public static void a(Function0 onDismissRequest, X0.p_2 properties, X.a_2 content, Object composer, int changed, int defaults) {
         stubsupport.compose.Widgets.dialog(composer, -2032877254, onDismissRequest, null, content);
     }
 

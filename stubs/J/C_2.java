@@ -2,8 +2,9 @@
 package J;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class C_2 extends Lambda implements Q5.a_2 {
+public final class C_2 extends Lambda implements Function0 {
     public final Object p;
     public final int q;
 
@@ -14,7 +15,7 @@ public final class C_2 extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return ((u.l_2) p).getValue();
     }
 }

@@ -2,8 +2,9 @@
 package Y;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class i extends Lambda implements Q5.a_2 {
+public final class i extends Lambda implements Function0 {
     public static final i q = new i();
 
     private i() {
@@ -11,7 +12,7 @@ public final class i extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return new h_2();
     }
 }

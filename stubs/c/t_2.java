@@ -2,6 +2,7 @@
 package c;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public abstract class t_2 extends app.activity.BackCallbackRegistry {
     /** isEnabled as the files write it; it takes effect when c runs. */
@@ -24,13 +25,13 @@ public abstract class t_2 extends app.activity.BackCallbackRegistry {
     }
 
     @SuppressWarnings("serial")
-    static final class EnabledChanged extends R5.h_2 implements Q5.a_2 {
+    static final class EnabledChanged extends R5.h_2 implements Function0 {
         EnabledChanged(t_2 callback) {
             super(0, 0, t_2.class, callback, "setEnabled", "setEnabled(Z)V");
         }
 
         @Override
-        public Object e() {
+        public Object invoke() {
             t_2 callback = (t_2) this.p;
             callback.setEnabled(callback.a);
             return Unit.INSTANCE;

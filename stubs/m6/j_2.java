@@ -2,8 +2,9 @@
 package m6;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class j_2 implements Q5.a_2 {
+public final class j_2 implements Function0 {
     public final int a;
     public final List b;
 
@@ -13,7 +14,7 @@ public final class j_2 implements Q5.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return b;
     }
 }

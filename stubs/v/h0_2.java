@@ -1,7 +1,9 @@
 // Stand-in: the rememberScrollState init lambda (Function0 { ScrollState(initial) }) under an obfuscated name.
 package v;
 
-public final class h0_2 implements Q5.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class h0_2 implements Function0 {
     private final int initial;
 
     public h0_2(int initial) {
@@ -9,7 +11,7 @@ public final class h0_2 implements Q5.a_2 {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return new m0_2(initial);
     }
 }

@@ -4,6 +4,7 @@ package w;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class n_2 {
     private n_2() {
@@ -13,7 +14,7 @@ public final class n_2 {
         stubsupport.compose.Widgets.layout(composer, 0, stubsupport.compose.LayoutPolicy.COLUMN_POLICY, modifier, z.v_2.a, content);
     }
 
-    public static void b(String label, boolean enabled, b_2 colors, b0.p_2 modifier, Function3 leadingIcon, Q5.a_2 onClick,
+    public static void b(String label, boolean enabled, b_2 colors, b0.p_2 modifier, Function3 leadingIcon, Function0 onClick,
             Object composer, int changed) {
         stubsupport.compose.Widgets.button(composer, 0x434d4974, onClick, modifier, enabled, null, (Function2) (c, f) -> {
             stubsupport.compose.Widgets.text(c, label, null);

@@ -2,12 +2,13 @@
 package app.node;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class LayoutNodes {
     private LayoutNodes() {
     }
 
-    public static final NodeFactory factory = stubsupport.compose.NodeSetters.CONSTRUCTOR;
+    public static final Function0 factory = stubsupport.compose.NodeSetters.CONSTRUCTOR;
     public static final Function2 setMeasurePolicy = stubsupport.compose.NodeSetters.SET_MEASURE_POLICY;
     public static final Function2 setLocals = stubsupport.compose.NodeSetters.SET_LOCAL_MAP;
     public static final Function2 setKeyHash = stubsupport.compose.NodeSetters.SET_COMPOSITE_KEY_HASH;

@@ -1,6 +1,8 @@
 // Stand-in: androidx.compose.ui.window.PopupLayout under an invented name: a view added to the window manager with layoutParams; updateParameters keeps the given values.
 package app.popup;
 
+import kotlin.jvm.functions.Function0;
+
 public class PopupLayout extends android.widget.FrameLayout {
     public final android.view.WindowManager windowManager;
     public final android.view.WindowManager.LayoutParams layoutParams = new android.view.WindowManager.LayoutParams();
@@ -14,7 +16,7 @@ public class PopupLayout extends android.widget.FrameLayout {
         windowManager = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
     }
 
-    public void updateParameters(app.functions.Action onDismissRequest, PopupOptions properties, String testTag, app.unit.Direction layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, PopupOptions properties, String testTag, app.unit.Direction layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;
         this.testTag = testTag;

@@ -1,4 +1,4 @@
-// Stand-in support: androidx.compose.ui.node.ComposeUiNode.Companion's setters (SetMeasurePolicy, SetModifier, SetCompositionLocalMap, SetDensity, SetLayoutDirection, SetViewConfiguration, SetCompositeKeyHash) and its Constructor, as objects Function2 parameters and every Function0 alias accept. Updater.set(composer, setter, value) calls setter.invoke(currentNode, value).
+// Stand-in support: androidx.compose.ui.node.ComposeUiNode.Companion's setters (SetMeasurePolicy, SetModifier, SetCompositionLocalMap, SetDensity, SetLayoutDirection, SetViewConfiguration, SetCompositeKeyHash) and its Constructor, as objects Function2 and Function0 parameters accept. Updater.set(composer, setter, value) calls setter.invoke(currentNode, value).
 package stubsupport.compose;
 
 public final class NodeSetters {
@@ -27,19 +27,12 @@ public final class NodeSetters {
         }
     }
 
-    /** The node constructor: () -> UiNode (a layout) under every factory alias. */
+    /** The node constructor: () -> UiNode (a layout), a Function0. */
     @SuppressWarnings("rawtypes")
-    public static class Constructor implements kotlin.jvm.functions.Function0, Q5.a_2, app.compose.node.NodeFactory,
-            app.node.NodeFactory, app.node.LayoutNodeFactory, app.ui.compose.NodeConstructor, app.ui.node.NodeConstructor,
-            app.ui.node.NodeFactory, node.NodeFactory {
-        @Override
-        public Object e() {
-            return new UiNode(UiNode.LAYOUT);
-        }
-
+    public static class Constructor implements kotlin.jvm.functions.Function0 {
         @Override
         public Object invoke() {
-            return e();
+            return new UiNode(UiNode.LAYOUT);
         }
     }
 

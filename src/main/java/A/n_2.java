@@ -10,12 +10,13 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of 21 fixed actions on a single state holder, chosen by the id given at construction.
  * Any id outside 0..20 takes the default branch.
  */
-public final class n_2 extends Lambda implements Q5.a_2 {
+public final class n_2 extends Lambda implements Function0 {
     public final int p;
     public final Z_2 q;
 
@@ -26,14 +27,14 @@ public final class n_2 extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Z_2 state = this.q;
         switch (this.p) {
             case 0:
                 return new i((Function1) state.getValue());
             case 1:
-                return (l_2) ((Q5.a_2) state.getValue()).e();
+                return (l_2) ((Function0) state.getValue()).invoke();
             case 2: {
                 Boolean value = (Boolean) state.getValue();
                 // Unboxing makes a null stored value throw NullPointerException instead of being

@@ -53,12 +53,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several actions on three captured objects, chosen by p. Each branch casts q, r and s
  * to its own expected types, so an id paired with the wrong objects throws ClassCastException.
  */
-public final class o_2 extends Lambda implements Q5.a_2 {
+public final class o_2 extends Lambda implements Function0 {
     public final int p;
     public final Object q;
     public final Object r;
@@ -68,7 +69,7 @@ public final class o_2 extends Lambda implements Q5.a_2 {
      * This constructor always uses id 2. The provider must also be an Lambda, since it is cast to
      * that type.
      */
-    public o_2(C.i requester, Z_2 coordinates, Q5.a_2 boundsProvider) {
+    public o_2(C.i requester, Z_2 coordinates, Function0 boundsProvider) {
         super(0);
         p = 2;
         q = requester;
@@ -85,7 +86,7 @@ public final class o_2 extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         int index = 0;
         h0.d_2 bounds = null;
         Unit unit = Unit.INSTANCE;
@@ -117,7 +118,7 @@ public final class o_2 extends Lambda implements Q5.a_2 {
                 C.i requester = (C.i) first;
                 // Returns null when no rect is found. The placement check below runs only when a
                 // rect exists.
-                h0.d_2 rect = C.i.C0(requester, coordinates, (Q5.a_2) provider);
+                h0.d_2 rect = C.i.C0(requester, coordinates, (Function0) provider);
                 if (rect != null) {
                     x.k_2 scrollNode = requester.B;
                     if (U0.j_2.a(scrollNode.J, 0L)) {
@@ -130,7 +131,7 @@ public final class o_2 extends Lambda implements Q5.a_2 {
             case 3: {
                 // The click is logged before any launch, so it is counted even if no store can be
                 // opened.
-                Q5.a_2 onDone = (Q5.a_2) second;
+                Function0 onDone = (Function0) second;
                 Bundle bundle = new Bundle();
                 bundle.putString("user_type", AnalyticsLogger.getUserType());
                 bundle.putString("trigger_source", "campaign_success");
@@ -143,15 +144,15 @@ public final class o_2 extends Lambda implements Q5.a_2 {
                 // when neither the market URI nor the web URL resolves.
                 try {
                     context.startActivity(intent);
-                    onDone.e();
+                    onDone.invoke();
                 } catch (ActivityNotFoundException ignored) {
                     Intent intent2 = new Intent("android.intent.action.VIEW");
                     intent2.setData(Uri.parse("https://play.google.com/store/apps/details?id=" + context.getPackageName()));
                     try {
                         context.startActivity(intent2);
-                        onDone.e();
+                        onDone.invoke();
                     } catch (ActivityNotFoundException ignoredAgain) {
-                        ((Q5.a_2) third).e();
+                        ((Function0) third).invoke();
                     }
                 }
                 return unit;
@@ -195,7 +196,7 @@ public final class o_2 extends Lambda implements Q5.a_2 {
                     bundle3.putString("user_type", AnalyticsLogger.getUserType());
                     bundle3.putString("redirect_to", "subscription");
                     AnalyticsLogger.logEvent("delay_settings_blocked", bundle3);
-                    ((Q5.a_2) second).e();
+                    ((Function0) second).invoke();
                 }
                 return unit;
             }
@@ -263,7 +264,7 @@ public final class o_2 extends Lambda implements Q5.a_2 {
                     if (vector.l()) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
-                    h0.d_2 rect = (h0.d_2) ((x.h_2) vector.o[vector.q - 1]).a.e();
+                    h0.d_2 rect = (h0.d_2) ((x.h_2) vector.o[vector.q - 1]).a.invoke();
                     if (rect == null ? false : !scrollNode.E0(rect, scrollNode.J)) {
                         break;
                     }

@@ -40,6 +40,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class c0_2 extends Lambda implements Function2 {
     public final int p;
@@ -101,7 +102,7 @@ public final class c0_2 extends Lambda implements Function2 {
                         remembered = new j0_2(21, statusLambda);
                         composer.a0(remembered);
                     }
-                    Q5.a_2 onClick = (Q5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     // Closes the group opened by composer.R above, so every R call must be matched
                     // by one p(false) in the same order.
                     composer.p(false);
@@ -336,7 +337,7 @@ public final class c0_2 extends Lambda implements Function2 {
                                 remembered = new DispatchLambda(picker, 24, language);
                                 composer.a0(remembered);
                             }
-                            Q5.a_2 onClick = (Q5.a_2) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.p(false);
                             UiHelpersKt.showLocaleItem(language, selected, onClick, z.S_2.a(rowScope, modifier, 1.0f), composer, 0);
                         }
@@ -369,7 +370,7 @@ public final class c0_2 extends Lambda implements Function2 {
                     composer.R(528910);
                     // The click lambda is keyed only on callback, so a different state instance
                     // reuses the stored lambda until callback changes.
-                    Q5.a_2 callback = (Q5.a_2) capturedFirst;
+                    Function0 callback = (Function0) capturedFirst;
                     boolean changed = composer.h(callback);
                     Object remembered = composer.G();
                     if (changed || remembered == empty) {
@@ -377,7 +378,7 @@ public final class c0_2 extends Lambda implements Function2 {
                         remembered = new DispatchLambda(callback, 28, state);
                         composer.a0(remembered);
                     }
-                    Q5.a_2 onClick = (Q5.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.p(false);
                     M.v0_2.n(onClick, null, false, null, null, null, null, null, null, X.b_2.b(-1583122349, composer, new ContactActionsLambda((Context) capturedThird, 19)), composer, 805306368, 510);
                 }

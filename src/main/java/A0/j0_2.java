@@ -3,12 +3,13 @@ package A0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument click lambdas merged into one class, id selecting the body. Only id 21 is used by
  * the files: it clears a search by handing "" to the captured query setter.
  */
-public final class j0_2 extends Lambda implements Q5.a_2 {
+public final class j0_2 extends Lambda implements Function0 {
     public final int p;
     public final Object q;
 
@@ -19,7 +20,7 @@ public final class j0_2 extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.p) {
             case 21:
                 ((Function1) this.q).invoke("");

@@ -4,6 +4,7 @@ import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks the minifier merged into one class (library and own code), by id: 0 the lazy
@@ -38,7 +39,7 @@ public final class w_2 extends Lambda implements Function2 {
                 UiHelpersKt.showSettingsList((X5.c_2) this.a, (b0.p_2) this.b, (D_2) this.c, (Function2) this.d, c, flags);
                 break;
             default:
-                UiHelpersKt.showReviewPrompt((Q5.a_2) this.a, (Q5.a_2) this.b, (Q5.a_2) this.c, (Q5.a_2) this.d, c, flags);
+                UiHelpersKt.showReviewPrompt((Function0) this.a, (Function0) this.b, (Function0) this.c, (Function0) this.d, c, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Several three-argument lambdas in one class; {@link #p} selects which body runs.
@@ -48,7 +49,7 @@ public final class B_2 extends Lambda implements Function3 {
     /**
      * p is 4 here, which reaches the default branch. action is kept in u and invoked there.
      */
-    public B_2(l_2 labelSource, boolean flag, b0.p_2 modifier, Function3 content, Q5.a_2 action) {
+    public B_2(l_2 labelSource, boolean flag, b0.p_2 modifier, Function3 content, Function0 action) {
         p = 4;
         r = labelSource;
         q = flag;
@@ -58,7 +59,7 @@ public final class B_2 extends Lambda implements Function3 {
         super(3);
     }
 
-    public B_2(MessageTemplate template, Context context, Q5.a_2 primaryAction, boolean showSecondary, Q5.a_2 secondaryAction) {
+    public B_2(MessageTemplate template, Context context, Function0 primaryAction, boolean showSecondary, Function0 secondaryAction) {
         p = 2;
         r = template;
         s = context;
@@ -407,16 +408,16 @@ public final class B_2 extends Lambda implements Function3 {
                         float buttonSize = 40;
                         b0.p_2 primaryButtonModifier = androidx.compose.foundation.layout.c_2.h(modifier, buttonSize);
                         X.a_2 primaryContent = X.b_2.b(-2003923240, composer, new ButtonContent(context, 4));
-                        // tertiary must hold a Q5.a_2. It is cast through Lambda and used as the
+                        // tertiary must hold a Function0. It is cast through Lambda and used as the
                         // primary button's action.
-                        M.v0_2.j((Q5.a_2) (Lambda) tertiary, primaryButtonModifier, false, null, null, primaryContent, composer, 196656, 28);
+                        M.v0_2.j((Function0) (Lambda) tertiary, primaryButtonModifier, false, null, null, primaryContent, composer, 196656, 28);
                         composer.R(1590463459);
                         // flag controls whether a second button, wired to u, appears next to the
                         // first.
                         if (flag) {
                             b0.p_2 secondaryButtonModifier = androidx.compose.foundation.layout.c_2.h(modifier, buttonSize);
                             X.a_2 secondaryContent = X.b_2.b(-34777443, composer, new ButtonContent(context, 5));
-                            M.v0_2.j((Q5.a_2) (Lambda) extra, secondaryButtonModifier, false, null, null, secondaryContent, composer, 196656, 28);
+                            M.v0_2.j((Function0) (Lambda) extra, secondaryButtonModifier, false, null, null, secondaryContent, composer, 196656, 28);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -527,7 +528,7 @@ public final class B_2 extends Lambda implements Function3 {
                         Lambda action = (Lambda) extra;
                         // The flags are shifted to the third parameter's slot. For example, 4 << 6
                         // is 256, and 256 & 0x380 is 256. Bits outside 0x380 are dropped.
-                        w.n_2.b(label, this.q, scope, (b0.p_2) secondary, (Function3) tertiary, (Q5.a_2) action, composer, changedFlags << 6 & 0x380);
+                        w.n_2.b(label, this.q, scope, (b0.p_2) secondary, (Function3) tertiary, (Function0) action, composer, changedFlags << 6 & 0x380);
                     }
                     return unit;
                 }

@@ -1,22 +1,23 @@
 package J2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click lambda group (R8-merged; id picks the body). 8: runs the wrapped onClick.
  */
-public final class y_2 implements Q5.a_2 {
-    public final Q5.a_2 onClick;
+public final class y_2 implements Function0 {
+    public final Function0 onClick;
     public final int id;
 
-    public y_2(Q5.a_2 onClick, int id) {
+    public y_2(Function0 onClick, int id) {
         this.onClick = onClick;
         this.id = id;
     }
 
     @Override
-    public final Object e() {
-        this.onClick.e();
+    public final Object invoke() {
+        this.onClick.invoke();
         return Unit.INSTANCE;
     }
 }

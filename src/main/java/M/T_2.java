@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * LazyColumn contents the minifier merged into one class (own code in a library package), chosen
@@ -52,8 +53,8 @@ public final class T_2 extends Lambda implements Function1 {
                 app.campaign.ui.SettingsViewModel viewModel = (app.campaign.ui.SettingsViewModel) this.c;
                 P.Z_2 settingsState = (P.Z_2) this.e;
                 // Premium card, then the message templates card.
-                A.i.a(lazyListScope, new app.permissions.ui.PermissionItemsContent(1, (Q5.a_2) this.d, context));
-                A.i.a(lazyListScope, new app.permissions.ui.PermissionItemsContent(2, (Q5.a_2) this.b, context));
+                A.i.a(lazyListScope, new app.permissions.ui.PermissionItemsContent(1, (Function0) this.d, context));
+                A.i.a(lazyListScope, new app.permissions.ui.PermissionItemsContent(2, (Function0) this.b, context));
                 // Language card (language_select_title / language_select_subtitle).
                 A.i.a(lazyListScope, (Function3) (scope, composer, changed) -> {
                     app.ui.helpers.UiHelpersKt.showIconButton(u6.d_2.n(), context.getString(R.string.language_select_title), context.getString(R.string.language_select_subtitle),
@@ -79,13 +80,13 @@ public final class T_2 extends Lambda implements Function1 {
                 BillingManager prices = (BillingManager) this.d;
                 P.Z_2 purchaseState = (P.Z_2) this.e;
                 A.i.a(lazyListScope, new X.a_2(-1870331962,
-                        new PricingItems(context, prices, purchaseState, (Function1) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 0), true));
+                        new PricingItems(context, prices, purchaseState, (Function1) this.f, (Function0) this.a, (Function0) this.b, null, 0), true));
                 A.i.a(lazyListScope, new X.a_2(-1676330232,
-                        new PricingItems(context, prices, purchaseState, (Function1) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 1), true));
+                        new PricingItems(context, prices, purchaseState, (Function1) this.f, (Function0) this.a, (Function0) this.b, null, 1), true));
                 A.i.a(lazyListScope, new X.a_2(-1482328502,
-                        new PricingItems(context, prices, purchaseState, (Function1) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 2), true));
+                        new PricingItems(context, prices, purchaseState, (Function1) this.f, (Function0) this.a, (Function0) this.b, null, 2), true));
                 A.i.a(lazyListScope, new X.a_2(-1288326772,
-                        new PricingItems(context, prices, purchaseState, (Function1) this.f, (Q5.a_2) this.a, (Q5.a_2) this.b, null, 3), true));
+                        new PricingItems(context, prices, purchaseState, (Function1) this.f, (Function0) this.a, (Function0) this.b, null, 3), true));
                 break;
             default:
                 break;

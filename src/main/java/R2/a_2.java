@@ -10,6 +10,7 @@ import stubsupport.compose.Widgets;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog bodies the minifier merged into one class, by id: 1 the review prompt
@@ -19,13 +20,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class a_2 extends Lambda implements Function2 {
     public final Context context;
-    public final Q5.a_2 onNotNow;
-    public final Q5.a_2 onNeverAsk;
-    public final Q5.a_2 onReviewSubmitted;
-    public final Q5.a_2 onDismiss;
+    public final Function0 onNotNow;
+    public final Function0 onNeverAsk;
+    public final Function0 onReviewSubmitted;
+    public final Function0 onDismiss;
     public final int id;
 
-    public a_2(Context context, Q5.a_2 onNotNow, Q5.a_2 onNeverAsk, Q5.a_2 onReviewSubmitted, Q5.a_2 onDismiss, int id) {
+    public a_2(Context context, Function0 onNotNow, Function0 onNeverAsk, Function0 onReviewSubmitted, Function0 onDismiss, int id) {
         super(2);
         this.context = context;
         this.onNotNow = onNotNow;

@@ -4,18 +4,19 @@ import app.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda group (R8-merged; id picks the body). 1: reruns ComposeHelpers.ChooserPanel (the
  * how-to-use screen) with the captured arguments and the changed flags with bit 0 set.
  */
 public final class P0_2 extends Lambda implements Function2 {
-    public final Q5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final b0.p_2 modifier;
     public final int changed;
     public final int id;
 
-    public P0_2(Q5.a_2 onDismiss, b0.p_2 modifier, int changed, int id) {
+    public P0_2(Function0 onDismiss, b0.p_2 modifier, int changed, int id) {
         super(2);
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -8,6 +8,7 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable lambda group (R8-merged; id picks the body). 2: the how-to-use screen's navigation
@@ -15,12 +16,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class l_2 extends Lambda implements Function2 {
     public final int id;
-    public final Q5.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Context context;
 
     private static n0.f_2 arrowBack;
 
-    public l_2(int id, Q5.a_2 onDismiss, Context context) {
+    public l_2(int id, Function0 onDismiss, Context context) {
         super(2);
         this.id = id;
         this.onDismiss = onDismiss;

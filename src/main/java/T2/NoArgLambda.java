@@ -19,14 +19,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles several unrelated no-argument callbacks in one class. kind picks the branch, and first
  * and second hold whatever that branch casts them to. Any kind outside 0 to 11 runs the last
- * branch. Values of the wrong type for a kind fail with ClassCastException only when e() runs, not
+ * branch. Values of the wrong type for a kind fail with ClassCastException only when invoke() runs, not
  * at construction.
  */
-public final class NoArgLambda extends Lambda implements Q5.a_2 {
+public final class NoArgLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -39,7 +40,7 @@ public final class NoArgLambda extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
@@ -80,12 +81,12 @@ public final class NoArgLambda extends Lambda implements Q5.a_2 {
             case 3:
                 {
                     P.Z_2 expanded = (P.Z_2) this.second;
-                    // A call first collapses an open expanded state. first's e() runs only when
+                    // A call first collapses an open expanded state. first's invoke() runs only when
                     // expanded is already false, so one call never does both.
                     if ((Boolean) expanded.getValue()) {
                         expanded.setValue(Boolean.FALSE);
                     } else {
-                        ((F.D_2) this.first).e();
+                        ((F.D_2) this.first).invoke();
                     }
                     return Unit.INSTANCE;
                 }

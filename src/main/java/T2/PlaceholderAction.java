@@ -3,12 +3,13 @@ package T2;
 import app.campaign2.CampaignCreateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Placeholder chip taps of the create screen's message step, by kind: 2 inserts {contactName} and
  * 3 inserts {phoneNumber} at the end of the message.
  */
-public final class PlaceholderAction extends Lambda implements Q5.a_2 {
+public final class PlaceholderAction extends Lambda implements Function0 {
     public final CampaignCreateViewModel viewModel;
     public final P.Z_2 state;
     public final int kind;
@@ -21,7 +22,7 @@ public final class PlaceholderAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 this.viewModel.insertText("{contactName}");

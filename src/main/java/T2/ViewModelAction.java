@@ -4,12 +4,13 @@ import app.campaign2.CampaignActionHandler;
 import app.campaign2.CampaignCreateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The selected-contacts card's buttons, by kind: 10 selects every contact in the list, 11 clears
  * the selection; both are CampaignActionHandler's (10 and its default branch).
  */
-public final class ViewModelAction extends Lambda implements Q5.a_2 {
+public final class ViewModelAction extends Lambda implements Function0 {
     public final CampaignCreateViewModel viewModel;
     public final int kind;
 
@@ -20,7 +21,7 @@ public final class ViewModelAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         if (this.kind != 10 && this.kind != 11) {
             throw new IllegalStateException("ViewModelAction kind " + this.kind + " has no body here");
         }

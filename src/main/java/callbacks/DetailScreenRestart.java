@@ -2,12 +2,12 @@ package callbacks;
 
 import app.instrument.ui.InstrumentHelpers;
 
-import functions.Callback;
 
 import kotlin.Unit;
 import ui.UiModifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block of InstrumentHelpers.DetailScreen (variant 4): replays the screen with the captured
@@ -15,13 +15,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DetailScreenRestart extends Lambda implements Function2 {
     public final String campaignId;
-    public final Callback onBackClick;
-    public final Callback onAction;
+    public final Function0 onBackClick;
+    public final Function0 onAction;
     public final UiModifier modifier;
     public final int changed;
     public final int variant;
 
-    public DetailScreenRestart(String campaignId, Callback onBackClick, Callback onAction, UiModifier modifier, int changed,
+    public DetailScreenRestart(String campaignId, Function0 onBackClick, Function0 onAction, UiModifier modifier, int changed,
             int variant) {
         super(2);
         this.campaignId = campaignId;

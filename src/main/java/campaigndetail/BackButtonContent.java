@@ -5,7 +5,6 @@ import android.content.Context;
 import app.ui.chip.DividerLine;
 import app.ui.chip.MaterialComponents;
 
-import functions.Callback;
 
 import kotlin.Unit;
 import lambda.ComposableLambdas;
@@ -13,6 +12,7 @@ import lambda.ComposableLambdas;
 import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation slot of the campaign detail top bar (variant 0): a back button that runs onBackClick;
@@ -20,10 +20,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BackButtonContent extends Lambda implements Function2 {
     public final int variant;
-    public final Callback onBackClick;
+    public final Function0 onBackClick;
     public final Context context;
 
-    public BackButtonContent(int variant, Callback onBackClick, Context context) {
+    public BackButtonContent(int variant, Function0 onBackClick, Context context) {
         super(2);
         this.variant = variant;
         this.onBackClick = onBackClick;

@@ -3,13 +3,14 @@ package campaigns;
 import app.campaign.ui.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dismiss actions of the Campaigns tab: variant 0 dismisses the premium-restriction notice
  * (MainViewModel.clearMessage() clears the restriction), variant 1 the error snackbar
  * (clearProgress() clears the error).
  */
-public final class NoticeDismiss extends Lambda implements Q5.a_2 {
+public final class NoticeDismiss extends Lambda implements Function0 {
     public final MainViewModel viewModel;
     public final int variant;
 
@@ -20,7 +21,7 @@ public final class NoticeDismiss extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         if (this.variant == 1) {
             this.viewModel.clearProgress();
         } else {

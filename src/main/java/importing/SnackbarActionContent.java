@@ -8,6 +8,7 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** The create screen's error snackbar action (variant 1): a "Dismiss" button that clears the error. */
 public final class SnackbarActionContent extends Lambda implements Function2 {
@@ -37,7 +38,7 @@ public final class SnackbarActionContent extends Lambda implements Function2 {
     }
 
     /** Clears the create screen's error message. */
-    public static final class DismissAction extends Lambda implements Q5.a_2 {
+    public static final class DismissAction extends Lambda implements Function0 {
         public final CampaignCreateViewModel viewModel;
 
         public DismissAction(CampaignCreateViewModel viewModel) {
@@ -46,7 +47,7 @@ public final class SnackbarActionContent extends Lambda implements Function2 {
         }
 
         @Override
-        public final Object e() {
+        public final Object invoke() {
             this.viewModel.clearMessage();
             return Unit.INSTANCE;
         }

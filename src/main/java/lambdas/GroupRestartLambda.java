@@ -7,6 +7,7 @@ import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks of the settings composables in UiHelpersKt, by tag: 15 showRestartDialog, 16
@@ -43,7 +44,7 @@ public final class GroupRestartLambda extends Lambda implements Function2 {
                 UiHelpersKt.showLanguageDialog((Language) this.first, (EffectLambda) this.second, (NoArgFunctionReference) this.third, c, flags);
                 break;
             default:
-                UiHelpersKt.showSettingsScreen((Q5.a_2) this.first, (Q5.a_2) this.second, (b0.p_2) this.third, c, flags);
+                UiHelpersKt.showSettingsScreen((Function0) this.first, (Function0) this.second, (b0.p_2) this.third, c, flags);
                 break;
         }
         return Unit.INSTANCE;

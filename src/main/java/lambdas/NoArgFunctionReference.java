@@ -3,13 +3,14 @@ package lambdas;
 import app.campaign.ui.SettingsUiState;
 import app.campaign.ui.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument references to SettingsViewModel methods, by id: 7 hideRestartDialog, 8
  * hideDelaySettingsDialog, 9 hideLanguageSelectionDialog. Each closes its dialog and keeps the
  * rest of the settings state.
  */
-public final class NoArgFunctionReference extends R5.h_2 implements Q5.a_2, app.actions.ActionCallback {
+public final class NoArgFunctionReference extends R5.h_2 implements Function0, app.actions.ActionCallback {
     public final int id;
 
     public NoArgFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -18,7 +19,7 @@ public final class NoArgFunctionReference extends R5.h_2 implements Q5.a_2, app.
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         e6.Q_2 state = ((SettingsViewModel) this.p).mutableUiState;
         SettingsUiState current = (SettingsUiState) state.getValue();
         switch (this.id) {

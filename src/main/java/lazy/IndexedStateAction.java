@@ -1,13 +1,13 @@
 package lazy;
 
-import functions.Callback;
 
 import kotlin.Unit;
 import runtime.MutableState;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /** Zero-argument state callbacks by tag; tag 13 (the create screen's dialog dismiss) sets the flag to false. */
-public final class IndexedStateAction extends Lambda implements Callback {
+public final class IndexedStateAction extends Lambda implements Function0 {
     public final MutableState state;
     public final int tag;
 

@@ -4,20 +4,20 @@ import app.campaign.ui.ExportCampaignAction;
 import app.data.model.Campaign;
 import app.instrument.ui.InstrumentHelpers;
 
-import functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of InstrumentHelpers.DetailTopBar: replays the bar with the captured arguments. */
 public final class DetailTopBarRestart extends Lambda implements Function2 {
     public final Campaign campaign;
-    public final Callback onBackClick;
+    public final Function0 onBackClick;
     public final ExportCampaignAction actions;
     public final boolean isSearchActive;
     public final int changed;
 
-    public DetailTopBarRestart(Campaign campaign, Callback onBackClick, ExportCampaignAction actions, boolean isSearchActive,
+    public DetailTopBarRestart(Campaign campaign, Function0 onBackClick, ExportCampaignAction actions, boolean isSearchActive,
             int changed) {
         super(2);
         this.campaign = campaign;

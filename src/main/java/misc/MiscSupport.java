@@ -42,6 +42,7 @@ import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.StateImpl;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public final class MiscSupport {
     private MiscSupport() {
@@ -65,8 +66,8 @@ public final class MiscSupport {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         StateImpl uiState = stubsupport.compose.Effects.collectAsState(viewModel.uiState, composer);
         StateImpl contactsState = stubsupport.compose.Effects.collectAsState(viewModel.contactsFlow, composer);
-        StateImpl typedName = (StateImpl) Effects.remember(composer, (Q5.a_2) () -> new StateImpl(""));
-        StateImpl typedPhone = (StateImpl) Effects.remember(composer, (Q5.a_2) () -> new StateImpl(""));
+        StateImpl typedName = (StateImpl) Effects.remember(composer, (Function0) () -> new StateImpl(""));
+        StateImpl typedPhone = (StateImpl) Effects.remember(composer, (Function0) () -> new StateImpl(""));
         CampaignCreationState form = (CampaignCreationState) uiState.getValue();
         StateImpl formState = stubsupport.compose.Effects.collectAsState(viewModel.formState, composer);
         // Its picker flag is unused: the system's picker has none to close.
@@ -110,7 +111,7 @@ public final class MiscSupport {
             }, null, true, context.getString(R.string.contact_picker_done_fallback), true);
             String name = ((String) typedName.getValue()).trim();
             String phone = ((String) typedPhone.getValue()).trim();
-            Widgets.button(composer, 1457420315, (Q5.a_2) () -> {
+            Widgets.button(composer, 1457420315, (Function0) () -> {
                 Contact contact = new Contact(UUID.randomUUID().toString(), name, phone, null, ContactOrigin.MANUAL, 0L, 0L, 8 | 128 | 256);
                 b6.z_2.u(androidx.lifecycle.U_2.i(viewModel), null, 0, ContactAdderKt.contactPickedTask(viewModel, contact), 3);
                 typedName.setValue("");
@@ -123,7 +124,7 @@ public final class MiscSupport {
             // A phone contact picked in the system's contact picker is saved, then selected
             // (TemplateRowContactLambda kind 1); a CSV file goes through CsvPickResultHandler kind 3
             // and the column mapping dialog, and its rows become recipients on create.
-            Widgets.button(composer, 1457420317, (Q5.a_2) () -> {
+            Widgets.button(composer, 1457420317, (Function0) () -> {
                 pickContact.a(new Intent(Intent.ACTION_PICK, ContactsContract.CommonDataKinds.Phone.CONTENT_URI));
                 return Unit.INSTANCE;
             }, null, true, null, (Function2) (c, f) -> {

@@ -5,6 +5,7 @@ import importing.CardItem;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** Content of a bottom card (variant 9): the item's title as a button that hands the item to the click handler. */
 public final class CardBarContent extends Lambda implements Function3 {
@@ -33,7 +34,7 @@ public final class CardBarContent extends Lambda implements Function3 {
     }
 
     /** Hands the card's item to the click handler. */
-    public static final class ClickAction extends Lambda implements Q5.a_2 {
+    public static final class ClickAction extends Lambda implements Function0 {
         public final CardClickHandler clickHandler;
         public final CardItem item;
 
@@ -44,7 +45,7 @@ public final class CardBarContent extends Lambda implements Function3 {
         }
 
         @Override
-        public final Object e() {
+        public final Object invoke() {
             this.clickHandler.invoke(this.item);
             return Unit.INSTANCE;
         }

@@ -5,13 +5,14 @@ import app.campaign.ui.MainViewModel;
 import app.data.model.Campaign;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click actions of the Campaigns tab, by tag: 12 opens a campaign card (onOpen with the campaign
  * id); 14 is the restriction notice's "Upgrade" (dismisses the notice, then shows the plans); 15
  * dismisses the permission dialog and re-reads the permission status.
  */
-public final class ClickAction extends Lambda implements Q5.a_2, functions.Action0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final Object first;
     public final int tag;
     public final Object second;
@@ -25,11 +26,6 @@ public final class ClickAction extends Lambda implements Q5.a_2, functions.Actio
 
     @Override
     public final Object invoke() {
-        return e();
-    }
-
-    @Override
-    public final Object e() {
         switch (this.tag) {
             case 12:
                 ((kotlin.jvm.functions.Function1) this.first).invoke(((Campaign) this.second).id);
@@ -40,7 +36,7 @@ public final class ClickAction extends Lambda implements Q5.a_2, functions.Actio
                 break;
             default:
                 ((runtime.MutableState) this.second).setValue(Boolean.FALSE);
-                ((LanguageSettingsAction) this.first).e();
+                ((LanguageSettingsAction) this.first).invoke();
                 break;
         }
         return Unit.INSTANCE;

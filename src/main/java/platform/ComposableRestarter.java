@@ -7,6 +7,7 @@ import app.contacts.ui.ContactUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart blocks by tag: 11 calls ContactUiUtils.emptyCampaigns again; the four-argument form
@@ -40,7 +41,7 @@ public final class ComposableRestarter extends Lambda implements Function2 {
             ContactUiUtils.emptyCampaigns((MainViewModel) this.first, (PremiumGateAction) this.second,
                     (OpenCampaignCreateAction) this.third, (runtime.Composer) composer, flags);
         } else {
-            ContactUiUtils.chipItem((String) this.first, (String) this.second, (functions.Action0) this.third,
+            ContactUiUtils.chipItem((String) this.first, (String) this.second, (Function0) this.third,
                     (runtime.Composer) composer, flags);
         }
         return Unit.INSTANCE;

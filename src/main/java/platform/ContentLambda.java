@@ -11,6 +11,7 @@ import lambda.ComposableLambdas;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable slots by tag. 1: the campaign message field's trailing clear button, shown while the
@@ -44,7 +45,7 @@ public final class ContentLambda extends Lambda implements Function2, Function3 
                 String message = (String) this.first;
                 kotlin.jvm.functions.Function1 onMessageChange = (kotlin.jvm.functions.Function1) this.second;
                 if (message != null && message.length() > 0) {
-                    MaterialComponents.iconButton((Q5.a_2) () -> onMessageChange.invoke(""), null, false, null, null,
+                    MaterialComponents.iconButton((Function0) () -> onMessageChange.invoke(""), null, false, null, null,
                             ComposableLambdas.composable(-1129482561, composer, new ContentLambda(null, null, this.context, 2)),
                             composer, 196608, 30);
                 }
@@ -56,7 +57,7 @@ public final class ContentLambda extends Lambda implements Function2, Function3 
             default: {
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) this.first;
                 runtime.MutableState dialogState = (runtime.MutableState) this.second;
-                MaterialComponents.tertiaryButton((Q5.a_2) () -> {
+                MaterialComponents.tertiaryButton((Function0) () -> {
                     dialogState.setValue(Boolean.FALSE);
                     return callback.invoke();
                 }, null, false, null, null, null, null, null, null,

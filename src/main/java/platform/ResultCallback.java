@@ -39,7 +39,7 @@ public final class ResultCallback extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         if (this.tag == 23) {
             ((kotlin.jvm.functions.Function1) this.first).invoke(obj);
-            ((LanguageSettingsAction) this.second).e();
+            ((LanguageSettingsAction) this.second).invoke();
             return Unit.INSTANCE;
         }
         ActivityResult result = (ActivityResult) obj;

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import ui.UiModifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Popup content of foundation's SelectionHandle (R8-merged into InstrumentHelpers): the handle
@@ -43,7 +44,7 @@ public final class HandleContent extends Lambda implements Function2 {
         }
         HandleOffsetProvider provider = this.offsetProvider;
         InstrumentHelpers.DefaultSelectionHandle(this.semanticsModifier,
-                (functions.Callback) () -> Boolean.valueOf(provider.provide() != UNSPECIFIED), this.isLeft, c, 0);
+                (Function0) () -> Boolean.valueOf(provider.provide() != UNSPECIFIED), this.isLeft, c, 0);
         return Unit.INSTANCE;
     }
 }

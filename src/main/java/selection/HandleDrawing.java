@@ -4,10 +4,10 @@ import app.instrument.ui.InstrumentHelpers;
 
 import draw.CacheScope;
 
-import functions.Callback;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * drawWithCache block of foundation's DefaultSelectionHandle (R8-merged into InstrumentHelpers):
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function1;
  * result is Unit.
  */
 public final class HandleDrawing extends Lambda implements Function1 {
-    public final Callback iconVisible;
+    public final Function0 iconVisible;
     public final boolean isLeft;
 
-    public HandleDrawing(Callback iconVisible, boolean isLeft) {
+    public HandleDrawing(Function0 iconVisible, boolean isLeft) {
         super(1);
         this.iconVisible = iconVisible;
         this.isLeft = isLeft;

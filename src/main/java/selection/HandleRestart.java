@@ -2,21 +2,21 @@ package selection;
 
 import app.instrument.ui.InstrumentHelpers;
 
-import functions.Callback;
 
 import kotlin.Unit;
 import ui.UiModifier;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of InstrumentHelpers.DefaultSelectionHandle: replays it with the captured arguments. */
 public final class HandleRestart extends Lambda implements Function2 {
     public final UiModifier modifier;
-    public final Callback iconVisible;
+    public final Function0 iconVisible;
     public final boolean isLeft;
     public final int changed;
 
-    public HandleRestart(UiModifier modifier, Callback iconVisible, boolean isLeft, int changed) {
+    public HandleRestart(UiModifier modifier, Function0 iconVisible, boolean isLeft, int changed) {
         super(2);
         this.modifier = modifier;
         this.iconVisible = iconVisible;

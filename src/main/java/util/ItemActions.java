@@ -5,6 +5,7 @@ import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One message-template row of the templates list: the title, the message, and an edit and a
@@ -14,7 +15,7 @@ public final class ItemActions {
     private ItemActions() {
     }
 
-    public static void render(MessageTemplate template, Q5.a_2 onEdit, Q5.a_2 onDelete, String body, P.p_2 composer, int changed) {
+    public static void render(MessageTemplate template, Function0 onEdit, Function0 onDelete, String body, P.p_2 composer, int changed) {
         Widgets.layout(composer, 1764000001, LayoutPolicy.COLUMN_POLICY, null, null, (Function2) (c, f) -> {
             Widgets.text(c, template.title, null);
             Widgets.text(c, body, null);

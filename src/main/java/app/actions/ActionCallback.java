@@ -1,8 +1,10 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument callback as CampaignActionsContent types the delay dialog's onDismiss;
  * NoArgFunctionReference is one.
  */
-public interface ActionCallback extends Q5.a_2, app.collections.Callback {
+public interface ActionCallback extends Function0 {
 }

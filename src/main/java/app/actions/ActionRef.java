@@ -1,8 +1,10 @@
 package app.actions;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A no-argument callback as CampaignActionsContent types the delay dialog's onSave;
  * DispatchLambda is one.
  */
-public interface ActionRef extends Q5.a_2, app.collections.Callback {
+public interface ActionRef extends Function0 {
 }

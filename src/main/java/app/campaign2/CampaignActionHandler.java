@@ -6,18 +6,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import app.coroutine.BuildersKt;
 import app.flow.MutableStateFlow;
-import app.functions.Callback;
 import kotlin.collections.CollectionsKt;
 import app.lists.EmptyList;
 import app.data.model.Contact;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument UI actions bound to the view model, selected by arity. Several arities map to the
  * same clear call so that each button gets its own instance.
  */
-public final class CampaignActionHandler extends Lambda implements Callback {
+public final class CampaignActionHandler extends Lambda implements Function0 {
     public final int $arity;
     public final CampaignCreateViewModel $tmp0_rcvr;
 

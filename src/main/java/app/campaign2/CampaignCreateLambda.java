@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function2;
-import app.functions.Callback;
 import app.options.OptionSelectLambda;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -20,6 +19,7 @@ import app.ui.theme.AppThemeKt;
 
 import com.lordavio.autosenderformarketing.ui.screens.campaign.CampaignCreateActivity;
 import com.google.firebase.analytics.FirebaseAnalytics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callbacks for the campaign create activity. Arity 0 handles a finished creation, arity 1 builds
@@ -90,11 +90,11 @@ public final class CampaignCreateLambda extends Lambda implements Function2 {
                     boolean $changed$iv2 = $composer.changed(campaignCreateActivity2);
                     Object it$iv2 = $composer.rememberedValue();
                     if ($changed$iv2 || it$iv2 == empty) {
-                        Callback callback = new OptionSelectLambda(23, campaignCreateActivity2);
+                        Function0 callback = new OptionSelectLambda(23, campaignCreateActivity2);
                         $composer.updateRememberedValue(callback);
                         it$iv2 = callback;
                     }
-                    Callback callback2 = (Callback) it$iv2;
+                    Function0 callback2 = (Function0) it$iv2;
                     $composer.endReplaceGroup(false);
                     TypeConverters.ContentHost(biFunction2, callback2, $composer, 0);
                 } else {

@@ -7,7 +7,6 @@ import app.campaign.ui.ContactActionsLambda;
 import kotlin.jvm.internal.Lambda;
 import app.composable.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function2;
-import app.functions.Callback;
 import app.main.SettingsActions;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -16,6 +15,7 @@ import app.ui.chip.MaterialComponents;
 import app.ui.chip.TextLabel;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen sections keyed by arity. The meaning of the state holder depends on arity: arity 1 reads
@@ -57,7 +57,7 @@ public final class CampaignSections extends Lambda implements Function2 {
                         it$iv = new SettingsActions(this.$stateHolder, 14);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    Callback callback = (Callback) it$iv;
+                    Function0 callback = (Function0) it$iv;
                     $composer.endReplaceGroup(false);
                     MaterialComponents.TextButton(callback, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(1895797717, $composer, new ContactActionsLambda(this.$context, 20)), $composer, 805306374, 510);
                 } else {
@@ -85,7 +85,7 @@ public final class CampaignSections extends Lambda implements Function2 {
                         it$iv2 = new SettingsActions(this.$stateHolder, 16);
                         $composer3.updateRememberedValue(it$iv2);
                     }
-                    Callback callback2 = (Callback) it$iv2;
+                    Function0 callback2 = (Function0) it$iv2;
                     $composer3.endReplaceGroup(false);
                     MaterialComponents.TextButton(callback2, null, false, null, null, null, null, null, null, ComposableLambdaFactory.create(1554412841, $composer3, new ContactActionsLambda(this.$context, 29)), $composer3, 805306374, 510);
                 } else {
@@ -105,7 +105,7 @@ public final class CampaignSections extends Lambda implements Function2 {
                             it$iv3 = new SettingsActions(mutableState3, 20);
                             $composer4.updateRememberedValue(it$iv3);
                         }
-                        Callback callback3 = (Callback) it$iv3;
+                        Function0 callback3 = (Function0) it$iv3;
                         $composer4.endReplaceGroup(false);
                         MaterialComponents.IconButton(callback3, null, false, null, null, ComposableLambdaFactory.create(285849133, $composer4, new StringLabelContent(this.$context, 1)), $composer4, 196614, 30);
                     }

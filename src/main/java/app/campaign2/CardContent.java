@@ -23,11 +23,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 draws the Contact fields and returns Unit.INSTANCE. Any other value builds and returns a
  * b0.p_2 instead. The payload, item and extra fields are cast differently per branch:
- * ContactMappingResult, Contact and Context in case 0; String, G0.f_2 and Q5.a_2 otherwise. A
+ * ContactMappingResult, Contact and Context in case 0; String, G0.f_2 and Function0 otherwise. A
  * mismatched set throws ClassCastException on first call.
  */
 public final class CardContent extends Lambda implements Function3 {
@@ -156,7 +157,7 @@ public final class CardContent extends Lambda implements Function3 {
                     composer3.p(false);
                 }
                 b0.m_2 modifier3 = b0.m_2.a;
-                b0.p_2 clickable = androidx.compose.foundation.a_2.b(modifier3, interactionSource, indication, this.flag, (String) this.payload, (G0.f_2) this.item, (Q5.a_2) this.extra);
+                b0.p_2 clickable = androidx.compose.foundation.a_2.b(modifier3, interactionSource, indication, this.flag, (String) this.payload, (G0.f_2) this.item, (Function0) this.extra);
                 composer3.p(false);
                 return clickable;
         }

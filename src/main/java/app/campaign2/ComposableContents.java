@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function2;
 import app.graphics.VectorImage;
 import app.icons.IconsKt;
 import app.layout.MeasurePolicy;
-import app.node.NodeFactory;
 import app.node.NodeProperties;
 import app.provider.IconProvider;
 import app.runtime.Composer;
@@ -24,6 +23,7 @@ import app.ui.ComposedModifiers;
 import app.ui.MaterializedModifier;
 import app.ui.Modifier;
 import app.ui.chip.DividerLine;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared icon content for the campaign screens. The second constructor argument selects which icon
@@ -99,7 +99,7 @@ public final class ComposableContents extends Lambda implements Function2 {
                     int keyHash = composer5.compositeKeyHash;
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     MaterializedModifier materialized = ComposedModifiers.materialize(composer5, modifier);
-                    NodeFactory constructor = NodeProperties.constructor;
+                    Function0 constructor = NodeProperties.constructor;
                     // A node is created only while the composer is inserting. On later passes the
                     // existing node is reused, so its properties are reapplied rather than
                     // rebuilt.

@@ -8,6 +8,7 @@ import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content of the selected media row in the create screen (PlaceholderChipsRow kind 1, variant
@@ -30,7 +31,7 @@ public final class ContactListItem extends Lambda implements kotlin.jvm.function
         MediaItem mediaItem = (MediaItem) this.items.get(((Number) index).intValue());
         Widgets.layout(composer, -632812319, LayoutPolicy.ROW_POLICY, null, null, (Function2) (c, f) -> {
             Widgets.text(c, mediaItem.mediaName, null);
-            Widgets.button(c, -632812318, (Q5.a_2) () -> {
+            Widgets.button(c, -632812318, (Function0) () -> {
                 // As T2 NoArgLambda 1: the first equal entry is dropped and the rest kept (mask 447
                 // replaces only selectedMedia).
                 e6.Q_2 uiState = this.viewModel.uiState;

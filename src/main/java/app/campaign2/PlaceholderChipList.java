@@ -8,6 +8,7 @@ import kotlin.Unit;
 import stubsupport.compose.Widgets;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content of the placeholder chips in the create screen's message step (PlaceholderChipsRow
@@ -31,7 +32,7 @@ public final class PlaceholderChipList extends Lambda implements kotlin.jvm.func
         Pair placeholder = (Pair) this.placeholders.get(((Number) index).intValue());
         String token = (String) placeholder.getFirst();
         String label = (String) placeholder.getSecond();
-        Widgets.button(composer, -632812320, (Q5.a_2) () -> {
+        Widgets.button(composer, -632812320, (Function0) () -> {
             this.viewModel.insertText(token);
             return Unit.INSTANCE;
         }, null, true, null, (Function2) (c, f) -> {

@@ -3,8 +3,9 @@ package app.campaign2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class SourceSelectAction extends Lambda implements Q5.a_2 {
+public final class SourceSelectAction extends Lambda implements Function0 {
     public final int variant;
     public final Function1 callback;
 
@@ -15,7 +16,7 @@ public final class SourceSelectAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Variant 0 selects MANUAL and 1 selects CONTACTS. Every other value, negatives included,
         // selects CSV. The callback is invoked on every call.
         switch (this.variant) {

@@ -2,15 +2,15 @@ package app.campaign2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.functions.Callback;
 import app.runtime.Marker;
 import app.runtime.RuntimeFunctions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Arity 0 is a no-op callback returning Unit. Any other arity produces a fresh mutable state that
  * starts at the NAME step.
  */
-public final class StepLambda extends Lambda implements Callback {
+public final class StepLambda extends Lambda implements Function0 {
     public static final StepLambda unitCallback = new StepLambda(0, 0);
     public static final StepLambda stepNameCallback = new StepLambda(0, 1);
 

@@ -2,15 +2,15 @@ package app.campaign2;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.functions.Callback;
 import app.runtime.MutableState;
 import app.strings.TextUtils2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Step navigation and preview actions. Arities 0 and 1 advance NAME to CONTACTS and CONTACTS to
  * MESSAGE, and the others show the message with a placeholder.
  */
-public final class StepTransitionActions extends Lambda implements Callback {
+public final class StepTransitionActions extends Lambda implements Function0 {
     public final int $arity;
     public final CampaignCreateViewModel $viewModel;
     public final MutableState $stateHolder;

@@ -1,13 +1,13 @@
 package app.components;
 
 import app.billing.PermissionStatuses;
-import app.collections.Callback;
 import kotlin.Unit;
 import stubsupport.compose.LayoutPolicy;
 import stubsupport.compose.Widgets;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small campaign composables; only summaryCard (CampaignActionsContent variant 0) is written here:
@@ -17,8 +17,8 @@ public final class CampaignComponents {
     private CampaignComponents() {
     }
 
-    public static void summaryCard(List campaigns, int activeCount, int scheduledCount, PermissionStatuses statuses, Callback onConfirm,
-            Callback onCancel, Object composer, int changed) {
+    public static void summaryCard(List campaigns, int activeCount, int scheduledCount, PermissionStatuses statuses, Function0 onConfirm,
+            Function0 onCancel, Object composer, int changed) {
         Widgets.layout(composer, 0x53756d6d, LayoutPolicy.COLUMN_POLICY, null, null, (Function2) (c, f) -> {
             Widgets.text(c, String.valueOf(campaigns.size()), null);
             Widgets.text(c, String.valueOf(activeCount), null);
@@ -49,7 +49,7 @@ public final class CampaignComponents {
     }
 
     /** An action button: its icon and its text, calling onClick. */
-    public static void actionButton(Object icon, String text, Callback onClick, long color, Object modifier, Object composer, int changed) {
+    public static void actionButton(Object icon, String text, Function0 onClick, long color, Object modifier, Object composer, int changed) {
         Widgets.button(composer, 0x41637442, onClick, modifier, true, null, (Function2) (c, f) -> {
             Widgets.icon(c, icon, null, null);
             Widgets.text(c, text, null);

@@ -1,7 +1,6 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function2;
-import app.callbacks.Callback;
 import app.campaign.ui.PurchaseFailureLogger;
 import kotlin.Unit;
 import app.runtime.ValueState;
@@ -10,6 +9,7 @@ import app.suspend.internal.SuspendLambda;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The subscription popup's effect on the collected purchase state (PermissionRationale, keyed on
@@ -18,10 +18,10 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  */
 public final class PurchaseResultEffect extends SuspendLambda implements Function2 {
     public int label;
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
     public final ValueState productState;
 
-    public PurchaseResultEffect(Callback onDismiss, ValueState productState, Continuation continuation) {
+    public PurchaseResultEffect(Function0 onDismiss, ValueState productState, Continuation continuation) {
         super(2, continuation);
         this.onDismiss = onDismiss;
         this.productState = productState;

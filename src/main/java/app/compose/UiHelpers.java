@@ -48,7 +48,6 @@ import app.runtime.CompositionContext;
 import app.runtime.ScopeUpdate;
 import app.runtime.CompositionLocal;
 
-import app.callbacks.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -124,7 +123,6 @@ import app.layout.VerticalAlignment;
 import app.layout.BoxAlignment;
 import app.layout.LayoutNodeHolder;
 
-import app.compose.node.NodeFactory;
 import app.compose.node.ComposeNodeHelpers;
 import app.compose.node.NodeCompanion;
 import app.compose.node.NodeCoordinator;
@@ -181,6 +179,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiHelpers {
     public static ImageVector chatIcon;
@@ -492,7 +491,7 @@ public abstract class UiHelpers {
      * four labels and four icons. There is no skip path, so the whole body runs on every
      * recomposition of this scope.
      */
-    public static final void PermissionContent(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, BillingManager billingState, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, Function1 permissionCallback, Callback callback7, Callback callback8, Function1 permissionCallback2, Function2 biFunction, Function1 permissionCallback3, Composer composer, int i, int i2) {
+    public static final void PermissionContent(boolean primaryFlag, boolean secondaryFlag, boolean tertiaryFlag, BillingManager billingState, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, Function0 callback5, Function0 callback6, Function1 permissionCallback, Function0 callback7, Function0 callback8, Function1 permissionCallback2, Function2 biFunction, Function1 permissionCallback3, Composer composer, int i, int i2) {
         composer.startRestartGroup(1716229830);
         if ((i & 14) == 0) {
             composer.changed(primaryFlag);
@@ -799,7 +798,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void PermissionDialog(final Callback onDismiss, final Function1 onPermissionRequest, final PermissionStatuses permissionStatuses, Composer composer, int i) {
+    public static final void PermissionDialog(final Function0 onDismiss, final Function1 onPermissionRequest, final PermissionStatuses permissionStatuses, Composer composer, int i) {
         composer.startRestartGroup(-1564785406);
         int iChangedInstance;
         if ((i & 14) == 0) {
@@ -841,7 +840,7 @@ public abstract class UiHelpers {
      * Dialog showing PricingScreenContent. billingState gets no change bits, and the function
      * never takes a skip path.
      */
-    public static final void PermissionRationale(final BillingManager billingState, final Callback onDismiss, final Function1 onSubscribe, final Callback onRestore, Composer composer, int i) {
+    public static final void PermissionRationale(final BillingManager billingState, final Function0 onDismiss, final Function1 onSubscribe, final Function0 onRestore, Composer composer, int i) {
         composer.startRestartGroup(1079179590);
         int iChangedInstance;
         if ((i & 112) == 0) {
@@ -928,7 +927,7 @@ public abstract class UiHelpers {
         int keyHash = composer.compoundKeyHash;
         CompositionContext localMap = composer.currentCompositionLocalMap();
         Modifier modifierD = ModifierFactory.materialize(composer, rowModifier);
-        NodeFactory constructor = NodeCompanion.constructor;
+        Function0 constructor = NodeCompanion.constructor;
         composer.startReusableNode();
         // inserting means the node is new. Otherwise the existing node is reused and only the
         // setters below update it.
@@ -1122,7 +1121,7 @@ public abstract class UiHelpers {
      * A selected option uses the selected container color and no border; others use the plain
      * container color and the default border.
      */
-    public static final void OptionButton(final ImageVector icon, final String label, final String description, final boolean selected, final Callback onClick, Composer composer, final int i) {
+    public static final void OptionButton(final ImageVector icon, final String label, final String description, final boolean selected, final Function0 onClick, Composer composer, final int i) {
         composer.startRestartGroup(2134019643);
         int iChangedInstance;
         if ((i & 14) == 0) {
@@ -1157,7 +1156,7 @@ public abstract class UiHelpers {
                 objG0 = new ActionClickLambda(1, onClick, selected);
                 composer.updateRememberedValue(objG0);
             }
-            Callback clickAction = (Callback) objG0;
+            Function0 clickAction = (Function0) objG0;
             composer.endGroup(false);
             Modifier modifierF = androidx.compose.foundation.a_2.d(fillWidth, false, null, clickAction, 7);
             long containerColor;
@@ -1186,7 +1185,7 @@ public abstract class UiHelpers {
      * Bit 32 of i2 marks highlighted as omitted. Its slot is then set to 196608 so it counts as
      * unchanged, and the value is forced to false before use.
      */
-    public static final void OptionCard(String title, String subtitle, String caption, Modifier modifier, boolean selected, boolean highlighted, boolean disabled, Callback onClick,
+    public static final void OptionCard(String title, String subtitle, String caption, Modifier modifier, boolean selected, boolean highlighted, boolean disabled, Function0 onClick,
             Composer composer, int i, int i2) {
         composer.startRestartGroup(1661596850);
         int i3;
@@ -1216,7 +1215,7 @@ public abstract class UiHelpers {
         if ((3670016 & i) == 0) {
             i3 |= composer.changed(disabled) ? 1048576 : 524288;
         }
-        Callback clickAction = onClick;
+        Function0 clickAction = onClick;
         // onClick's bits are combined only inside this test. 4793490 means all eight slots are
         // unchanged.
         if ((((29360128 & i) == 0 ? i3 | (composer.changedInstance(onClick) ? 8388608 : 4194304) : i3) & 23967451) == 4793490 && composer.getSkipping()) {

@@ -6,6 +6,7 @@ import app.ui.chip.MaterialComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The FAQ card: the question always, the answer below it while the card is expanded. Tapping the
@@ -15,7 +16,7 @@ public final class FaqContent {
     private FaqContent() {
     }
 
-    public static final void FaqItemCard(FaqItem item, boolean expanded, Q5.a_2 onToggle, P.p_2 composer, int changed) {
+    public static final void FaqItemCard(FaqItem item, boolean expanded, Function0 onToggle, P.p_2 composer, int changed) {
         MaterialComponents.clickableCard(onToggle, null, true, null, null, null, null, null,
                 X.b_2.b(-1447036210, composer, new CardBody(item.question, item.answer, expanded)), composer, 0);
     }

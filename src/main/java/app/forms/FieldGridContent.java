@@ -12,6 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The column-mapping grid (MainContentLambda cases 4 and 7, the 4- and 9-field variants, told
@@ -79,7 +80,7 @@ public final class FieldGridContent extends Lambda implements Function1 {
     }
 
     /** A header button's click: maps the header to the field. */
-    static final class PickHeader extends Lambda implements Q5.a_2 {
+    static final class PickHeader extends Lambda implements Function0 {
         private final Function2 onMappingChange;
         private final String key;
         private final String header;
@@ -92,7 +93,7 @@ public final class FieldGridContent extends Lambda implements Function1 {
         }
 
         @Override
-        public final Object e() {
+        public final Object invoke() {
             this.onMappingChange.invoke(this.key, this.header);
             return Unit.INSTANCE;
         }

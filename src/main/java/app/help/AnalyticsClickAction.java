@@ -4,21 +4,21 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.functions.Callback;
 
 import app.util.AnalyticsLogger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a click callback and logs an analytics event first for some event types. Every branch
  * calls onClick exactly once.
  */
-public final class AnalyticsClickAction extends Lambda implements Callback {
+public final class AnalyticsClickAction extends Lambda implements Function0 {
     public final int eventType;
-    public final Callback onClick;
+    public final Function0 onClick;
 
-    public AnalyticsClickAction(Callback callback, int i) {
+    public AnalyticsClickAction(Function0 callback, int i) {
         super(0);
         this.eventType = i;
         this.onClick = callback;

@@ -9,6 +9,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Routes back presses by screen name and depth. Navigation goes through activity.fileLauncher;
@@ -111,7 +112,7 @@ public final class BackPressCallback extends c.t_2 {
 				this.a = false;
 				R5.h_2 enabledListener = c;
 				if (enabledListener != null) {
-					((Q5.a_2) enabledListener).e();
+					((Function0) enabledListener).invoke();
 				}
 				activity.onBackPressed();
 				// Re-enabled after the default handling so that the next back press reaches this
@@ -119,7 +120,7 @@ public final class BackPressCallback extends c.t_2 {
 				this.a = true;
 				R5.h_2 enabledListener2 = c;
 				if (enabledListener2 != null) {
-					((Q5.a_2) enabledListener2).e();
+					((Function0) enabledListener2).invoke();
 				}
 			}
 		}

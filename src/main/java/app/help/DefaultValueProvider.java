@@ -4,14 +4,14 @@ import app.runtime.ComposeHelpers;
 import app.runtime.EmptyMarker;
 
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-import app.functions.Callback;
 
 /**
  * Supplier of initial state holders. Each invoke builds a new holder, so two calls never share
  * state. Variant 0 starts at "main", 1 at false, 2 at null.
  */
-public final class DefaultValueProvider extends Lambda implements Callback {
+public final class DefaultValueProvider extends Lambda implements Function0 {
     public static final DefaultValueProvider MAIN_STRING = new DefaultValueProvider(0, 0);
     public static final DefaultValueProvider FALSE_BOOLEAN = new DefaultValueProvider(0, 1);
     public static final DefaultValueProvider NULL_VALUE = new DefaultValueProvider(0, 2);

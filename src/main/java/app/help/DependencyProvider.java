@@ -8,13 +8,14 @@ import app.template.MessageTemplateRepository;
 import com.lordavio.autosenderformarketing.SelraRelApplication;
 import com.lordavio.autosenderformarketing.data.AppDatabase;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 builds CampaignRepository, 1 ContactRepository, 2 the database instance, 3
  * PremiumManager, and any other value MessageTemplateRepository. The DAO-based variants read the
  * database through lazyServices on each call.
  */
-public final class DependencyProvider extends Lambda implements Q5.a_2 {
+public final class DependencyProvider extends Lambda implements Function0 {
 	public final int variant;
 	public final SelraRelApplication app;
 
@@ -25,7 +26,7 @@ public final class DependencyProvider extends Lambda implements Q5.a_2 {
 	}
 
 	@Override
-	public final Object e() {
+	public final Object invoke() {
 		switch (this.variant) {
 		case 0:
 			return new CampaignRepository(

@@ -30,7 +30,6 @@ import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierLocals;
 
-import app.node.LayoutNodeFactory;
 import kotlin.jvm.functions.Function2;
 import app.node.NodeSetters;
 
@@ -44,6 +43,7 @@ import app.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body that stacks a Language's flagEmoji, nativeName and englishName in a column.
@@ -81,7 +81,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         OptionSelectLambda localMap = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ModifierLocals.materialize(composer, paddedModifier);
-                        LayoutNodeFactory constructor = NodeSetters.Constructor;
+                        Function0 constructor = NodeSetters.Constructor;
                         // Emit the column's layout node and apply its properties
                         composer.startReusableNode();
                         // A node is created only on first insertion. On later passes the existing
@@ -162,7 +162,7 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
                         int keyHash = composer.compoundKeyHash;
                         OptionSelectLambda localMap = composer.currentCompositionLocalMap();
                         Modifier materializedModifier = ModifierLocals.materialize(composer, paddedModifier);
-                        LayoutNodeFactory constructor = NodeSetters.Constructor;
+                        Function0 constructor = NodeSetters.Constructor;
                         // Emit the column's layout node and apply its properties
                         composer.startReusableNode();
                         if (composer.inserting) {

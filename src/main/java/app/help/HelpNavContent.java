@@ -2,13 +2,13 @@ package app.help;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.functions.Callback;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.runtime.Composer;
 import app.runtime.MutableIntState;
 import app.runtime.MutableState;
 import app.runtime.ScrollState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The main scaffold's body, invoked as (padding, Composer, changed flags): draws the screen named
@@ -29,10 +29,10 @@ public final class HelpNavContent extends Lambda implements Function3 {
     public final MutableState hideNavState;
     public final ScrollState tabState;
     public final Function1 onSelect;
-    public final Callback onNavigate;
+    public final Function0 onNavigate;
     public final MutableState campaignState;
 
-    public HelpNavContent(MutableState screenState, MutableState hideNavState, ScrollState tabState, Function1 onSelect, Callback onNavigate, MutableState campaignState) {
+    public HelpNavContent(MutableState screenState, MutableState hideNavState, ScrollState tabState, Function1 onSelect, Function0 onNavigate, MutableState campaignState) {
         super(3);
         this.screenState = screenState;
         this.hideNavState = hideNavState;

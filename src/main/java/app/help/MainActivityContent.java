@@ -19,7 +19,6 @@ import app.runtime.EmptyMarker;
 import app.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
-import app.callbacks.Callback;
 
 import app.text.TextUtils2;
 
@@ -35,6 +34,7 @@ import app.activity.BackCallbackRegistry;
 import com.lordavio.autosenderformarketing.MainActivity;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three behaviours chosen by $this$arg. 0 swaps the back-press callback. 1 builds the main screen
@@ -161,13 +161,13 @@ public final class MainActivityContent extends Lambda implements Function2 {
                             next4 = new SettingsActions(mutableState2, 3);
                             composer.updateRememberedValue(next4);
                         }
-                        Callback callback = (Callback) next4;
+                        Function0 callback = (Function0) next4;
                         Object next5 = TextUtils2.rememberKey(1930799760, composer, false);
                         if (next5 == empty) {
                             next5 = new SettingsActions(mutableState3, 4);
                             composer.updateRememberedValue(next5);
                         }
-                        Callback callback2 = (Callback) next5;
+                        Function0 callback2 = (Function0) next5;
                         composer.endGroup(false);
                         ReviewPromptAction reviewPromptAction2 = new ReviewPromptAction(mutableState2, mainActivity2, 1);
                         ReviewPromptAction reviewPromptAction3 = new ReviewPromptAction(mutableState2, mainActivity2, 2);
@@ -179,7 +179,7 @@ public final class MainActivityContent extends Lambda implements Function2 {
                             next6 = new SettingsActions(mutableState, 5);
                             composer.updateRememberedValue(next6);
                         }
-                        Callback callback3 = (Callback) next6;
+                        Function0 callback3 = (Function0) next6;
                         composer.endGroup(false);
                         // A fresh variant-0 MainActivityContent is passed in, so screen changes
                         // reported from inside rebind back handling.

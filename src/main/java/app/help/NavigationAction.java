@@ -11,17 +11,17 @@ import app.compose.UiHelpers;
 
 import app.billing.PermissionStatuses;
 
-import app.functions.Callback;
 
 import app.analytics.AnalyticsLogger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 to 3 move between "message_templates" and "main" by setting the first state and the
  * flag in the second. Any other value logs a permission event and sets the second state to true.
  */
-public final class NavigationAction extends Lambda implements Callback {
+public final class NavigationAction extends Lambda implements Function0 {
     public final int $this$arg;
     public final MutableState $innerPadding$delegate;
     public final MutableState $screen$delegate;
@@ -33,7 +33,7 @@ public final class NavigationAction extends Lambda implements Callback {
         this.$screen$delegate = mutableState2;
     }
 
-    @Override // app.functions.Callback
+    @Override // Function0
     public final Object invoke() {
         int i;
         switch (this.$this$arg) {

@@ -16,7 +16,6 @@ import app.runtime.MutableState;
 import app.runtime.ScrollState;
 
 import kotlin.jvm.functions.Function2;
-import app.callbacks.Callback;
 import kotlin.jvm.functions.Function1;
 
 import app.composable.ComposableLambdaFactory;
@@ -24,6 +23,7 @@ import app.composable.ComposableLambdaFactory;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the onboarding screen, invoked as (Composer, changed flags). It always draws the
@@ -33,27 +33,27 @@ import java.util.List;
 public final class OnboardingContent extends Lambda implements Function2 {
     public final boolean showRationale;
     public final BillingManager billingManager;
-    public final Callback onRationaleOk;
+    public final Function0 onRationaleOk;
     public final Function1 onRationaleDismiss;
-    public final Callback onRationaleSkip;
+    public final Function0 onRationaleSkip;
     public final boolean showReview;
-    public final Callback onReviewLater;
-    public final Callback onReviewNever;
-    public final Callback onReviewRate;
-    public final Callback onReviewDismiss;
+    public final Function0 onReviewLater;
+    public final Function0 onReviewNever;
+    public final Function0 onReviewRate;
+    public final Function0 onReviewDismiss;
     public final boolean showBack;
-    public final Callback onBack;
+    public final Function0 onBack;
     public final MutableState titleState;
     public final List items;
     public final ScrollState scrollState;
     public final List list;
     public final MutableState selectedState;
     public final Function1 onSelect;
-    public final Callback onNavigate;
+    public final Function0 onNavigate;
     public final MutableState mutableState;
     public final Context context;
 
-    public OnboardingContent(boolean z, BillingManager billingManager, Callback callback, Function1 permissionCallback, Callback callback2, boolean z2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, boolean z3, Callback callback7, MutableState mutableState, List list, ScrollState scrollState, List list2, MutableState mutableState2, Function1 permissionCallback2, Callback callback8, MutableState mutableState3, Context context) {
+    public OnboardingContent(boolean z, BillingManager billingManager, Function0 callback, Function1 permissionCallback, Function0 callback2, boolean z2, Function0 callback3, Function0 callback4, Function0 callback5, Function0 callback6, boolean z3, Function0 callback7, MutableState mutableState, List list, ScrollState scrollState, List list2, MutableState mutableState2, Function1 permissionCallback2, Function0 callback8, MutableState mutableState3, Context context) {
         super(2);
         this.showRationale = z;
         this.billingManager = billingManager;
@@ -103,10 +103,10 @@ public final class OnboardingContent extends Lambda implements Function2 {
             // The review prompt is independent of the rationale, so both can appear in the same
             // pass.
             if (this.showReview) {
-                Callback callback = this.onReviewLater;
-                Callback callback2 = this.onReviewNever;
-                Callback callback3 = this.onReviewRate;
-                Callback callback4 = this.onReviewDismiss;
+                Function0 callback = this.onReviewLater;
+                Function0 callback2 = this.onReviewNever;
+                Function0 callback3 = this.onReviewRate;
+                Function0 callback4 = this.onReviewDismiss;
                 UiHelpersKt.showReviewPrompt(callback::invoke, callback2::invoke, callback3::invoke, callback4::invoke, composer, 0);
             }
             composer.endReplaceableGroup(false);

@@ -10,8 +10,8 @@ import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
-import app.callbacks.Callback;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invocation lambda that calls PermissionContent again with exactly the arguments and flags
@@ -22,22 +22,22 @@ public final class OnboardingScaffold extends Lambda implements Function2 {
     public final boolean showStorage;
     public final boolean showNotifications;
     public final BillingManager billingManager;
-    public final Callback onAllow;
-    public final Callback onDeny;
-    public final Callback onLater;
-    public final Callback onNeverAsk;
-    public final Callback onOpenSettings;
-    public final Callback onRationale;
+    public final Function0 onAllow;
+    public final Function0 onDeny;
+    public final Function0 onLater;
+    public final Function0 onNeverAsk;
+    public final Function0 onOpenSettings;
+    public final Function0 onRationale;
     public final Function1 onShowRationale;
-    public final Callback onDismiss;
-    public final Callback onContinue;
+    public final Function0 onDismiss;
+    public final Function0 onContinue;
     public final Function1 onSkipPermission;
     public final Function2 onResult;
     public final Function1 onPermissionResult;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public OnboardingScaffold(boolean z, boolean z2, boolean z3, BillingManager billingManager, Callback callback, Callback callback2, Callback callback3, Callback callback4, Callback callback5, Callback callback6, Function1 permissionCallback, Callback callback7, Callback callback8, Function1 permissionCallback2, Function2 biFunction, Function1 permissionCallback3, int i, int i2) {
+    public OnboardingScaffold(boolean z, boolean z2, boolean z3, BillingManager billingManager, Function0 callback, Function0 callback2, Function0 callback3, Function0 callback4, Function0 callback5, Function0 callback6, Function1 permissionCallback, Function0 callback7, Function0 callback8, Function1 permissionCallback2, Function2 biFunction, Function1 permissionCallback3, int i, int i2) {
         super(2);
         this.showCamera = z;
         this.showStorage = z2;

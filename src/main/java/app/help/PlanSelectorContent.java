@@ -32,6 +32,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 draws the padded column of title, subtitle and language rows. Any other variant draws
@@ -155,7 +156,7 @@ public final class PlanSelectorContent extends Lambda implements Function2 {
 							remembered = new app.selrarel.DispatchLambda(select, 8, langListItem);
 							composer.a0(remembered);
 						}
-						Q5.a_2 onClick = (Q5.a_2) remembered;
+						Function0 onClick = (Function0) remembered;
 						composer.p(false);
 						android.support.v4.media.session.a_2.k(langListItem, isSelected,
 								onClick,

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
 
 import com.lordavio.autosenderformarketing.MainActivity;
 
-import app.callbacks.Callback;
 
 import app.analytics.AnalyticsLogger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Callback with four variants chosen by $this$arg. Each one first sets the given state to false,
+ * Function0 with four variants chosen by $this$arg. Each one first sets the given state to false,
  * then persists a choice to prefs. 0 records the subscription popup as shown. 1, 2 and 3 record
  * the review prompt as completed, postponed or never-ask.
  */
-public final class ReviewPromptAction extends Lambda implements Callback {
+public final class ReviewPromptAction extends Lambda implements Function0 {
     public final int $this$arg;
 
     public final MutableState $showSubscriptionPopup$delegate;
@@ -35,7 +35,7 @@ public final class ReviewPromptAction extends Lambda implements Callback {
         this.$this_AppScaffoldHost = mainActivity;
     }
 
-    @Override // app.functions.Callback
+    @Override // Function0
     public final Object invoke() {
         switch (this.$this$arg) {
             case 0:

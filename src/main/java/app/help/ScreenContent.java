@@ -5,6 +5,7 @@ import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A variant of 0 renders through a_2.k; any other value renders through showLocaleItem. Both
@@ -14,11 +15,11 @@ public final class ScreenContent extends Lambda implements Function2 {
 	public final int variant;
 	public final Language item;
 	public final boolean selected;
-	public final Q5.a_2 onClick;
+	public final Function0 onClick;
 	public final b0.p_2 modifier;
 	public final int changed;
 
-	public ScreenContent(Language language, boolean isSelected, Q5.a_2 callback, b0.p_2 modifier, int changed,
+	public ScreenContent(Language language, boolean isSelected, Function0 callback, b0.p_2 modifier, int changed,
 			int variant) {
 		super(2);
 		this.variant = variant;

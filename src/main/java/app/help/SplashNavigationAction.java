@@ -6,18 +6,18 @@ import app.billing.Language;
 import kotlin.jvm.internal.Lambda;
 import app.util.TypeConverters;
 
-import app.functions.Callback;
 
 import com.lordavio.autosenderformarketing.SplashActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class for several splash callbacks. actionType 0 applies the selected language, 1 finishes
  * the activity, 2 opens accessibility settings, and any other value skips straight to the main
  * screen.
  */
-public final class SplashNavigationAction extends Lambda implements Callback {
+public final class SplashNavigationAction extends Lambda implements Function0 {
     public final int actionType;
     public final SplashActivity activity;
 

@@ -5,7 +5,6 @@ import app.runtime.PagerState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.callbacks.Callback;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -14,12 +13,13 @@ import java.util.Locale;
 import app.analytics.AnalyticsLogger;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Tab click callback. It moves the pager to page $this$arg, then logs an analytics event named
  * from the tab title.
  */
-public final class TabSelectedAnalytics extends Lambda implements Callback {
+public final class TabSelectedAnalytics extends Lambda implements Function0 {
     public final int $this$arg;
     public final String $title;
     public final PagerState $pagerState;
@@ -31,7 +31,7 @@ public final class TabSelectedAnalytics extends Lambda implements Callback {
         this.$pagerState = pagerState;
     }
 
-    @Override // app.functions.Callback
+    @Override // Function0
     public final Object invoke() {
         // The page changes first, so a null title, which throws just below, still leaves the tab
         // switched.

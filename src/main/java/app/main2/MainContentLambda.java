@@ -66,6 +66,7 @@ import z.u_2;
 import z6.A_2;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several callbacks. _classId selects the branch in invoke(), and first to fourth hold
@@ -83,7 +84,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
      * This constructor always sets id 3. The two functions are cast to Lambda here, so an argument of
      * another type fails at construction rather than at composition.
      */
-    public MainContentLambda(Context context, Restricted restricted, Q5.a_2 function1, Q5.a_2 function2) {
+    public MainContentLambda(Context context, Restricted restricted, Function0 function1, Function0 function2) {
         super(2);
         this._classId = 3;
         this.first = context;
@@ -216,7 +217,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                             Lambda secondAction = (Lambda) this.fourth;
                             Context context = (Context) this.first;
                             Restricted restricted = (Restricted) this.second;
-                            v0_2.c(paddedModifier, shape, cardColors, cardElevation, null, X.b_2.b(-1477162148, composer2, new ContentLambda(context, restricted, (Q5.a_2) firstAction, (Q5.a_2) secondAction)), composer2, 196614, 16);
+                            v0_2.c(paddedModifier, shape, cardColors, cardElevation, null, X.b_2.b(-1477162148, composer2, new ContentLambda(context, restricted, (Function0) firstAction, (Function0) secondAction)), composer2, 196614, 16);
                         } else {
                             composer2.L();
                         }
@@ -333,7 +334,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                             Z_2 state = (Z_2) this.second;
                             CampaignCreateViewModel viewModel = (CampaignCreateViewModel) this.third;
                             Context context4 = (Context) this.fourth;
-                            Q5.a_2 action = (Q5.a_2) this.first;
+                            Function0 action = (Function0) this.first;
                             L1_2.a(null, null, null, null, null, 0, 0L, 0L, null, X.b_2.b(-1670896322, composer5, new ContentLambda(action, state, viewModel, context4, 5)), composer5, 805306368, 511);
                         } else {
                             composer5.L();
@@ -446,7 +447,7 @@ public final class MainContentLambda extends Lambda implements Function2 {
                                 remembered = new A.o_2(onClick, secondState, thirdState, 9);
                                 composer7.a0(remembered);
                             }
-                            Q5.a_2 clickAction = (Q5.a_2) remembered;
+                            Function0 clickAction = (Function0) remembered;
                             composer7.p(false);
                             // Enabled only when both fields have non-blank text
                             boolean enabled = !StringsKt.isBlank((String) secondState.getValue()) && !StringsKt.isBlank((String) thirdState.getValue());

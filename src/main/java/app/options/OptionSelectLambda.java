@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callbacks, chosen by id. 22 is a settings "other app" row's click: it runs the row's
  * action. 23 is the campaign create screen's back: it closes the activity without a result.
  */
-public final class OptionSelectLambda extends Lambda implements Callback, functions.Callback, Q5.a_2 {
+public final class OptionSelectLambda extends Lambda implements Function0 {
     public final int $r8$classId;
     public final Object $receiver;
 
@@ -21,15 +21,10 @@ public final class OptionSelectLambda extends Lambda implements Callback, functi
     }
 
     @Override
-    public final Object e() {
-        return invoke();
-    }
-
-    @Override
     public final Object invoke() {
         switch (this.$r8$classId) {
             case 22:
-                ((Q5.a_2) this.$receiver).invoke();
+                ((Function0) this.$receiver).invoke();
                 return Unit.INSTANCE;
             default:
                 ((Activity) this.$receiver).finish();

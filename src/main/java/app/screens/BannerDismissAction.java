@@ -2,13 +2,13 @@ package app.screens;
 
 import kotlin.jvm.internal.Lambda;
 import app.compose.MutableStateHolder;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The Home tab's status banner click (kind 4): opens the permission dialog (sets the dialog flag).
  * The statuses state is captured with it; the dialog's results refresh it.
  */
-public final class BannerDismissAction extends Lambda implements Callback {
+public final class BannerDismissAction extends Lambda implements Function0 {
     public final MutableStateHolder statusesState;
     public final MutableStateHolder dialogState;
     public final int kind;

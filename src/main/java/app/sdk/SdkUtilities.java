@@ -39,7 +39,6 @@ import app.compose.ScopeUpdateRecord;
 import app.compose.StateHolder;
 
 import kotlin.jvm.functions.Function2;
-import app.functions.Callback;
 import kotlin.jvm.functions.Function1;
 
 import app.permissions.ui.FeedbackActions;
@@ -92,7 +91,6 @@ import app.ui.layout.SpacedArrangement;
 import app.ui.layout.Spacers;
 
 import app.ui.node.ComposeUiNodeSetters;
-import app.ui.node.NodeFactory;
 
 import app.ui.tools.ComposeHelpers;
 
@@ -207,6 +205,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Shared static helpers. The static fields are caches that live for the whole process.
@@ -716,7 +715,7 @@ public abstract class SdkUtilities {
         return state;
     }
 
-    public static final void renderPager(List list, int current, int total, PermissionStatuses permStatuses, Callback onPageChanged, Callback onPermissionsChanged, Composer composer, int changed) {
+    public static final void renderPager(List list, int current, int total, PermissionStatuses permStatuses, Function0 onPageChanged, Function0 onPermissionsChanged, Composer composer, int changed) {
         composer.startRestartGroup(-1278065580);
         // This method has no skip check, so its body runs each time it is recomposed.
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -729,7 +728,7 @@ public abstract class SdkUtilities {
         }
     }
 
-    public static final void renderToolbar(FeedbackActions feedbackActions, Callback callback, Callback callback2, FeedbackActions feedbackActions2, Composer composer, int changed) {
+    public static final void renderToolbar(FeedbackActions feedbackActions, Function0 callback, Function0 callback2, FeedbackActions feedbackActions2, Composer composer, int changed) {
         composer.startRestartGroup(-445256095);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -851,7 +850,7 @@ public abstract class SdkUtilities {
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            Function0 factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -878,7 +877,7 @@ public abstract class SdkUtilities {
                     dismissAction = new BannerDismissAction(stateHolder, stateHolder2, 4);
                     composer.updateRememberedValue(dismissAction);
                 }
-                Callback onDismiss = (Callback) dismissAction;
+                Function0 onDismiss = (Function0) dismissAction;
                 composer.end(false);
                 renderStatusBanner(permissionStatuses, onDismiss, composer, 48);
             }
@@ -898,7 +897,7 @@ public abstract class SdkUtilities {
                 openAction = new CampaignAnalyticsAction(permissionCallback2, campaignsState, 1);
                 composer.updateRememberedValue(openAction);
             }
-            Callback onOpen = (Callback) openAction;
+            Function0 onOpen = (Function0) openAction;
             composer.end(false);
             composer.startReplaceGroup(1870643835);
             boolean createChanged = composer.changed(campaignsState) | feedbackBits == 32;
@@ -907,7 +906,7 @@ public abstract class SdkUtilities {
                 createAction = new CampaignAnalyticsAction(permissionCallback2, campaignsState, 2);
                 composer.updateRememberedValue(createAction);
             }
-            Callback onCreate = (Callback) createAction;
+            Function0 onCreate = (Function0) createAction;
             composer.end(false);
             renderPager(list, current, total, permissionStatuses2, onOpen, onCreate, composer, 8);
             composer.startReplaceGroup(1870644311);
@@ -922,7 +921,7 @@ public abstract class SdkUtilities {
                     latestAction = new CampaignAnalyticsAction(permissionCallback2, campaignsState, 3);
                     composer.updateRememberedValue(latestAction);
                 }
-                Callback onLatest = (Callback) latestAction;
+                Function0 onLatest = (Function0) latestAction;
                 composer.end(false);
                 renderContactCard(campaign, onLatest, new DateFormatter(viewModel, 8), new CampaignActionHandler(viewModel, 4), composer, 8);
             }
@@ -936,7 +935,7 @@ public abstract class SdkUtilities {
                 backAction = new PermissionClickAction(7, permissionCallback3);
                 composer.updateRememberedValue(backAction);
             }
-            Callback onBack = (Callback) backAction;
+            Function0 onBack = (Function0) backAction;
             composer.end(false);
             composer.startReplaceGroup(1870646109);
             int helpChanged = legalBits == 256 ? 1 : 0;
@@ -945,7 +944,7 @@ public abstract class SdkUtilities {
                 helpAction = new PermissionClickAction(6, permissionCallback3);
                 composer.updateRememberedValue(helpAction);
             }
-            Callback onHelp = (Callback) helpAction;
+            Function0 onHelp = (Function0) helpAction;
             composer.end(false);
             renderToolbar(headerActions, onBack, onHelp, new FeedbackActions(context, 2), composer, 0);
             // Closes the column node opened by startReusableNode above. The permission dialog is
@@ -960,7 +959,7 @@ public abstract class SdkUtilities {
                     dialogDismiss = new DispatchLambda(lang, 23, stateHolder2);
                     composer.updateRememberedValue(dialogDismiss);
                 }
-                Callback onDialogDismiss = (Callback) dialogDismiss;
+                Function0 onDialogDismiss = (Function0) dialogDismiss;
                 composer.end(false);
                 composer.startReplaceGroup(2077790693);
                 // 4 in the first slot means the caller marked permissionCallback as changed, so
@@ -1030,7 +1029,7 @@ public abstract class SdkUtilities {
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ModifierMaterializer.materialize(composer, painted);
             CompositionScope localMap = composer.currentCompositionLocalMap();
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            Function0 factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1056,7 +1055,7 @@ public abstract class SdkUtilities {
         }
     }
 
-    public static final void renderStatusBanner(PermissionStatuses permissionStatuses, Callback callback, Composer composer, int changed) {
+    public static final void renderStatusBanner(PermissionStatuses permissionStatuses, Function0 callback, Composer composer, int changed) {
         composer.startRestartGroup(59929231);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1081,7 +1080,7 @@ public abstract class SdkUtilities {
                 remembered = new ClickAction(callback, 7);
                 composer.updateRememberedValue(remembered);
             }
-            Callback callback2 = (Callback) remembered;
+            Function0 callback2 = (Function0) remembered;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(fillElement, false, null, callback2, 7);
             composer.startReplaceGroup(-707429649);
@@ -1099,17 +1098,17 @@ public abstract class SdkUtilities {
         }
     }
 
-    public static final void renderContactCard(Campaign campaign, Callback callback, DateFormatter dateFormatter, CampaignActionHandler colors, Composer composer, int changed) {
+    public static final void renderContactCard(Campaign campaign, Function0 callback, DateFormatter dateFormatter, CampaignActionHandler colors, Composer composer, int changed) {
         composer.startRestartGroup(-1828644979);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-        MaterialComponents.container(c_2.a, null, null, null, ComposableLambdas.rememberComposableLambda(-1837415054, composer, new OptionsCardContent(campaign, dateFormatter, colors, context, (Q5.a_2) callback)), composer, 24582, 14);
+        MaterialComponents.container(c_2.a, null, null, null, ComposableLambdas.rememberComposableLambda(-1837415054, composer, new OptionsCardContent(campaign, dateFormatter, colors, context, (Function0) callback)), composer, 24582, 14);
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new RenderLambda(campaign, callback, dateFormatter, colors, changed, 8);
         }
     }
 
-    public static final void renderIconButton(ImageVector icon, String str, Callback callback, long color, Modifier modifier, Composer composer, int changed) {
+    public static final void renderIconButton(ImageVector icon, String str, Function0 callback, long color, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1390130931);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1141,7 +1140,7 @@ public abstract class SdkUtilities {
                 rememberedValue = new ClickAction(callback, 6);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback callback2 = (Callback) rememberedValue;
+            Function0 callback2 = (Function0) rememberedValue;
             composer.end(false);
             Modifier clickable = androidx.compose.foundation.a_2.d(modifier, false, null, callback2, 7);
             float spacing = 8;
@@ -1150,7 +1149,7 @@ public abstract class SdkUtilities {
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            Function0 factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1207,7 +1206,7 @@ public abstract class SdkUtilities {
             int keyHash = composer.compoundKeyHash;
             CompositionScope localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            NodeFactory factory = ComposeUiNodeSetters.constructor;
+            Function0 factory = ComposeUiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1254,7 +1253,7 @@ public abstract class SdkUtilities {
         int keyHash = composer.compoundKeyHash;
         CompositionScope localMap = composer.currentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, fillElement);
-        NodeFactory factory = ComposeUiNodeSetters.constructor;
+        Function0 factory = ComposeUiNodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(factory);

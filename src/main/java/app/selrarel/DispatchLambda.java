@@ -40,13 +40,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Each instance runs one branch of e(), chosen by kind. first and second are cast to types that
+ * Each instance runs one branch of invoke(), chosen by kind. first and second are cast to types that
  * depend on that branch, so a pair that does not match its kind throws ClassCastException. Any
  * kind outside 0 to 28 runs the default branch.
  */
-public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.ActionRef {
+public final class DispatchLambda extends Lambda implements Function0, app.actions.ActionRef {
 
     public final int kind;
     public final Object first;
@@ -60,7 +61,7 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
@@ -77,8 +78,8 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
                 // The delta is the current position minus the last stored one, and it is 0 when
                 // either is null. A first call therefore never reports movement, because nothing
                 // is stored yet.
-                float deltaX = (horizontal == null || lastHorizontal == null) ? 0.0f : ((Number) ((Q5.a_2) horizontal.a).e()).floatValue() - lastHorizontal.floatValue();
-                float deltaY = (vertical == null || lastVertical == null) ? 0.0f : ((Number) ((Q5.a_2) vertical.a).e()).floatValue() - lastVertical.floatValue();
+                float deltaX = (horizontal == null || lastHorizontal == null) ? 0.0f : ((Number) ((Function0) horizontal.a).invoke()).floatValue() - lastHorizontal.floatValue();
+                float deltaY = (vertical == null || lastVertical == null) ? 0.0f : ((Number) ((Function0) vertical.a).invoke()).floatValue() - lastVertical.floatValue();
                 if (deltaX != 0.0f || deltaY != 0.0f) {
                     int semanticsId = scope.o;
                     A0.S_2 delegate = (A0.S_2) obj2;
@@ -118,10 +119,10 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
                 // The current positions are stored whether or not anything moved, so the next call
                 // measures its delta from this call.
                 if (horizontal != null) {
-                    scope.q = (Float) ((Q5.a_2) horizontal.a).e();
+                    scope.q = (Float) ((Function0) horizontal.a).invoke();
                 }
                 if (vertical != null) {
-                    scope.r = (Float) ((Q5.a_2) vertical.a).e();
+                    scope.r = (Float) ((Function0) vertical.a).invoke();
                 }
                 return unit;
             }
@@ -229,7 +230,7 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
                 return new h0.c_2(offset);
             }
             case 6: {
-                ((Q5.a_2) obj).e();
+                ((Function0) obj).invoke();
                 Intent intent = new Intent("android.intent.action.VIEW");
                 Context context = (Context) obj2;
                 // The market scheme is tried first. If starting it throws, the https store page is
@@ -353,16 +354,16 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
             }
             case 14: {
                 ((MainViewModel) obj).clearMessage();
-                ((Q5.a_2) obj2).e();
+                ((Function0) obj2).invoke();
                 return unit;
             }
             case 15: {
                 ((P.Z_2) obj2).setValue(Boolean.FALSE);
-                ((LanguageSettingsAction) obj).e();
+                ((LanguageSettingsAction) obj).invoke();
                 return unit;
             }
             case 16: {
-                ((ContactsImportActions) obj).e();
+                ((ContactsImportActions) obj).invoke();
                 ((P.Z_2) obj2).setValue(Boolean.FALSE);
                 return unit;
             }
@@ -388,7 +389,7 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
             }
             case 21: {
                 ((ContactsViewModel) obj).importDeviceContacts();
-                ((Q5.a_2) obj2).e();
+                ((Function0) obj2).invoke();
                 return unit;
             }
             case 22: {
@@ -400,7 +401,7 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
             }
             case 23: {
                 ((P.Z_2) obj2).setValue(Boolean.FALSE);
-                ((LanguageSettingsAction) obj).e();
+                ((LanguageSettingsAction) obj).invoke();
                 return unit;
             }
             case 24: {
@@ -478,7 +479,7 @@ public final class DispatchLambda extends Lambda implements Q5.a_2, app.actions.
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                ((Q5.a_2) obj).e();
+                ((Function0) obj).invoke();
                 return unit;
             }
             default: {

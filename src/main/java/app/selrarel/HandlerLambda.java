@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each instance runs one branch of invoke(), chosen by kind. The receiver p is cast to the type that
@@ -33,7 +34,7 @@ public final class HandlerLambda extends R5.h_2 implements Function1, app.action
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Q5.a_2 callback = (Q5.a_2) obj;
+                Function0 callback = (Function0) obj;
                 R.d_2 pending = ((A0.D_2) this.p).D0;
                 // A callback already present is not added again, so each is pending at most once.
                 if (!pending.i(callback)) {

@@ -4,11 +4,11 @@ import android.widget.Toast;
 
 import app.billing.BillingManager;
 import kotlin.jvm.internal.Lambda;
-import app.callbacks.Callback;
 
 import com.android.billingclient.api.BillingResult;
 import com.lordavio.autosenderformarketing.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument actions on an activity, chosen by kind. Kind 12 is the subscription popup's
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * (product details, then the existing purchases, which restore premium); otherwise it says billing
  * is unavailable. The other kinds belong to the screens that build them.
  */
-public final class OptionSelectLambda extends Lambda implements Callback {
+public final class OptionSelectLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object activity;
 

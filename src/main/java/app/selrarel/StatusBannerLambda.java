@@ -4,9 +4,9 @@ import app.billing.PermissionStatuses;
 import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import kotlin.jvm.functions.Function2;
-import app.functions.Callback;
 import app.runtime.ComposeHelpers;
 import app.sdk.SdkUtilities;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of SdkUtilities.renderStatusBanner (kind 17): recomposing its scope calls it
@@ -16,9 +16,9 @@ public final class StatusBannerLambda extends Lambda implements Function2 {
     public final int changed;
     public final int kind;
     public final PermissionStatuses permissionStatuses;
-    public final Callback callback;
+    public final Function0 callback;
 
-    public StatusBannerLambda(int changed, int kind, PermissionStatuses permissionStatuses, Callback callback) {
+    public StatusBannerLambda(int changed, int kind, PermissionStatuses permissionStatuses, Function0 callback) {
         super(2);
         this.changed = changed;
         this.kind = kind;

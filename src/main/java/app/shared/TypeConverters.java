@@ -6,7 +6,6 @@ import app.campaign2.CampaignCreateViewModel;
 import app.campaign2.CampaignCreatedCollector;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import app.functions.Callback;
 import app.instrument.ui.InstrumentHelpers;
 import app.instrument.ui.ViewModels;
 import app.runtime.Composer;
@@ -20,6 +19,7 @@ import owner.ViewModelOwnerLocal;
 
 import stubsupport.compose.Effects;
 import stubsupport.compose.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The campaign create screen's host: the wizard (InstrumentHelpers.MainScreen) under the view
@@ -29,7 +29,7 @@ public final class TypeConverters {
     private TypeConverters() {
     }
 
-    public static final void ContentHost(Function2 onCampaignCreated, Callback onBack, Composer composer, int changed) {
+    public static final void ContentHost(Function2 onCampaignCreated, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1483530476);
         androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwnerLocal.current(composer);
         if (owner == null) {
@@ -42,7 +42,7 @@ public final class TypeConverters {
         // Keyed on the created id: the collector runs again when a campaign has been created.
         Effects.launchedEffect(composer, new CampaignCreatedCollector(onCampaignCreated, uiState, null),
                 ((CampaignCreateUiState) uiState.getValue()).createdCampaignId);
-        InstrumentHelpers.MainScreen((functions.Callback) onBack, composer, 0);
+        InstrumentHelpers.MainScreen((Function0) onBack, composer, 0);
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope = new ContentHostRestart(onCampaignCreated, onBack, changed);
@@ -52,10 +52,10 @@ public final class TypeConverters {
     /** Runs ContentHost again with the same arguments. */
     static final class ContentHostRestart extends Lambda implements Function2 {
         final Function2 onCampaignCreated;
-        final Callback onBack;
+        final Function0 onBack;
         final int changed;
 
-        ContentHostRestart(Function2 onCampaignCreated, Callback onBack, int changed) {
+        ContentHostRestart(Function2 onCampaignCreated, Function0 onBack, int changed) {
             super(2);
             this.onCampaignCreated = onCampaignCreated;
             this.onBack = onBack;

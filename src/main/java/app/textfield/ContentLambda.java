@@ -9,6 +9,7 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card and screen bodies chosen by kind (MainContentLambda). Kind 0 is the premium notice card
@@ -25,11 +26,11 @@ public final class ContentLambda extends Lambda implements Function3 {
     public final Object third;
     public final Object fourth;
 
-    public ContentLambda(Context context, Restricted restricted, Q5.a_2 onDismiss, Q5.a_2 onUpgrade) {
+    public ContentLambda(Context context, Restricted restricted, Function0 onDismiss, Function0 onUpgrade) {
         this(context, restricted, onDismiss, onUpgrade, 0);
     }
 
-    public ContentLambda(Q5.a_2 action, P.Z_2 state, CampaignCreateViewModel viewModel, Context context, int kind) {
+    public ContentLambda(Function0 action, P.Z_2 state, CampaignCreateViewModel viewModel, Context context, int kind) {
         this((Object) action, state, viewModel, context, kind);
     }
 

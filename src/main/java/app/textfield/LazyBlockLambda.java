@@ -17,7 +17,6 @@ import app.data.model.CampaignContact;
 import app.draw.DrawContentScope;
 import app.draw.NodeLocals;
 import app.drawing.DrawingScope;
-import app.functions.Action;
 import kotlin.jvm.functions.Function1;
 import app.geometry.Bounds;
 import app.geometry.Sizes;
@@ -58,6 +57,7 @@ import android.view.WindowManager;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda type serving several unrelated callbacks. mode picks the body to run, and the five
@@ -264,7 +264,7 @@ public final class LazyBlockLambda extends Lambda implements Function1 {
                 // Adds the popup with its current layout params, then applies the captured
                 // options.
                 popup.windowManager.addView(popup, params);
-                popup.updateParameters((Action) third, (PopupOptions) first, (String) fourth, (Direction) fifth);
+                popup.updateParameters((Function0) third, (PopupOptions) first, (String) fourth, (Direction) fifth);
                 return new DisposeHandle(8, popup);
             default:
                 EffectScope resultScope = (EffectScope) argument;

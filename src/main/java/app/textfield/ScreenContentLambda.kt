@@ -15,7 +15,6 @@ import app.campaign2.HeaderLambdas
 import app.campaign2.MediaItem
 import app.contacts.ui.ContactUiUtils
 import app.data.model.Campaign
-import app.functions.Callback
 import app.screens.ClickAction
 import app.util.TypeConverters
 import app.whatsapp.Country
@@ -454,7 +453,7 @@ class ScreenContentLambda : Lambda<Any?>, Function3<Any?, Any?, Any?, Any?> {
                 if ((changedFlags and 0x51) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    val navigator = this.extra as Callback
+                    val navigator = this.extra as Function0<*>
                     val onClick = ClickAction(navigator, 0)
                     val context = this.captured as Context
                     M.v0_2.j(onClick, null, false, null, null, X.b_2.b(-1944630620, composer, IconContent(context, 8)), composer,

@@ -1,12 +1,12 @@
 package app.update;
 
-import app.callbacks.Callback;
 import app.composable.ComposableLambdaFactory;
 import app.permissions.ui.UpdateBanner;
 import app.runtime.Composer;
 import app.selrarel.DispatchLambda;
 import app.ui.dialog.DialogHost;
 import app.ui.dialog.DialogProperties;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The soft-update dialog the main scaffold shows while the update check answers SOFT_UPDATE
@@ -18,9 +18,9 @@ public final class SoftUpdateDialog {
     private SoftUpdateDialog() {
     }
 
-    public static void show(Callback onLater, DispatchLambda onUpdate, Composer composer, int changed) {
+    public static void show(Function0 onLater, DispatchLambda onUpdate, Composer composer, int changed) {
         composer.startReplaceableGroup(-1848210177);
-        functions.Callback later = onLater::invoke;
+        Function0 later = onLater::invoke;
         DialogHost.dialog(onLater, new DialogProperties(1, true, false, false),
                 ComposableLambdaFactory.create(-1848210082, composer, new UpdateBanner(onUpdate, later, 1)), composer, changed & 14 | 432, 0);
         composer.endReplaceableGroup(false);

@@ -129,7 +129,7 @@ abstract class ComposeHelpers {
                 factory = h0_2(0)
                 composer.a0(factory)
             }
-            return s3.b_2.w(inputs, saver, factory as Q5.a_2, composer, 0, 4) as m0_2
+            return s3.b_2.w(inputs, saver, factory as Function0<*>, composer, 0, 4) as m0_2
         }
 
         @JvmStatic
@@ -179,7 +179,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun ChooserPanel(onDismiss: Q5.a_2, modifier: b0.p_2, composer: P.p_2, changed: Int) {
+        fun ChooserPanel(onDismiss: Function0<*>, modifier: b0.p_2, composer: P.p_2, changed: Int) {
             composer.S(1961451816)
             val restartModifier: b0.p_2
             // changed holds three bits per parameter, starting at bit 1. When the caller left a
@@ -290,7 +290,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
-        fun OptionRow(item: app.campaign.ui.HowToUseItem, isSelected: Boolean, onClick: Q5.a_2, composer: P.p_2, changed: Int) {
+        fun OptionRow(item: app.campaign.ui.HowToUseItem, isSelected: Boolean, onClick: Function0<*>, composer: P.p_2, changed: Int) {
             composer.S(1521440160)
             // Slots are item 0xe, isSelected 0x70 and onClick 0x380. A slot the caller already set
             // is kept; otherwise 4/32/256 mark a changed value and 2/16/128 an unchanged one.
@@ -315,7 +315,7 @@ abstract class ComposeHelpers {
                     clickHandler = y_2(onClick, 8)
                     composer.a0(clickHandler)
                 }
-                val handler = clickHandler as Q5.a_2
+                val handler = clickHandler as Function0<*>
                 composer.p(false)
                 v0_2.g(
                     androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, handler, 7), null, null, null,

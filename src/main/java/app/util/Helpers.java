@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.campaign.ui.CampaignCardContentLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * CampaignEditor: the template editor dialog (CampaignSectionLambda restarts it), a card with the
@@ -19,7 +20,7 @@ public final class Helpers {
     }
 
     public static void CampaignEditor(String errorText, String name, String description, Function1 onNameChange,
-            Function1 onDescriptionChange, Q5.a_2 onSaveClick, Q5.a_2 onCancelClick, boolean isEditing, P.p_2 composer,
+            Function1 onDescriptionChange, Function0 onSaveClick, Function0 onCancelClick, boolean isEditing, P.p_2 composer,
             int changed, int changed1) {
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         stubsupport.compose.Widgets.dialog(composer, 0x43616d45, onCancelClick, null,

@@ -18,7 +18,6 @@ import app.campaign.ui.RetryAction;
 import app.campaign.ui.TemplateCreator;
 import app.campaign.ui.TemplateItemsContent;
 import app.campaign.ui.TemplateUpdater;
-import app.collections.Callback;
 import app.selrarel.HandlerLambda;
 import app.ui.chip.TextLabel;
 import app.ui.graphics.IconImage;
@@ -34,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The message templates screen (CampaignDialogContent variant 2 restarts it with onDismiss and
@@ -49,7 +49,7 @@ public final class PanelHelpers {
     private PanelHelpers() {
     }
 
-    public static void content(Callback onDismiss, Object modifier, Object composer, int changed) {
+    public static void content(Function0 onDismiss, Object modifier, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         c.S(1409727462);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);
@@ -118,7 +118,7 @@ public final class PanelHelpers {
     }
 
     /** The dialog's buttons, by kind: 0 saves a new template (TemplateCreator), 1 saves the edited one (TemplateUpdater), 2 closes the dialog. */
-    static final class FormAction extends R5.h_2 implements Q5.a_2 {
+    static final class FormAction extends R5.h_2 implements Function0 {
         final int kind;
 
         FormAction(MessageTemplatesViewModel viewModel, int kind) {
@@ -127,7 +127,7 @@ public final class PanelHelpers {
         }
 
         @Override
-        public final Object e() {
+        public final Object invoke() {
             MessageTemplatesViewModel viewModel = (MessageTemplatesViewModel) this.p;
             // The form is read when the button is pressed, so it holds what was typed.
             MessageTemplatesUiState form = (MessageTemplatesUiState) viewModel.uiState.getValue();

@@ -5,12 +5,13 @@ import kotlin.Unit;
 import androidx.lifecycle.U_2;
 
 import content.CsvContent;
+import kotlin.jvm.functions.Function0;
 
 /**
- * When kind is not 0 the owner must also be a CsvContent, or the cast in e throws
+ * When kind is not 0 the owner must also be a CsvContent, or the cast in invoke throws
  * ClassCastException.
  */
-public final class CampaignInitializer implements Q5.a_2 {
+public final class CampaignInitializer implements Function0 {
     public final int kind;
     public final CampaignViewModelOwner owner;
 
@@ -20,7 +21,7 @@ public final class CampaignInitializer implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         CampaignViewModelOwner campaignViewModelOwner = this.owner;
         // Kind 0 registers an observer on the owner; any other kind hands the owner to U_2.h.
         switch (this.kind) {

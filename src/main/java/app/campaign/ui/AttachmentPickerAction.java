@@ -3,8 +3,9 @@ package app.campaign.ui;
 import android.util.Log;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class AttachmentPickerAction extends Lambda implements Q5.a_2 {
+public final class AttachmentPickerAction extends Lambda implements Function0 {
     public final /* synthetic */ int $actionId;
     public final /* synthetic */ d.e_2 $pickMedia;
 
@@ -15,7 +16,7 @@ public final class AttachmentPickerAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.$actionId) {
             case 0:
                 this.$pickMedia.a("text/*");

@@ -9,10 +9,10 @@ import app.async.Event;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.flow.MutableFlowState;
-import app.functions.Function0;
 import app.runtime.MutableState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four actions, chosen by variant. The captured state must hold the type that

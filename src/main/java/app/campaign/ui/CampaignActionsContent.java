@@ -5,7 +5,6 @@ import app.actions.ActionRef;
 import app.actions.ActionState;
 import app.billing.PermissionStatuses;
 import kotlin.jvm.functions.Function2;
-import app.collections.Callback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.components.CampaignComponents;
@@ -14,6 +13,7 @@ import app.ui.compose.ComposerHelpers;
 import app.widgets.ActionPanel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * What first, second and the two callbacks hold depends on variant. Variant 0 holds a campaign
@@ -31,9 +31,9 @@ public final class CampaignActionsContent extends Lambda implements Function2 {
 
     public final int scheduledCount;
 
-    public final Callback onConfirm;
+    public final Function0 onConfirm;
 
-    public final Callback onCancel;
+    public final Function0 onCancel;
 
     public final int changedFlags;
 
@@ -55,7 +55,7 @@ public final class CampaignActionsContent extends Lambda implements Function2 {
     /**
      * Sets variant 0, whose casts in showCampaigns rely on these parameter types.
      */
-    public CampaignActionsContent(List list, int activeCount, int scheduledCount, PermissionStatuses statuses, Callback onConfirm, Callback onCancel, int changedFlags) {
+    public CampaignActionsContent(List list, int activeCount, int scheduledCount, PermissionStatuses statuses, Function0 onConfirm, Function0 onCancel, int changedFlags) {
         this.variant = 0;
         this.first = list;
         this.activeCount = activeCount;
@@ -76,8 +76,8 @@ public final class CampaignActionsContent extends Lambda implements Function2 {
         // Flags are the stored changedFlags with bit 0 set. The changed argument to invoke is
         // ignored.
         int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-        Callback confirm = this.onConfirm;
-        Callback cancel = this.onCancel;
+        Function0 confirm = this.onConfirm;
+        Function0 cancel = this.onCancel;
         CampaignComponents.summaryCard((List) this.first, this.activeCount, this.scheduledCount, (PermissionStatuses) this.second, confirm, cancel, composer, flags);
         return Unit.INSTANCE;
     }

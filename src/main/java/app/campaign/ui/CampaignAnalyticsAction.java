@@ -8,12 +8,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 and the default call onResult with null and set state to false. Cases 1 to 3 log an event
  * and call onResult with 2, and need campaignState to hold a List.
  */
-public final class CampaignAnalyticsAction extends Lambda implements Q5.a_2 {
+public final class CampaignAnalyticsAction extends Lambda implements Function0 {
     public final int caseId;
     public final Function1 onResult;
     public final P.Z_2 campaignState;
@@ -26,7 +27,7 @@ public final class CampaignAnalyticsAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 this.onResult.invoke(null);

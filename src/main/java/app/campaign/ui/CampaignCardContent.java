@@ -19,6 +19,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body with three arguments: the card's column scope, the composer and a boxed change mask.
@@ -40,7 +41,7 @@ public final class CampaignCardContent extends Lambda implements Function3 {
      * ClassCastException at construction, not on first click.
      */
     public CampaignCardContent(String title, String body, Function1 onTitleChange, String label, Function1 onLabelChange,
-            boolean isActive, Context context, Q5.a_2 onPrimaryClick, Q5.a_2 onDeleteClick) {
+            boolean isActive, Context context, Function0 onPrimaryClick, Function0 onDeleteClick) {
         super(3);
         this.$title = title;
         this.$body = body;
@@ -128,7 +129,7 @@ public final class CampaignCardContent extends Lambda implements Function3 {
             R5.h_2 onPrimaryClick = this.$onPrimaryClick;
             // The header button shares onPrimaryClick with the first bottom button, so both
             // trigger the same action.
-            M.v0_2.j((Q5.a_2) onPrimaryClick, null, false, null, null, headerButtonContent, composer, 196608, 30);
+            M.v0_2.j((Function0) onPrimaryClick, null, false, null, null, headerButtonContent, composer, 196608, 30);
             composer.p(true);
 
             // The 16 is reused for the gaps between sections and for the icon modifier in the
@@ -220,7 +221,7 @@ public final class CampaignCardContent extends Lambda implements Function3 {
             z.S_2 rowScope = z.S_2.a;
             // Both bottom buttons get the same 1.0F factor from z.S_2.a, so they split the row
             // evenly.
-            M.v0_2.l((Q5.a_2) onPrimaryClick, z.S_2.a(rowScope, modifierCompanion, 1.0F), false, null, null, null,
+            M.v0_2.l((Function0) onPrimaryClick, z.S_2.a(rowScope, modifierCompanion, 1.0F), false, null, null, null,
                     null, null, null, X.b_2.b(482627944, composer, new ButtonTextLambda(context, 0)), composer,
                     805306368, 508);
             b0.p_2 weightModifier = z.S_2.a(rowScope, modifierCompanion, 1.0F);
@@ -229,7 +230,7 @@ public final class CampaignCardContent extends Lambda implements Function3 {
             // rebuilt with new values.
             boolean canSubmit = !StringsKt.isBlank(body) && !StringsKt.isBlank(label);
             X.a_2 submitContent = X.b_2.b(-1862952534, composer, new StatusButtonLambda(isActive, context, 1));
-            M.v0_2.a((Q5.a_2) this.$onDeleteClick, weightModifier, canSubmit, null, null, null, null, null, null,
+            M.v0_2.a((Function0) this.$onDeleteClick, weightModifier, canSubmit, null, null, null, null, null, null,
                     submitContent, composer, 805306368, 504);
             composer.p(true);
             composer.p(true);

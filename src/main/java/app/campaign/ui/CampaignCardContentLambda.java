@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument wrapper that places CampaignCardContent inside a card, passing its nine fields
@@ -24,7 +25,7 @@ public final class CampaignCardContentLambda extends Lambda implements Function2
     public final R5.h_2 $onDeleteClick;
 
     public CampaignCardContentLambda(String title, String body, Function1 onTitleChange, String label,
-            Function1 onLabelChange, boolean isActive, Context context, Q5.a_2 onPrimaryClick, Q5.a_2 onDeleteClick) {
+            Function1 onLabelChange, boolean isActive, Context context, Function0 onPrimaryClick, Function0 onDeleteClick) {
         super(2);
         this.$title = title;
         this.$body = body;
@@ -56,7 +57,7 @@ public final class CampaignCardContentLambda extends Lambda implements Function2
                     X.b_2.b(1611617419, composer,
                             new CampaignCardContent(this.$title, this.$body, (Function1) this.$onTitleChange,
                                     this.$label, (Function1) this.$onLabelChange, this.$isActive, this.$context,
-                                    (Q5.a_2) this.$onPrimaryClick, (Q5.a_2) this.$onDeleteClick)),
+                                    (Function0) this.$onPrimaryClick, (Function0) this.$onDeleteClick)),
                     composer, 196614, 28);
         }
         return Unit.INSTANCE;

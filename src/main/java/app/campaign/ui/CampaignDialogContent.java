@@ -1,7 +1,6 @@
 package app.campaign.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.collections.Callback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.ui.chip.DividerLineHelpers;
@@ -10,6 +9,7 @@ import app.ui.compose.ComposerHelpers;
 import app.ui.compose.Modifier;
 import app.util.ComposeHelpers;
 import app.util.PanelHelpers;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes a panel with the captured arguments: variant 0 uses DividerLineHelpers, 1 uses
@@ -18,13 +18,13 @@ import app.util.PanelHelpers;
 public final class CampaignDialogContent extends Lambda implements Function2 {
     public final int variant;
 
-    public final Callback onDismiss;
+    public final Function0 onDismiss;
 
     public final Modifier modifier;
 
     public final int changedFlags;
 
-    public CampaignDialogContent(Callback onDismiss, Modifier modifier, int changedFlags, int variant) {
+    public CampaignDialogContent(Function0 onDismiss, Modifier modifier, int changedFlags, int variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument lambda that calls Helpers.CampaignEditor with the ten values stored at
@@ -23,7 +24,7 @@ public final class CampaignSectionLambda extends Lambda implements Function2 {
     public final int $changed1;
 
     public CampaignSectionLambda(String campaignId, String name, String description, Function1 onTitleChange,
-            Function1 onDescriptionChange, Q5.a_2 onSaveClick, Q5.a_2 onCancelClick, boolean isEnabled, int changed,
+            Function1 onDescriptionChange, Function0 onSaveClick, Function0 onCancelClick, boolean isEnabled, int changed,
             int changed1) {
         super(2);
         this.$campaignId = campaignId;
@@ -46,7 +47,7 @@ public final class CampaignSectionLambda extends Lambda implements Function2 {
         // unchanged.
         int changed = P.d_2.S(this.$changed | 1);
         Helpers.CampaignEditor(this.$campaignId, this.$name, this.$description, (Function1) this.$onTitleChange,
-                (Function1) this.$onDescriptionChange, (Q5.a_2) this.$onSaveClick, (Q5.a_2) this.$onCancelClick,
+                (Function1) this.$onDescriptionChange, (Function0) this.$onSaveClick, (Function0) this.$onCancelClick,
                 this.$isEnabled, composer, changed, this.$changed1);
         return Unit.INSTANCE;
     }

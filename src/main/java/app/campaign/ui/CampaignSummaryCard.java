@@ -1,7 +1,6 @@
 package app.campaign.ui;
 
 import app.billing.PermissionStatuses;
-import app.collections.Callback;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +34,6 @@ import app.ui.compose.FontWeight;
 import app.ui.compose.Modifier;
 import app.ui.compose.ModifierCompanion;
 import app.ui.compose.ModifierHelpers;
-import app.ui.compose.NodeConstructor;
 import kotlin.jvm.functions.Function2;
 import app.ui.compose.RowLayout;
 import app.ui.compose.RowLayoutHelpers;
@@ -56,6 +54,7 @@ import java.util.Collection;
 import java.util.List;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card body that shows a title and then either campaign stats, an empty-list message or a
@@ -68,15 +67,15 @@ public final class CampaignSummaryCard extends Lambda implements Function3 {
 
     public final Context context;
 
-    public final Callback onItemClick;
+    public final Function0 onItemClick;
 
-    public final Callback onCreateClick;
+    public final Function0 onCreateClick;
 
     public final int totalCount;
 
     public final int activeCount;
 
-    public CampaignSummaryCard(PermissionStatuses uiState, List list, Context context, Callback onItemClick, Callback onCreateClick, int totalCount, int activeCount) {
+    public CampaignSummaryCard(PermissionStatuses uiState, List list, Context context, Function0 onItemClick, Function0 onCreateClick, int totalCount, int activeCount) {
         this.uiState = uiState;
         this.campaigns = list;
         this.context = context;
@@ -107,7 +106,7 @@ public final class CampaignSummaryCard extends Lambda implements Function3 {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierHelpers.materialize(composer, paddedModifier);
-            NodeConstructor constructor = ComposeNodeFactory.constructor;
+            Function0 constructor = ComposeNodeFactory.constructor;
             // Each layout node follows the same order: open it, create it when inserting or reuse
             // it otherwise, then set measure policy, locals, key hash and modifier. A later
             // end(true) closes it.

@@ -40,7 +40,7 @@ public final class ClearStateSuspendLambda extends J5.j_2 implements Function2 {
 		A4.m0_2.P(obj);
 		// When showCreateDialog is off, nothing is cleared or replaced.
 		if (((CampaignsUiState) this.uiState.getValue()).showCreateDialog) {
-			this.createAction.e();
+			this.createAction.invoke();
 			MainViewModel viewModel = this.viewModel;
 			viewModel.mutableUiState.i(null, CampaignsUiState.copy((CampaignsUiState) viewModel.mutableUiState.getValue(), false, null, null, 0, 0, 0, null, 509));
 			// Settings state is swapped for a fresh CampaignCreationState rather than edited, so

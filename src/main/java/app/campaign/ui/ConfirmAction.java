@@ -3,12 +3,13 @@ package app.campaign.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both caseIds pass text to callback and only then set state to false, so callback still sees the
  * earlier state value.
  */
-public final class ConfirmAction extends Lambda implements Q5.a_2 {
+public final class ConfirmAction extends Lambda implements Function0 {
     public final int caseId;
     public final Function1 callback;
     public final P.Z_2 state;
@@ -23,7 +24,7 @@ public final class ConfirmAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 this.callback.invoke(this.text);

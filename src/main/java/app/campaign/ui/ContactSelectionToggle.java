@@ -8,12 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Toggles contactId in the set held by the state, and both index values behave the same. The add
  * path builds a new set, so the state receives a different object.
  */
-public final class ContactSelectionToggle extends Lambda implements Q5.a_2 {
+public final class ContactSelectionToggle extends Lambda implements Function0 {
     public final int index;
     public final boolean selected;
     public final int contactId;
@@ -28,7 +29,7 @@ public final class ContactSelectionToggle extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (index) {
             case 0: {
                 boolean z = selected;

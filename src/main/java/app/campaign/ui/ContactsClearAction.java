@@ -2,12 +2,13 @@ package app.campaign.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 clears the view model's message, and any other index clears its progress. Both return
  * the same result.
  */
-public final class ContactsClearAction extends Lambda implements Q5.a_2 {
+public final class ContactsClearAction extends Lambda implements Function0 {
     public final int index;
     public final MainViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class ContactsClearAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 this.viewModel.clearMessage();

@@ -8,12 +8,13 @@ import app.billing.Unrestricted;
 import app.billing.FeatureAccessResult;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One zero-argument callback serves several buttons, chosen by actionId. Any id outside 0 to 8
  * falls to default, which clears the error like case 8.
  */
-public final class ContactsImportActions extends Lambda implements Q5.a_2 {
+public final class ContactsImportActions extends Lambda implements Function0 {
     public final /* synthetic */ int $actionId;
     public final /* synthetic */ ContactsViewModel $viewModel;
 
@@ -24,7 +25,7 @@ public final class ContactsImportActions extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.$actionId) {
             case 0:
                 this.$viewModel.dismissPermissionRequest();

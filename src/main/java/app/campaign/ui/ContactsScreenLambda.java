@@ -4,11 +4,11 @@ import app.billing.PermissionStatuses;
 import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import kotlin.jvm.functions.Function2;
-import app.functions.Callback;
 import app.runtime.ComposeHelpers;
 import app.sdk.SdkUtilities;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of SdkUtilities.renderPager: recomposing its scope calls it again with the
@@ -19,11 +19,11 @@ public final class ContactsScreenLambda extends Lambda implements Function2 {
     public final int current;
     public final int total;
     public final PermissionStatuses permStatuses;
-    public final Callback onPageChanged;
-    public final Callback onPermissionsChanged;
+    public final Function0 onPageChanged;
+    public final Function0 onPermissionsChanged;
     public final int changed;
 
-    public ContactsScreenLambda(List list, int current, int total, PermissionStatuses permStatuses, Callback onPageChanged, Callback onPermissionsChanged, int changed) {
+    public ContactsScreenLambda(List list, int current, int total, PermissionStatuses permStatuses, Function0 onPageChanged, Function0 onPermissionsChanged, int changed) {
         super(2);
         this.list = list;
         this.current = current;

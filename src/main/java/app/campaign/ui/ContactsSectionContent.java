@@ -2,12 +2,12 @@ package app.campaign.ui;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
-import app.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import vector.ImageVector;
 import app.runtime.ComposerImpl;
 import runtime.RuntimeHelpers;
 import app.ui.helpers.UiHelpersKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes showIconButton with the exact captured arguments, so that call can be run again by
@@ -39,7 +39,7 @@ public final class ContactsSectionContent extends Lambda implements Function2 {
         // The captured flags get their low bit set and are normalized before being passed on. The
         // defaults mask is forwarded as is.
         int changed = RuntimeHelpers.updateChangedFlags(this.$$changed$1 | 1);
-        UiHelpersKt.showIconButton((n0.f_2) this.$icon, this.$title, this.$subtitle, (Q5.a_2) this.$onClick, this.$color, (P.p_2) composer, changed, this.$$default);
+        UiHelpersKt.showIconButton((n0.f_2) this.$icon, this.$title, this.$subtitle, (Function0) this.$onClick, this.$color, (P.p_2) composer, changed, this.$$default);
         return Unit.INSTANCE;
     }
 }

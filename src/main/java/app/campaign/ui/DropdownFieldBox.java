@@ -10,7 +10,6 @@ import app.compose.core.ComposerEmpty;
 import app.compose.core.EmptyMarker;
 import app.compose.core.MutableState;
 import app.compose.lambda.ComposableLambdaFactory;
-import app.functional.Callback;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.main.SettingsActions;
@@ -34,6 +33,7 @@ import kotlin.Unit;
 import java.util.ArrayList;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function0;
 
 // Read-only text field with its dropdown menu inside an exposed dropdown menu box
 public final class DropdownFieldBox extends Lambda implements Function3 {
@@ -161,7 +161,7 @@ public final class DropdownFieldBox extends Lambda implements Function3 {
                         remembered = new SettingsActions(selection, 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onDismiss = (Callback) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     composer.end(false);
                     ArrayList options = this.options;
                     Function1 onSelect = this.onSelect;
@@ -204,7 +204,7 @@ public final class DropdownFieldBox extends Lambda implements Function3 {
                         remembered = new SettingsActions(selection, 19);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback onDismiss = (Callback) remembered;
+                    Function0 onDismiss = (Function0) remembered;
                     composer.end(false);
                     ArrayList options = this.options;
                     Function1 onSelect = this.onSelect;

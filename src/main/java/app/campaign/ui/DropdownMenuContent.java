@@ -7,6 +7,7 @@ import app.permissions.ui.ScreenContentLambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the menu items: a status item always, then three more only when $collapsedPadding is
@@ -65,7 +66,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                 firstCached = new DispatchLambda(contactsImportActions, 16, mutableState);
                 composer.a0(firstCached);
             }
-            Q5.a_2 firstOnClick = (Q5.a_2) firstCached;
+            Function0 firstOnClick = (Function0) firstCached;
             composer.p(false);
             M.v0_2.f(statusText, firstOnClick, null, DropdownMenuIcons.status, null, false, null, null, null, composer, 3078, 500);
             // Zero or a negative value hides the search and bulk items. The status item above is
@@ -83,7 +84,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     searchContactsCached = new DispatchLambda(bulkActionCallback, 17, mutableState);
                     composer.a0(searchContactsCached);
                 }
-                Q5.a_2 searchContactsOnClick = (Q5.a_2) searchContactsCached;
+                Function0 searchContactsOnClick = (Function0) searchContactsCached;
                 composer.p(false);
                 M.v0_2.f(searchContactsText, searchContactsOnClick, null, DropdownMenuIcons.searchContacts, null, false, null, null, null, composer, 3078, 500);
                 X.a_2 searchEmailsText = X.b_2.b(671871064, composer, new ScreenContentLambda(context, 17));
@@ -95,7 +96,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     searchEmailsCached = new DispatchLambda(bulkActionCallback2, 18, mutableState);
                     composer.a0(searchEmailsCached);
                 }
-                Q5.a_2 searchEmailsOnClick = (Q5.a_2) searchEmailsCached;
+                Function0 searchEmailsOnClick = (Function0) searchEmailsCached;
                 composer.p(false);
                 M.v0_2.f(searchEmailsText, searchEmailsOnClick, null, DropdownMenuIcons.searchEmails, null, false, null, null, null, composer, 3078, 500);
                 X.a_2 bulkActionText = X.b_2.b(504918937, composer, new ScreenContentLambda(context, 18));
@@ -107,7 +108,7 @@ public final class DropdownMenuContent extends Lambda implements Function3 {
                     bulkActionCached = new DispatchLambda(bulkActionCallback3, 19, mutableState);
                     composer.a0(bulkActionCached);
                 }
-                Q5.a_2 bulkActionOnClick = (Q5.a_2) bulkActionCached;
+                Function0 bulkActionOnClick = (Function0) bulkActionCached;
                 composer.p(false);
                 M.v0_2.f(bulkActionText, bulkActionOnClick, null, DropdownMenuIcons.bulkAction, null, false, null, null, null, composer, 3078, 500);
             }

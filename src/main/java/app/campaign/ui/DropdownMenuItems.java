@@ -10,7 +10,6 @@ import app.compose.core.EmptyMarker;
 import app.compose.core.MutableState;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaFactory;
-import app.functional.Callback;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import app.help.TitleText;
@@ -20,6 +19,7 @@ import app.ui.column.ColumnScope;
 import kotlin.Unit;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 // Items of an exposed dropdown menu: a leading default entry followed by one entry per option
 public final class DropdownMenuItems extends Lambda implements Function3 {
@@ -76,7 +76,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
                             remembered = new OptionClickLambda(onSelect, selection, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onDefaultClick = (Callback) remembered;
+                        Function0 onDefaultClick = (Function0) remembered;
                         composer.end(false);
                         MaterialComponents.MenuItem(defaultText, onDefaultClick, null, null, null, false, null, null, null, composer, 6, 508);
                         // Each option opens a replace group with the same key, so remembered
@@ -93,7 +93,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
                                 optionRemembered = new OptionSelectLambda(onSelect, option, selection, 0);
                                 composer.updateRememberedValue(optionRemembered);
                             }
-                            Callback onOptionClick = (Callback) optionRemembered;
+                            Function0 onOptionClick = (Function0) optionRemembered;
                             composer.end(false);
                             MaterialComponents.MenuItem(optionText, onOptionClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
@@ -122,7 +122,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
                             remembered = new OptionClickLambda(onSelect, selection, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onDefaultClick = (Callback) remembered;
+                        Function0 onDefaultClick = (Function0) remembered;
                         composer.end(false);
                         MaterialComponents.MenuItem(defaultText, onDefaultClick, null, null, null, false, null, null, null, composer, 6, 508);
                         for (String option : (ArrayList<String>) options) {
@@ -134,7 +134,7 @@ public final class DropdownMenuItems extends Lambda implements Function3 {
                                 optionRemembered = new OptionSelectLambda(onSelect, option, selection, 1);
                                 composer.updateRememberedValue(optionRemembered);
                             }
-                            Callback onOptionClick = (Callback) optionRemembered;
+                            Function0 onOptionClick = (Function0) optionRemembered;
                             composer.end(false);
                             MaterialComponents.MenuItem(optionText, onOptionClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }

@@ -36,9 +36,9 @@ import app.ui.chip.ThemeColors;
 import app.ui.chip.ThemeLocalKey;
 import app.ui.chip.ThemeLocals;
 import app.ui.node.ComposeUiNodes;
-import app.ui.node.NodeConstructor;
 import kotlin.jvm.functions.Function2;
 import app.util.IconAccessors;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body for a card row: a leading icon with title, a title/subtitle column that takes
@@ -81,7 +81,7 @@ public final class ElevatedCardContent2 extends Lambda implements Function3 {
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
-            NodeConstructor constructor = ComposeUiNodes.constructor;
+            Function0 constructor = ComposeUiNodes.constructor;
             // The node is created only on the first composition. Later passes reuse it, and the
             // setters below update it in place.
             composer.startReusableNode();

@@ -8,14 +8,15 @@ import app.analytics.AnalyticsLogger;
 import app.billing.PremiumManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two variants chosen by constructor: classId 1 for the X0 constructor, 0 for the PremiumManager
  * one.
  */
-public final class ExportCampaignAction extends Lambda implements Q5.a_2 {
+public final class ExportCampaignAction extends Lambda implements Function0 {
     /**
-     * These fields are typed Object because each constructor stores different types in them. e()
+     * These fields are typed Object because each constructor stores different types in them. invoke()
      * casts them back by classId, so each field must keep its constructor's type.
      */
     public final Object $campaign;
@@ -23,9 +24,9 @@ public final class ExportCampaignAction extends Lambda implements Q5.a_2 {
     public final Object $contactsState;
     public final int classId;
     public final Object $viewModel;
-    public final Q5.a_2 $callback;
+    public final Function0 $callback;
 
-    public ExportCampaignAction(X0.s_2 campaign, Q5.a_2 callback, X0.v_2 viewModel, String campaignId,
+    public ExportCampaignAction(X0.s_2 campaign, Function0 callback, X0.v_2 viewModel, String campaignId,
             U0.k_2 contactsState) {
         super(0);
         this.classId = 1;
@@ -37,7 +38,7 @@ public final class ExportCampaignAction extends Lambda implements Q5.a_2 {
     }
 
     public ExportCampaignAction(String campaignId, PremiumManager premiumManager, CampaignDetailViewModel viewModel,
-            Q5.a_2 callback, P.Z_2 contactsState) {
+            Function0 callback, P.Z_2 contactsState) {
         super(0);
         this.classId = 0;
         this.$campaignId = campaignId;
@@ -48,7 +49,7 @@ public final class ExportCampaignAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 {
@@ -83,13 +84,13 @@ public final class ExportCampaignAction extends Lambda implements Q5.a_2 {
                         // Only users without premium reach this branch. It logs "campaign_export"
                         // and then runs the stored callback.
                         AnalyticsLogger.logEventWithType("campaign_export", AnalyticsLogger.userType(premiumManager));
-                        this.$callback.e();
+                        this.$callback.invoke();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Q5.a_2 callback = this.$callback;
+                    Function0 callback = this.$callback;
                     X0.v_2 viewModel = (X0.v_2) this.$viewModel;
                     ((X0.s_2) this.$campaign).j(callback, viewModel, this.$campaignId, (U0.k_2) this.$contactsState);
                     return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item content for expandable lists: index 0 renders FaqItem cards and any other index renders
@@ -61,7 +62,7 @@ public final class FaqListItemContent extends Lambda implements Function4 {
                         rememberedValue = new ContactSelectionToggle(contains, intValue, expandedIds, 0);
                         composer.a0(rememberedValue);
                     }
-                    Q5.a_2 onToggle = (Q5.a_2) rememberedValue;
+                    Function0 onToggle = (Function0) rememberedValue;
                     composer.p(false);
                     FaqContent.FaqItemCard(faqItem, contains, onToggle, composer, 0);
                 }
@@ -89,7 +90,7 @@ public final class FaqListItemContent extends Lambda implements Function4 {
                         rememberedValue = new ContactSelectionToggle(contains, intValue5, expandedIds, 1);
                         composer2.a0(rememberedValue);
                     }
-                    Q5.a_2 onToggle2 = (Q5.a_2) rememberedValue;
+                    Function0 onToggle2 = (Function0) rememberedValue;
                     composer2.p(false);
                     ExpandableItemList.ExpandableItemCard(item, contains, onToggle2, composer2, 0);
                 }

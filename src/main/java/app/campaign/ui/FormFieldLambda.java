@@ -4,6 +4,7 @@ import app.compose.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that calls UiHelpers.OptionCard (same shape: three texts, modifier, three flags, click) again with the captured arguments.
@@ -20,7 +21,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
 	public final int changed;
 	public final int defaults;
 
-	public FormFieldLambda(String label, String value, String placeholder, b0.p_2 modifier, boolean enabled, boolean isError, boolean isPassword, Q5.a_2 trailingIcon, int changed, int defaults) {
+	public FormFieldLambda(String label, String value, String placeholder, b0.p_2 modifier, boolean enabled, boolean isError, boolean isPassword, Function0 trailingIcon, int changed, int defaults) {
 		this.label = label;
 		this.value = value;
 		this.placeholder = placeholder;
@@ -41,7 +42,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
 		P.p_2 composer = (P.p_2) obj;
 		((Number) obj2).intValue();
 		// Only changed gets its lowest bit forced on; defaults is passed through unchanged.
-		UiHelpers.OptionCard(this.label, this.value, this.placeholder, (app.layout.Modifier) this.modifier, this.enabled, this.isError, this.isPassword, (app.callbacks.Callback) this.trailingIcon, (app.runtime.Composer) composer, P.d_2.S(this.changed | 1), this.defaults);
+		UiHelpers.OptionCard(this.label, this.value, this.placeholder, (app.layout.Modifier) this.modifier, this.enabled, this.isError, this.isPassword, (Function0) this.trailingIcon, (app.runtime.Composer) composer, P.d_2.S(this.changed | 1), this.defaults);
 		return Unit.INSTANCE;
 	}
 }

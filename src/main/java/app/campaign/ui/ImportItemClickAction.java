@@ -3,12 +3,13 @@ package app.campaign.ui;
 import app.data.model.Campaign;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click callback for a campaign row. Both index branches pass item.id to handler.k, so index does
  * not change the outcome.
  */
-public final class ImportItemClickAction extends Lambda implements Q5.a_2 {
+public final class ImportItemClickAction extends Lambda implements Function0 {
     public final int index;
     public final CampaignActionHandler handler;
     public final Campaign item;
@@ -21,7 +22,7 @@ public final class ImportItemClickAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 String campaignId = this.item.id;

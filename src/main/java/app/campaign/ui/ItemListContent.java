@@ -9,7 +9,6 @@ import app.compose.core.ComposerEmpty;
 import app.data.model.ActionModel;
 import app.data.model.CampaignContact;
 import app.data.model.Contact;
-import app.functional.Callback;
 import kotlin.jvm.functions.Function4;
 import app.instrument.ui.InstrumentHelpers;
 import app.main.ComposerScope;
@@ -19,6 +18,7 @@ import app.ui.helpers.UiHelpersKt;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 // Lazy list item content; the variant selects which kind of row is shown
 public final class ItemListContent extends Lambda implements Function4 {
@@ -103,7 +103,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                             remembered = new DispatchLambda(state, 20, contact);
                             composer.updateRememberedValue(remembered);
                         }
-                        Callback onClick = (Callback) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.end(false);
                         ComposeScreens.SelectableItem(contact, onClick, (P.p_2) composer, 0);
                     }

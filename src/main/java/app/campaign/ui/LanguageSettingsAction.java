@@ -13,12 +13,13 @@ import app.billing.PermissionStatuses;
 import app.permissions.PermissionChecker;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Index 0 and 1 reload the permission statuses into the state. Index 2, which the two-argument
  * constructor sets, saves the selected language and logs "app_restarted_for_language".
  */
-public final class LanguageSettingsAction extends Lambda implements Q5.a_2 {
+public final class LanguageSettingsAction extends Lambda implements Function0 {
 
     public final int index;
     public final Context context;
@@ -43,7 +44,7 @@ public final class LanguageSettingsAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
 
         switch (index) {
             case 0 -> {

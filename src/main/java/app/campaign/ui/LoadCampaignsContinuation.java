@@ -29,10 +29,10 @@ public final class LoadCampaignsContinuation extends SuspendLambda implements Fu
     @Override
     public Object invokeSuspend(Object obj) {
         Object result = Unit.INSTANCE;
-        // The body never suspends. After the throwIfFailed check it calls e() (the permission
+        // The body never suspends. After the throwIfFailed check it calls invoke() (the permission
         // status refresh) and returns Unit.
         InstrumentHelpers.throwIfFailed(obj);
-        this.viewModel.e();
+        this.viewModel.invoke();
         return result;
     }
 }

@@ -8,10 +8,10 @@ import app.compose.core.Composer;
 import app.compose.lambda.ComposableLambda;
 import app.compose.lambda.ComposableLambdaFactory;
 import kotlin.jvm.functions.Function2;
-import app.functional.Callback;
 import app.permissions.ui.ScreenContentLambda;
 import app.ui.chip.MaterialComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 // Button whose label text is built from the context; the variant selects the label
 public final class MaterialSurfaceContent extends Lambda implements Function2 {
@@ -20,10 +20,10 @@ public final class MaterialSurfaceContent extends Lambda implements Function2 {
      * outlined button. content is the click callback for every variant.
      */
     public final int variant;
-    public final Callback content;
+    public final Function0 content;
     public final Context context;
 
-    public MaterialSurfaceContent(int variant, Callback content, Context context) {
+    public MaterialSurfaceContent(int variant, Function0 content, Context context) {
         super(2);
         this.variant = variant;
         this.content = content;

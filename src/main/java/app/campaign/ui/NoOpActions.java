@@ -1,13 +1,13 @@
 package app.campaign.ui;
 
-import app.callbacks.Callback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A click that does nothing, for disabled cards (noOp).
  */
-public final class NoOpActions extends Lambda implements Callback {
+public final class NoOpActions extends Lambda implements Function0 {
     public static final NoOpActions noOp = new NoOpActions();
 
     private NoOpActions() {

@@ -8,12 +8,13 @@ import com.lordavio.autosenderformarketing.ui.screens.campaign.CampaignCreateAct
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Opens CampaignCreateActivity through the given launcher with a plain Intent that has no extras.
  * Both index values do the same thing, and context must be non-null.
  */
-public final class OpenCampaignCreateAction extends Lambda implements Q5.a_2 {
+public final class OpenCampaignCreateAction extends Lambda implements Function0 {
     public final int index;
     public final Context context;
     public final d.e_2 launcher;
@@ -26,7 +27,7 @@ public final class OpenCampaignCreateAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0 -> {

@@ -1,13 +1,13 @@
 package app.campaign.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.callbacks.Callback;
 import kotlin.jvm.internal.Lambda;
 import app.compose.UiHelpers;
 import kotlin.Unit;
 import app.layout.Modifier;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of UiHelpers.OptionCard: recomposing its scope calls it again with the captured arguments and the change flags (bit 0 set).
@@ -20,11 +20,11 @@ public final class OptionCardRecompose extends Lambda implements Function2 {
     public final boolean selected;
     public final boolean highlighted;
     public final boolean disabled;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public OptionCardRecompose(String title, String subtitle, String caption, Modifier modifier, boolean selected, boolean highlighted, boolean disabled, Callback onClick, int changed, int defaults) {
+    public OptionCardRecompose(String title, String subtitle, String caption, Modifier modifier, boolean selected, boolean highlighted, boolean disabled, Function0 onClick, int changed, int defaults) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

@@ -2,12 +2,12 @@ package app.campaign.ui;
 
 import kotlin.jvm.internal.Lambda;
 import app.compose.core.MutableState;
-import app.functional.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click on the dropdown's leading default entry: clears the choice (onSelect(null)) and closes the menu. Variants 0 and 4 are the two dropdown boxes. */
-public final class OptionClickLambda extends Lambda implements Callback {
+public final class OptionClickLambda extends Lambda implements Function0 {
     public final Function1 onSelect;
     public final MutableState expanded;
     public final int variant;

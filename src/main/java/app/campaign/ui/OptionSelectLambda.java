@@ -2,12 +2,12 @@ package app.campaign.ui;
 
 import kotlin.jvm.internal.Lambda;
 import app.compose.core.MutableState;
-import app.functional.Callback;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Click on one dropdown option: hands the option to onSelect and closes the menu. Variants 0 and 1 are the two dropdown boxes. */
-public final class OptionSelectLambda extends Lambda implements Callback {
+public final class OptionSelectLambda extends Lambda implements Function0 {
     public final Function1 onSelect;
     public final String option;
     public final MutableState expanded;

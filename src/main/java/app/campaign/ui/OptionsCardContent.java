@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /** Composable content for the campaign menus and option cards; {@link #kind} selects which one is drawn. */
 public final class OptionsCardContent extends Lambda implements Function3 {
@@ -39,7 +40,7 @@ public final class OptionsCardContent extends Lambda implements Function3 {
      * fourth, matching the casts in that branch.
      */
     public OptionsCardContent(Campaign campaign, DateFormatter dateFormatter, CampaignActionHandler actionHandler,
-            Context context, Q5.a_2 onClick) {
+            Context context, Function0 onClick) {
         super(3);
         this.kind = 2;
         this.third = campaign;
@@ -222,7 +223,7 @@ public final class OptionsCardContent extends Lambda implements Function3 {
                         // Each button gets a row weight of 1.0, so the four buttons share the row
                         // width equally.
                         b0.p_2 emailModifier = z.S_2.a(rowScope, modifier, 1.0F);
-                        // Kind 1 expects FeedbackActions in first and fourth and Q5.a_2 callbacks
+                        // Kind 1 expects FeedbackActions in first and fourth and Function0 callbacks
                         // in second and third. These are the click targets of the four buttons in
                         // order.
                         SdkUtilities.renderIconButton(emailIcon, emailLabel, ((FeedbackActions) first)::invoke, emailColor,
@@ -272,14 +273,14 @@ public final class OptionsCardContent extends Lambda implements Function3 {
                         Intrinsics.checkNotNullExpressionValue(helpLabel, "getString(...)");
                         long helpColor = i0.G_2.d(4280391411L);
                         b0.p_2 helpModifier = z.S_2.a(rowScope, modifier, 1.0F);
-                        SdkUtilities.renderIconButton(helpIcon, helpLabel, (Q5.a_2) second, helpColor, (app.ui.Modifier) helpModifier,
+                        SdkUtilities.renderIconButton(helpIcon, helpLabel, (Function0) second, helpColor, (app.ui.Modifier) helpModifier,
                                 composer, 3072);
                         n0.f_2 thirdIcon = r0.c_2.m();
                         String thirdLabel = context.getString(R.string.how_to_use_title);
                         Intrinsics.checkNotNullExpressionValue(thirdLabel, "getString(...)");
                         long thirdColor = i0.G_2.d(4283215696L);
                         b0.p_2 thirdModifier = z.S_2.a(rowScope, modifier, 1.0F);
-                        SdkUtilities.renderIconButton(thirdIcon, thirdLabel, (Q5.a_2) third, thirdColor,
+                        SdkUtilities.renderIconButton(thirdIcon, thirdLabel, (Function0) third, thirdColor,
                                 (app.ui.Modifier) thirdModifier, composer, 3072);
                         n0.f_2 fourthIcon = X2.j_2.B();
                         String fourthLabel = context.getString(R.string.rate_us);
@@ -358,7 +359,7 @@ public final class OptionsCardContent extends Lambda implements Function3 {
                         X.a_2 buttonContent = X.b_2.b(-356677765, composer, new ContactActionsLambda(context, 29));
                         // The title row ends with a button that invokes the callback stored in
                         // fourth.
-                        M.v0_2.n((Q5.a_2) fourth, null, false, null, null, null, null, null, null, buttonContent,
+                        M.v0_2.n((Function0) fourth, null, false, null, null, null, null, null, null, buttonContent,
                                 composer, 805306368, 510);
                         // The row is closed here so that the 8 spacer and the campaign details
                         // below are placed in the column, under the title row, not beside it.

@@ -8,13 +8,13 @@ import app.compose.Composer;
 import app.composables.ComposableLambdas;
 import app.data.model.Campaign;
 import app.data.model.CampaignStatus;
-import app.functions.Callback;
 import kotlin.jvm.functions.Function3;
 import app.ui.chip.TextLabel;
 
 import java.util.List;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content of the Home tab's campaign summary card (SdkUtilities.renderPager), run as
@@ -26,13 +26,13 @@ public final class PagerContent extends Lambda implements Function3 {
     public final PermissionStatuses permStatuses;
     public final List list;
     public final Context context;
-    public final Callback onViewAll;
-    public final Callback onCreate;
+    public final Function0 onViewAll;
+    public final Function0 onCreate;
     public final int current;
     public final int total;
     public final String label;
 
-    public PagerContent(PermissionStatuses permStatuses, List list, Context context, Callback onViewAll, Callback onCreate, int current, int total) {
+    public PagerContent(PermissionStatuses permStatuses, List list, Context context, Function0 onViewAll, Function0 onCreate, int current, int total) {
         super(3);
         this.kind = 0;
         this.permStatuses = permStatuses;

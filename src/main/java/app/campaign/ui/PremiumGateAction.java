@@ -3,12 +3,13 @@ package app.campaign.ui;
 import app.billing.PermissionStatuses;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Launches CampaignLimitChecker in the view model's scope when every status in premiumState is
  * granted. Otherwise it only sets showPaywall to true. Both index values take the same path.
  */
-public final class PremiumGateAction extends Lambda implements Q5.a_2 {
+public final class PremiumGateAction extends Lambda implements Function0 {
     public final int index;
     public final MainViewModel viewModel;
     public final P.Z_2 premiumState;
@@ -23,7 +24,7 @@ public final class PremiumGateAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
 
         switch (this.index) {
             case 0 -> {

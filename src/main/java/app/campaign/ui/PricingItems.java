@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The pricing dialog's list items (M.T_2 id 2), chosen by id: 0 the heading, 1 the yearly,
@@ -24,13 +25,13 @@ public final class PricingItems extends Lambda implements Function3 {
     public final BillingManager prices;
     public final P.Z_2 purchaseState;
     public final Function1 onPlanSelected;
-    public final Q5.a_2 onRestore;
-    public final Q5.a_2 onDismiss;
+    public final Function0 onRestore;
+    public final Function0 onDismiss;
     public final String label;
     public final int id;
 
     public PricingItems(Context context, BillingManager prices, P.Z_2 purchaseState, Function1 onPlanSelected,
-            Q5.a_2 onRestore, Q5.a_2 onDismiss, String label, int id) {
+            Function0 onRestore, Function0 onDismiss, String label, int id) {
         super(3);
         this.context = context;
         this.prices = prices;
@@ -52,7 +53,7 @@ public final class PricingItems extends Lambda implements Function3 {
         M.A2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
-    private void button(Q5.a_2 onClick, String label, int key, P.p_2 composer, boolean text) {
+    private void button(Function0 onClick, String label, int key, P.p_2 composer, boolean text) {
         PricingItems content = new PricingItems(this.context, null, null, null, null, null, label, 4);
         if (text) {
             M.v0_2.n(onClick, androidx.compose.foundation.layout.c_2.a, false, null, null, null, null, null, null,

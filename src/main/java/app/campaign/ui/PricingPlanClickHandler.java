@@ -7,12 +7,13 @@ import app.billing.BillingManager;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler for one pricing plan: index 0 is yearly, 1 is monthly, and any other index is
  * lifetime. Each click logs "pricing_plan_clicked", then passes the plan name to onSelect.
  */
-public final class PricingPlanClickHandler extends Lambda implements Q5.a_2 {
+public final class PricingPlanClickHandler extends Lambda implements Function0 {
     public final int index;
     public final Function1 onSelect;
     public final BillingManager prices;
@@ -25,7 +26,7 @@ public final class PricingPlanClickHandler extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
 
         switch (this.index) {
             case 0:

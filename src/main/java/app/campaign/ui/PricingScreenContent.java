@@ -7,20 +7,21 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Pricing screen content: packs the header, footer, context, prices, selected plan and selection
  * callback into one child content block, which is placed inside a padded container.
  */
 public final class PricingScreenContent extends Lambda implements Function2 {
-    public final Q5.a_2 headerContent;
-    public final Q5.a_2 footerContent;
+    public final Function0 headerContent;
+    public final Function0 footerContent;
     public final Context context;
     public final BillingManager prices;
     public final P.Z_2 selectedPlan;
     public final Function1 onPlanSelected;
 
-    public PricingScreenContent(Q5.a_2 headerContent, Q5.a_2 footerContent, Context context, BillingManager prices, P.Z_2 selectedPlan,
+    public PricingScreenContent(Function0 headerContent, Function0 footerContent, Context context, BillingManager prices, P.Z_2 selectedPlan,
                                 Function1 onPlanSelected) {
         super(2);
         this.headerContent = headerContent;
@@ -44,8 +45,8 @@ public final class PricingScreenContent extends Lambda implements Function2 {
                 ((M.n0_2) composer.k(M.p0_2.a)).a(), i0.G_2.a), 0.0F, 16, 0.0F, 0, 5);
         P.Z_2 state = this.selectedPlan;
         Function1 function1 = this.onPlanSelected;
-        Q5.a_2 function0 = this.headerContent;
-        Q5.a_2 function02 = this.footerContent;
+        Function0 function0 = this.headerContent;
+        Function0 function02 = this.footerContent;
         Context context = this.context;
         BillingManager billingManager = this.prices;
 

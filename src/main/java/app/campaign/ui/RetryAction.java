@@ -2,11 +2,12 @@ package app.campaign.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both caseIds call owner.openCreateDialog(), the same whichever list built it.
  */
-public final class RetryAction extends Lambda implements Q5.a_2 {
+public final class RetryAction extends Lambda implements Function0 {
     public final int caseId;
     public final MessageTemplatesViewModel owner;
 
@@ -17,7 +18,7 @@ public final class RetryAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 this.owner.openCreateDialog();

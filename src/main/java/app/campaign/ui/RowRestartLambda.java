@@ -3,11 +3,11 @@ package app.campaign.ui;
 import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import kotlin.jvm.functions.Function2;
-import app.functions.Callback;
 import app.runtime.ComposeHelpers;
 import app.sdk.SdkUtilities;
 import app.ui.Modifier;
 import app.ui.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of SdkUtilities.renderIconButton (kind 0) and renderTitledIcon (kind 1):
@@ -23,7 +23,7 @@ public final class RowRestartLambda extends Lambda implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public RowRestartLambda(ImageVector icon, String label, Callback onClick, long color, Modifier modifier, int changed) {
+    public RowRestartLambda(ImageVector icon, String label, Function0 onClick, long color, Modifier modifier, int changed) {
         super(2);
         this.kind = 0;
         this.first = icon;
@@ -50,7 +50,7 @@ public final class RowRestartLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int flags = ComposeHelpers.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            SdkUtilities.renderIconButton((ImageVector) first, (String) second, (Callback) third, color, modifier, (Composer) obj, flags);
+            SdkUtilities.renderIconButton((ImageVector) first, (String) second, (Function0) third, color, modifier, (Composer) obj, flags);
         } else {
             SdkUtilities.renderTitledIcon((String) first, (String) second, (ImageVector) third, color, modifier, (Composer) obj, flags);
         }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine body that calls e() on the held LanguageSettingsAction once. New copies keep the same
+ * Coroutine body that calls invoke() on the held LanguageSettingsAction once. New copies keep the same
  * action, so every run targets the same state and context.
  */
 public final class ScreenRefreshAction extends J5.j_2 implements Function2 {
@@ -33,7 +33,7 @@ public final class ScreenRefreshAction extends J5.j_2 implements Function2 {
     @Override
     public final Object o(Object obj) {
         A4.m0_2.P(obj);
-        this.screenModel.e();
+        this.screenModel.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -55,9 +55,9 @@ import app.ui.chip.ThemeColors;
 import app.ui.chip.ThemeLocalKey;
 import app.ui.chip.ThemeLocals;
 import app.ui.node.ComposeUiNodes;
-import app.ui.node.NodeConstructor;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class covers three composable bodies picked by variant. Fields are reused across variants,
@@ -121,7 +121,7 @@ public final class SelectionSummaryContent extends Lambda implements Function2 {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
-                    NodeConstructor constructor = ComposeUiNodes.constructor;
+                    Function0 constructor = ComposeUiNodes.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

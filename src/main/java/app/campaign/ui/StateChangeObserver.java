@@ -22,7 +22,7 @@ public final class StateChangeObserver implements androidx.lifecycle.u_2 {
             case 0: {
                 LanguageSettingsAction owner = (LanguageSettingsAction) target;
                 if (event == androidx.lifecycle.o_2.ON_RESUME) {
-                    owner.e();
+                    owner.invoke();
                 }
                 break;
             }

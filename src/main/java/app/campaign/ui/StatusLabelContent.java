@@ -1,7 +1,6 @@
 package app.campaign.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.collections.Callback;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.components.CampaignComponents;
@@ -9,10 +8,11 @@ import app.ui.compose.Composer;
 import app.ui.compose.ComposerHelpers;
 import app.ui.compose.Modifier;
 import app.ui.graphics.IconImage;
+import kotlin.jvm.functions.Function0;
 
 /**
  * variant is fixed by the constructor used and decides how action is cast. The overload taking a
- * Callback sets 0 and the one taking two strings sets 1, so the casts below always match.
+ * Function0 sets 0 and the one taking two strings sets 1, so the casts below always match.
  */
 public final class StatusLabelContent extends Lambda implements Function2 {
     public final int variant;
@@ -41,7 +41,7 @@ public final class StatusLabelContent extends Lambda implements Function2 {
         super(2);
     }
 
-    public StatusLabelContent(IconImage icon, String text, Callback onClick, long color, Modifier modifier, int changedFlags) {
+    public StatusLabelContent(IconImage icon, String text, Function0 onClick, long color, Modifier modifier, int changedFlags) {
         this.variant = 0;
         this.icon = icon;
         this.text = text;
@@ -59,7 +59,7 @@ public final class StatusLabelContent extends Lambda implements Function2 {
 
     private Unit showAction(Composer composer) {
         int flags = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-        CampaignComponents.actionButton(this.icon, this.text, (Callback) this.action, this.color, this.modifier, composer, flags);
+        CampaignComponents.actionButton(this.icon, this.text, (Function0) this.action, this.color, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 

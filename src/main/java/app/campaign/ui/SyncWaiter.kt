@@ -18,7 +18,7 @@ class SyncWaiter(
         // cancelled. Refresh then runs after each 3 s wait.
         while (!(syncStatus.value as PermissionStatuses).allGranted() && !(cancelled.value as Boolean)) {
             delay(3000)
-            syncManager.e()
+            syncManager.invoke()
         }
     }
 }

@@ -5,12 +5,13 @@ import app.data.model.MessageTemplate;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cases 0 and 2 select the template, and case 1 and the default delete it. TemplateItemsContent
  * wires 0 and 1 in one case and 2 and 3 in the other.
  */
-public final class TemplateSelectAction extends Lambda implements Q5.a_2 {
+public final class TemplateSelectAction extends Lambda implements Function0 {
     public final int caseId;
     public final MessageTemplatesViewModel owner;
     public final MessageTemplate template;
@@ -23,7 +24,7 @@ public final class TemplateSelectAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 this.owner.openEditDialog(this.template);

@@ -2,11 +2,12 @@ package app.campaign.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lambda with no arguments that does nothing.
  */
-public final class UnitLambda extends Lambda implements Q5.a_2 {
+public final class UnitLambda extends Lambda implements Function0 {
     public static final UnitLambda ALTERNATE = new UnitLambda(0, 1);
     public static final UnitLambda DEFAULT = new UnitLambda(0, 0);
     public final int classId;
@@ -17,7 +18,7 @@ public final class UnitLambda extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         // Both branches return Unit.INSTANCE. classId only tells the two shared instances apart.
         switch (this.classId) {
             case 0:

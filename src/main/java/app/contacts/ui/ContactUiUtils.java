@@ -43,7 +43,6 @@ import modifiers.EmptyModifier;
 import modifiers.Materializer;
 import modifiers.Modifier;
 
-import node.NodeConstructor;
 import kotlin.jvm.functions.Function2;
 import node.NodeSetters;
 import node.SemanticsModifierNode;
@@ -59,7 +58,6 @@ import layout.Spacers;
 
 import composable.ComposableLambdas;
 
-import functions.Action0;
 import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
@@ -114,6 +112,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import org.json.JSONObject;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ContactUiUtils implements barcode.CodeWriter {
     // The bitmap, canvas and draw scope that InstrumentHelpers.drawCachedBitmap caches and reuses.
@@ -662,7 +661,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         LocalMap columnLocals = composer.currentCompositionLocalMap();
         Modifier columnModifier = Materializer.materialize(composer, padded);
         UiNodeFactory.companion.getClass();
-        NodeConstructor constructor = NodeSetters.constructor;
+        Function0 constructor = NodeSetters.constructor;
         composer.startReusableNode();
         // The node is created on first composition and reused afterwards; the setters below update
         // only what changed.
@@ -817,7 +816,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
      * Campaigns screen: the header, then either the campaign list or an empty state, with the
      * notice, permission dialog and snackbars layered in the same box.
      */
-    public static final void campaignsScreen(Function1 onNavigate, Action0 onShowPlans, Function1 onPermissionAction,
+    public static final void campaignsScreen(Function1 onNavigate, Function0 onShowPlans, Function1 onPermissionAction,
             Function1 onOpenCampaign, Composer composer, int changed) {
         composer.startRestartGroup(-658741654);
         int dirty;
@@ -899,7 +898,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = Materializer.materialize(composer, fillMaxSize);
             UiNodeFactory.companion.getClass();
-            NodeConstructor constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -999,7 +998,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
                     rememberedDismiss = new platform.ClickAction(refresher, 15, showPermissionDialog);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action0 onDismiss = (Action0) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
                 composer.startReplaceGroup(-396419522);
                 // (dirtyAll & 0x380) == 256 means onPermissionAction was reported changed.
@@ -1077,7 +1076,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         LocalMap locals = composer.currentCompositionLocalMap();
         Modifier columnModifier = Materializer.materialize(composer, padded);
         UiNodeFactory.companion.getClass();
-        NodeConstructor constructor = NodeSetters.constructor;
+        Function0 constructor = NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1555,7 +1554,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         LocalMap columnLocals = composer.currentCompositionLocalMap();
         Modifier columnModifier = Materializer.materialize(composer, modifierCompanion);
         UiNodeFactory.companion.getClass();
-        NodeConstructor constructor = NodeSetters.constructor;
+        Function0 constructor = NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1615,7 +1614,7 @@ public abstract class ContactUiUtils implements barcode.CodeWriter {
         }
     }
 
-    public static final void chipItem(String label, String value, Action0 onClick, Composer composer, int changed) {
+    public static final void chipItem(String label, String value, Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(805603266);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -84,7 +84,6 @@ import foundation.TopArrangement;
 import foundation.VerticalArrangement;
 
 import kotlin.jvm.functions.Function2;
-import functions.Callback;
 import kotlin.jvm.functions.Function1;
 
 import geometry.SizeSupport;
@@ -147,7 +146,6 @@ import app.data.model.CampaignMediaFile;
 import modelmeta.ModelMetadata;
 import modelmeta.ModelRegistry;
 
-import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNodes;
 
@@ -260,6 +258,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static composables, icon caches, cache-file and JSON helpers, plus abstract record reflection
@@ -293,7 +292,7 @@ public abstract class InstrumentHelpers {
         }
     }
 
-    public static final void DetailScreen(String campaignId, Callback onBackClick, Callback onAction, UiModifier modifier, Composer composer, int changed) {
+    public static final void DetailScreen(String campaignId, Function0 onBackClick, Function0 onAction, UiModifier modifier, Composer composer, int changed) {
         int i;
         Intrinsics.checkNotNullParameter(onBackClick, "onBackClick");
         composer.startRestartGroup(-1834743725);
@@ -361,7 +360,7 @@ public abstract class InstrumentHelpers {
             LocalMap compositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier modifier3 = ModifierSupport.materialize(composer, containerModifier);
             UiNodes.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -382,7 +381,7 @@ public abstract class InstrumentHelpers {
             Effects.updateNode(composer, setModifier, modifier3);
             // The action receives the list state holder itself, not its value, so it reads
             // whatever the list holds when it fires.
-            ExportCampaignAction stepLambdaAction = new ExportCampaignAction(campaignId, manager, viewModel, onAction == null ? null : (Q5.a_2) onAction::invoke, holder2);
+            ExportCampaignAction stepLambdaAction = new ExportCampaignAction(campaignId, manager, viewModel, onAction == null ? null : (Function0) onAction::invoke, holder2);
             int i3 = i2 & 112;
             // i2 & 112 passes onBackClick's flags in slot 1, which is also onBackClick's position
             // in DetailTopBar.
@@ -449,7 +448,7 @@ public abstract class InstrumentHelpers {
      * No skip check, so the bar is rebuilt every time this runs, and i is only forwarded to the
      * restart block. The campaign may be null; it is handed to TitleContent as is.
      */
-    public static final void DetailTopBar(Campaign campaign, Callback onBackClick, ExportCampaignAction actions, boolean isSearchActive, Composer composer, int i) {
+    public static final void DetailTopBar(Campaign campaign, Function0 onBackClick, ExportCampaignAction actions, boolean isSearchActive, Composer composer, int i) {
         composer.startRestartGroup(1179962753);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
         EmptyModifier modifier = EmptyModifier.instance;
@@ -942,7 +941,7 @@ public abstract class InstrumentHelpers {
     /**
      * Draws the handle shape into a spacer of HandleDimensions size through a cached draw.
      */
-    public static final void DefaultSelectionHandle(UiModifier modifier, Callback content, boolean padding, Composer composer, int changed) {
+    public static final void DefaultSelectionHandle(UiModifier modifier, Function0 content, boolean padding, Composer composer, int changed) {
         composer.startRestartGroup(2111672474);
         int maskedChanged;
 
@@ -964,7 +963,7 @@ public abstract class InstrumentHelpers {
         if ((maskedChanged & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Callback clickableContent = content;
+            Function0 clickableContent = content;
             Spacers.spacer(composer, ModifierSupport.drawWithCache(
                     androidx.compose.foundation.layout.c_2.i(modifier, HandleDimensions.width, HandleDimensions.height),
                     new HandleDrawing(clickableContent, padding)
@@ -1091,7 +1090,7 @@ public abstract class InstrumentHelpers {
         LocalMap columnLocals = composer.currentCompositionLocalMap();
         UiModifier columnModifier = ModifierSupport.materialize(composer, mBuilder);
         UiNodes.companion.getClass();
-        NodeFactory constructor = NodeSetters.constructor;
+        Function0 constructor = NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1190,7 +1189,7 @@ public abstract class InstrumentHelpers {
             UiModifier wrappedModifier = ModifierSupport.materialize(composer, modifier);
 
             UiNodes.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
 
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1498,7 +1497,7 @@ public abstract class InstrumentHelpers {
      * Multi-step creation screen. The current step, kept through rememberSaved with no keys,
      * selects which step composable runs, and a remembered boolean controls the dialog.
      */
-    public static final void MainScreen(Callback callback, Composer composer, int i) {
+    public static final void MainScreen(Function0 callback, Composer composer, int i) {
         StepLambda screenKey = StepLambda.unitCallback;
         composer.startRestartGroup(1098730185);
         int maskedLeft;
@@ -1623,7 +1622,7 @@ public abstract class InstrumentHelpers {
                     dialogState = showDialogParam;
                 }
 
-                Callback onDismissRequest_2 = (Callback) onDismissRequestRaw;
+                Function0 onDismissRequest_2 = (Function0) onDismissRequestRaw;
                 composer.end(false);
 
                 AlertDialogs.show(
@@ -1792,7 +1791,7 @@ public abstract class InstrumentHelpers {
         LocalMap localMap = composer.currentCompositionLocalMap();
         UiModifier materialized = ModifierSupport.materialize(composer, modifier);
         UiNodes.companion.getClass();
-        NodeFactory constructor = NodeSetters.constructor;
+        Function0 constructor = NodeSetters.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -1925,7 +1924,7 @@ public abstract class InstrumentHelpers {
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierSupport.materialize(composer, fillWidth);
             UiNodes.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1973,7 +1972,7 @@ public abstract class InstrumentHelpers {
             LocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxMaterialized = ModifierSupport.materialize(composer, boxModifier);
             UiNodes.companion.getClass();
-            NodeFactory constructor = NodeSetters.constructor;
+            Function0 constructor = NodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

@@ -10,20 +10,20 @@ import android.os.Bundle;
 
 import kotlin.jvm.internal.Lambda;
 
-import functions.Callback;
 
 import analytics.AnalyticsLogger;
 
 import strings.Texts;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handlers picked by action: 0 opens the store listing, 1 shares the app, 2 logs a rating
  * click and opens the listing, and any other value composes a support email. Every path returns
  * the same unit value.
  */
-public final class FeedbackActions extends Lambda implements Callback {
+public final class FeedbackActions extends Lambda implements Function0 {
     public final int action;
     public final Context context;
 

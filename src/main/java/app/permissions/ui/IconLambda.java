@@ -9,7 +9,6 @@ import app.layout.BoxLayouts;
 import app.ui.chip.DividerLine;
 import app.measure.MeasurePolicy;
 import app.node.LayoutNodes;
-import app.node.NodeFactory;
 import app.runtime.Composer;
 import app.runtime.OptionSelectLambda;
 import app.runtime.Updater;
@@ -20,6 +19,7 @@ import app.ui.ModifierCompanion;
 import app.ui.ModifierUtils;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of DialogComposables.iconComposable: one box node centring a single icon. The icon uses the
@@ -49,7 +49,7 @@ public final class IconLambda extends Lambda implements Function2 {
             int currentCompoundKeyHash = composer.compoundKeyHash;
             OptionSelectLambda currentCompositionLocalScope = composer.currentCompositionLocalScope();
             Modifier materialize = ModifierUtils.materialize(composer, fillSize);
-            NodeFactory factory = LayoutNodes.factory;
+            Function0 factory = LayoutNodes.factory;
             // Same node setup order as the other layouts: create or reuse, then policy, locals,
             // key hash and modifier. The final endGroup(true) closes this node.
             composer.startReusableNode();

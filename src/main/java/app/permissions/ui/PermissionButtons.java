@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two-argument body. The default case draws a full-size surface in the theme background and nests
@@ -26,11 +27,11 @@ import kotlin.jvm.functions.Function1;
 public final class PermissionButtons extends Lambda implements Function2 {
     public final int index;
     public final Context context;
-    public final Q5.a_2 onAction;
+    public final Function0 onAction;
     public final PermissionStatuses state;
     public final Function1 onRequest;
 
-    public PermissionButtons(Context context, Q5.a_2 onAction, PermissionStatuses state, Function1 onRequest, int index) {
+    public PermissionButtons(Context context, Function0 onAction, PermissionStatuses state, Function1 onRequest, int index) {
         super(2);
         this.index = index;
         this.context = context;
@@ -59,7 +60,7 @@ public final class PermissionButtons extends Lambda implements Function2 {
                 PermissionStatuses state = this.state;
                 Function1 onRequest = this.onRequest;
                 Context context = this.context;
-                Q5.a_2 onAction = this.onAction;
+                Function0 onAction = this.onAction;
                 // The list body is PermissionListContent with index 3, given the same context,
                 // onAction, state and onRequest.
                 m0_2.e(modifier, null, null, false, arrangement, null, null, false, new PermissionListContent(context, onAction, state, onRequest, 3), composer, 24582, 238);
@@ -76,7 +77,7 @@ public final class PermissionButtons extends Lambda implements Function2 {
                 PermissionStatuses state = this.state;
                 Function1 onRequest = this.onRequest;
                 Context context = this.context;
-                Q5.a_2 onAction = this.onAction;
+                Function0 onAction = this.onAction;
                 // The nested content is a fresh PermissionButtons with index 0, so both levels
                 // share the same four inputs.
                 i2_2.a(fillElement, null, background, 0L, 0.0F, 0.0F, null, X.b_2.b(-1654180812, composer, new PermissionButtons(context, onAction, state, onRequest, 0)), composer, 12582918, 122);

@@ -13,12 +13,13 @@ import i0.I_2;
 import z0.Z_2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument click handler. Indexes 0 to 5 send a PermissionType in the same order that
  * PermissionToggleItems creates its rows. Reordering either side sends the wrong permission.
  */
-public final class PermissionClickAction extends Lambda implements Q5.a_2 {
+public final class PermissionClickAction extends Lambda implements Function0 {
     public final int index;
     public final Function1 onRequest;
 
@@ -29,7 +30,7 @@ public final class PermissionClickAction extends Lambda implements Q5.a_2 {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {

@@ -31,6 +31,7 @@ import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument item body chosen by index. 0 is the title row with a button, 1 is an action card,
@@ -39,9 +40,9 @@ import kotlin.jvm.functions.Function3;
 public final class PermissionItemsContent extends Lambda implements Function3 {
     public final int index;
     public final Context context;
-    public final Q5.a_2 onAction;
+    public final Function0 onAction;
 
-    public PermissionItemsContent(int index, Q5.a_2 onAction, Context context) {
+    public PermissionItemsContent(int index, Function0 onAction, Context context) {
         super(3);
         this.index = index;
         this.context = context;
@@ -121,7 +122,7 @@ public final class PermissionItemsContent extends Lambda implements Function3 {
                 // The click wrapper is rebuilt only when onAction differs from the last pass or
                 // nothing is stored yet. Otherwise the stored AnalyticsClickAction is reused.
                 composer.R(1489936106);
-                Q5.a_2 action = this.onAction;
+                Function0 action = this.onAction;
                 boolean actionChanged = composer.h(action);
                 Object remembered = composer.G();
                 if (actionChanged || remembered == P.l_2.a) {
@@ -130,7 +131,7 @@ public final class PermissionItemsContent extends Lambda implements Function3 {
                     remembered = new AnalyticsClickAction(action, 11);
                     composer.a0(remembered);
                 }
-                Q5.a_2 onClick = ((app.functions.Callback) remembered)::invoke;
+                Function0 onClick = ((Function0) remembered)::invoke;
                 // This closes the bracket opened with composer.R(1489936106). The other card uses
                 // 1489938109, so the two stored wrappers sit under different keys.
                 composer.p(false);
@@ -151,14 +152,14 @@ public final class PermissionItemsContent extends Lambda implements Function3 {
                 String string = context.getString(R.string.message_templates_title);
                 String description = M1.a_2.k(string, "getString(...)", context, R.string.message_templates_desc, "getString(...)");
                 composer.R(1489938109);
-                Q5.a_2 action = this.onAction;
+                Function0 action = this.onAction;
                 boolean actionChanged = composer.h(action);
                 Object remembered = composer.G();
                 if (actionChanged || remembered == P.l_2.a) {
                     remembered = new AnalyticsClickAction(action, 12);
                     composer.a0(remembered);
                 }
-                Q5.a_2 onClick = ((app.functions.Callback) remembered)::invoke;
+                Function0 onClick = ((Function0) remembered)::invoke;
                 composer.p(false);
                 UiHelpersKt.showIconButton(icon, string, description, onClick, 0L, composer, 0, 16);
                 return Unit.INSTANCE;

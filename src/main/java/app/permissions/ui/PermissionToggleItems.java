@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One permission row per index: 0 contacts, 1 storage, 2 overlay, 3 notifications, 4
@@ -90,9 +91,9 @@ public final class PermissionToggleItems extends Lambda implements Function3 {
                     remembered = new PermissionClickAction(0, onRequest);
                     composer.a0(remembered);
                 }
-                Q5.a_2 onClick = (Q5.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                UiHelpers.OptionButton(icon, string, description, granted, onClick::e, (app.runtime.Composer) composer, 0);
+                UiHelpers.OptionButton(icon, string, description, granted, onClick::invoke, (app.runtime.Composer) composer, 0);
                 return unit;
             }
             case 1: {
@@ -165,9 +166,9 @@ public final class PermissionToggleItems extends Lambda implements Function3 {
                     remembered = new PermissionClickAction(1, onRequest);
                     composer.a0(remembered);
                 }
-                Q5.a_2 onClick = (Q5.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                UiHelpers.OptionButton(icon, string, description, granted, onClick::e, (app.runtime.Composer) composer, 0);
+                UiHelpers.OptionButton(icon, string, description, granted, onClick::invoke, (app.runtime.Composer) composer, 0);
                 return unit;
             }
             case 2: {
@@ -217,9 +218,9 @@ public final class PermissionToggleItems extends Lambda implements Function3 {
                     remembered = new PermissionClickAction(2, onRequest);
                     composer.a0(remembered);
                 }
-                Q5.a_2 onClick = (Q5.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                UiHelpers.OptionButton(icon, string, description, granted, onClick::e, (app.runtime.Composer) composer, 0);
+                UiHelpers.OptionButton(icon, string, description, granted, onClick::invoke, (app.runtime.Composer) composer, 0);
                 return unit;
             }
             case 3: {
@@ -272,9 +273,9 @@ public final class PermissionToggleItems extends Lambda implements Function3 {
                     remembered = new PermissionClickAction(3, onRequest);
                     composer.a0(remembered);
                 }
-                Q5.a_2 onClick = (Q5.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                UiHelpers.OptionButton(icon, string, description, granted, onClick::e, (app.runtime.Composer) composer, 0);
+                UiHelpers.OptionButton(icon, string, description, granted, onClick::invoke, (app.runtime.Composer) composer, 0);
                 return unit;
             }
             case 4: {
@@ -298,9 +299,9 @@ public final class PermissionToggleItems extends Lambda implements Function3 {
                     remembered = new PermissionClickAction(4, onRequest);
                     composer.a0(remembered);
                 }
-                Q5.a_2 onClick = (Q5.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                UiHelpers.OptionButton(icon, string, description, granted, onClick::e, (app.runtime.Composer) composer, 0);
+                UiHelpers.OptionButton(icon, string, description, granted, onClick::invoke, (app.runtime.Composer) composer, 0);
                 return unit;
             }
             // Any index above 4, or a negative one, lands here and shows battery optimization.
@@ -364,9 +365,9 @@ public final class PermissionToggleItems extends Lambda implements Function3 {
                     remembered = new PermissionClickAction(5, onRequest);
                     composer.a0(remembered);
                 }
-                Q5.a_2 onClick = (Q5.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
-                UiHelpers.OptionButton(icon, string, description, granted, onClick::e, (app.runtime.Composer) composer, 0);
+                UiHelpers.OptionButton(icon, string, description, granted, onClick::invoke, (app.runtime.Composer) composer, 0);
                 return unit;
             }
         }

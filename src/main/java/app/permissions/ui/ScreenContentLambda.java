@@ -43,7 +43,6 @@ import layouts.RowLayout;
 import layouts.RowRule;
 import layouts.SpacerBox;
 
-import node.NodeFactory;
 import node.NodeSetters;
 
 import modifiers.Alignments;
@@ -72,6 +71,7 @@ import sharing.ShareIconCache;
 import textlayout.TextAlignment;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body per variant. invoke dispatches on variant and emits that variant's content
@@ -206,7 +206,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         int keyHash = composer2.groupKeyHash;
                         LocalValues locals = composer2.currentLocals();
                         ModifierChain modifier = Modifiers.materialize(composer2, emptyModifier);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        Function0 factory = NodeSetters.nodeFactory;
                         // Node emission order: start the node, then create it when inserting or
                         // reuse the existing one otherwise. Next come the layout rule, locals, key
                         // hash and modifier, then the children, then endGroup(true). The setters
@@ -256,7 +256,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         int keyHash = composer3.groupKeyHash;
                         LocalValues locals = composer3.currentLocals();
                         ModifierChain modifier = Modifiers.materialize(composer3, paddedModifier);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        Function0 factory = NodeSetters.nodeFactory;
                         composer3.startNode();
                         if (composer3.inserting) {
                             composer3.createNode(factory);
@@ -486,7 +486,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         int keyHash = composer13.groupKeyHash;
                         LocalValues locals = composer13.currentLocals();
                         ModifierChain modifier = Modifiers.materialize(composer13, emptyModifier);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        Function0 factory = NodeSetters.nodeFactory;
                         composer13.startNode();
                         if (composer13.inserting) {
                             composer13.createNode(factory);
@@ -566,7 +566,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         int keyHash = composer16.groupKeyHash;
                         LocalValues locals = composer16.currentLocals();
                         ModifierChain modifier = Modifiers.materialize(composer16, paddedModifier);
-                        NodeFactory factory = NodeSetters.nodeFactory;
+                        Function0 factory = NodeSetters.nodeFactory;
                         composer16.startNode();
                         if (composer16.inserting) {
                             composer16.createNode(factory);

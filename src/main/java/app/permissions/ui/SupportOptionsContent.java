@@ -31,7 +31,6 @@ import layout.BoxPolicies;
 import layout.RowPolicies;
 import layout.RowPolicy;
 
-import node.NodeConstructor;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -42,6 +41,7 @@ import components.LabeledComponent;
 import com.lordavio.autosenderformarketing.R;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content picked by variant, with flag choosing between two looks inside each variant.
@@ -99,7 +99,7 @@ public final class SupportOptionsContent extends Lambda implements Function2 {
                         LocalValues currentScope = composer.m();
                         ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
                         node.UiNodeType.COMPANION.getClass();
-                        NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = node.NodeSetters.CONSTRUCTOR;
                         composer.U();
                         if (composer.O) {
                             composer.l(constructor);
@@ -158,7 +158,7 @@ public final class SupportOptionsContent extends Lambda implements Function2 {
                             LocalValues currentScope = composer.m();
                             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
                             node.UiNodeType.COMPANION.getClass();
-                            NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
+                            Function0 constructor = node.NodeSetters.CONSTRUCTOR;
                             composer.U();
                             if (composer.O) {
                                 composer.l(constructor);

@@ -28,14 +28,13 @@ import vector.VectorDefaults;
 import layout.ColumnPolicies;
 import layout.ColumnPolicy;
 
-import node.NodeConstructor;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
-import functions.Callback;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 is the banner body. Any other variant wraps that body in a rounded surface.
@@ -43,9 +42,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpdateBanner extends Lambda implements Function2 {
     public final int variant;
     public final DispatchLambda onUpdate;
-    public final Callback onLater;
+    public final Function0 onLater;
 
-    public UpdateBanner(DispatchLambda onUpdate, Callback onLater, int variant) {
+    public UpdateBanner(DispatchLambda onUpdate, Function0 onLater, int variant) {
         super(2);
         this.variant = variant;
         this.onUpdate = onUpdate;
@@ -73,7 +72,7 @@ public final class UpdateBanner extends Lambda implements Function2 {
                         LocalValues currentScope = composer.m();
                         ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, paddedModifier);
                         node.UiNodeType.COMPANION.getClass();
-                        NodeConstructor constructor = node.NodeSetters.CONSTRUCTOR;
+                        Function0 constructor = node.NodeSetters.CONSTRUCTOR;
                         composer.U();
                         if (composer.O) {
                             composer.l(constructor);

@@ -8,7 +8,6 @@ import app.compose.ComposableLambdaFactory;
 import kotlin.Unit;
 import app.fonts.Weight;
 import kotlin.jvm.functions.Function2;
-import app.functions.Callback;
 import kotlin.jvm.functions.Function1;
 import app.graphics.Color;
 import app.graphics.ColorUtils;
@@ -35,7 +34,6 @@ import app.ui.chip.TextLabel;
 import app.ui.chip.ThemeLocalKey;
 import app.ui.chip.ThemeLocals;
 import app.node.LayoutNodes;
-import app.node.NodeFactory;
 import app.runtime.ColorLocal;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
@@ -61,6 +59,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.lordavio.autosenderformarketing.R;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda class with three bodies picked by variant: 0 draws the dialog content, 1 wraps a new
@@ -94,7 +93,7 @@ public final class UpdateDialogLambda extends Lambda implements Function2 {
      * drives the secondary button, second the tertiary button, and third and fourth go to the
      * primary button's A.o_2 (rate now).
      */
-    public UpdateDialogLambda(Context context, Callback onUpdateAvailable, Callback callback, Callback callback2, Callback callback3, int i) {
+    public UpdateDialogLambda(Context context, Function0 onUpdateAvailable, Function0 callback, Function0 callback2, Function0 callback3, int i) {
         super(2);
         this.variant = i;
         this.context = context;
@@ -139,7 +138,7 @@ public final class UpdateDialogLambda extends Lambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     OptionSelectLambda localScope = composer.currentCompositionLocalScope();
                     Modifier materialized = ModifierUtils.materialize(composer, paddedModifier);
-                    NodeFactory factory = LayoutNodes.factory;
+                    Function0 factory = LayoutNodes.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -225,7 +224,7 @@ public final class UpdateDialogLambda extends Lambda implements Function2 {
                     int buttonKeyHash = composer.compoundKeyHash;
                     OptionSelectLambda buttonLocalScope = composer.currentCompositionLocalScope();
                     Modifier buttonModifier = ModifierUtils.materialize(composer, buttonWidth);
-                    NodeFactory buttonFactory = LayoutNodes.factory;
+                    Function0 buttonFactory = LayoutNodes.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(buttonFactory);
@@ -241,7 +240,7 @@ public final class UpdateDialogLambda extends Lambda implements Function2 {
                     Updater.set(composer, LayoutNodes.setModifier, buttonModifier);
                     // third and fourth both go to A.o_2 with mode 3 (rate now). The button's content
                     // is ButtonShowcase mode 7, and the next two buttons use modes 8 and 9.
-                    A.o_2 updateAction = new A.o_2(context, (Callback) third, (Callback) fourth, 3);
+                    A.o_2 updateAction = new A.o_2(context, (Function0) third, (Function0) fourth, 3);
                     ButtonColors defaultColors = ChipDefaults.DEFAULT_COLORS;
                     MaterialComponents.primaryButton(updateAction, buttonWidth, false, null,
                             ChipDefaults.colors(Color.fromArgb(4283215696L), composer, 14), null, null, null, null,
@@ -251,28 +250,28 @@ public final class UpdateDialogLambda extends Lambda implements Function2 {
                     // empty, so recomposition keeps the same instance. The two remember groups use
                     // different keys so their slots stay apart.
                     composer.startReplaceableGroup(167210657);
-                    Callback firstCallback = (Callback) first;
+                    Function0 firstCallback = (Function0) first;
                     boolean changed = composer.changed(firstCallback);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == emptyMarker) {
                         rememberedValue = new AnalyticsClickAction(firstCallback, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Callback secondButtonClick = (Callback) rememberedValue;
+                    Function0 secondButtonClick = (Function0) rememberedValue;
                     composer.endGroup(false);
                     MaterialComponents.secondaryButton(secondButtonClick, buttonWidth, false, null, null, null, null, null, null,
                             ComposableLambdaFactory.create(416900558, composer, new ButtonShowcase(context, 8)), composer,
                             805306416, 508);
                     // Same pattern for second, wrapped as AnalyticsClickAction mode 3 instead of 2.
                     composer.startReplaceableGroup(167211537);
-                    Callback secondCallback = (Callback) second;
+                    Function0 secondCallback = (Function0) second;
                     boolean changed2 = composer.changed(secondCallback);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptyMarker) {
                         rememberedValue2 = new AnalyticsClickAction(secondCallback, 3);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Callback thirdButtonClick = (Callback) rememberedValue2;
+                    Function0 thirdButtonClick = (Function0) rememberedValue2;
                     composer.endGroup(false);
                     MaterialComponents.tertiaryButton(thirdButtonClick, buttonWidth, false, null, null, null, null, null, null,
                             ComposableLambdaFactory.create(-1606896999, composer, new ButtonShowcase(context, 9)), composer,
@@ -295,11 +294,11 @@ public final class UpdateDialogLambda extends Lambda implements Function2 {
                     // in variant 0.
                     RoundedShape shape = RoundedCorners.of(20);
                     long surfaceColor = ((ColorPalette) composer.consume(ColorScheme.LOCAL_COLOR_PALETTE)).surfaceColor();
-                    Callback thirdCallback = (Callback) third;
-                    Callback fourthCallback = (Callback) fourth;
+                    Function0 thirdCallback = (Function0) third;
+                    Function0 fourthCallback = (Function0) fourth;
                     SurfaceBox.render(wrappedModifier, shape, surfaceColor, 0L, 0.0F, 8, null,
                             ComposableLambdaFactory.create(734793584, composer,
-                                    new UpdateDialogLambda(this.context, (Callback) first, (Callback) second, thirdCallback, fourthCallback, 0)),
+                                    new UpdateDialogLambda(this.context, (Function0) first, (Function0) second, thirdCallback, fourthCallback, 0)),
                             composer, 12779526, 88);
                 }
                 return unit;
@@ -315,7 +314,7 @@ public final class UpdateDialogLambda extends Lambda implements Function2 {
                     int keyHash = composer.compoundKeyHash;
                     OptionSelectLambda localScope = composer.currentCompositionLocalScope();
                     Modifier materialized = ModifierUtils.materialize(composer, modifier);
-                    NodeFactory factory = LayoutNodes.factory;
+                    Function0 factory = LayoutNodes.factory;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);

@@ -1,13 +1,13 @@
 package app.ui.chip;
 
 import kotlin.jvm.functions.Function2;
-import app.callbacks.Callback;
 import kotlin.jvm.internal.Lambda;
 import app.compose.UiHelpers;
 import kotlin.Unit;
 import app.icons.ImageVector;
 import app.runtime.ComposeHelpers;
 import app.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda of UiHelpers.OptionButton: recomposing its scope calls it again with the captured arguments and the change flags (bit 0 set).
@@ -17,10 +17,10 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final String label;
     public final String description;
     public final boolean selected;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ActionButtonLambda(ImageVector icon, String label, String description, boolean selected, Callback onClick, int changed) {
+    public ActionButtonLambda(ImageVector icon, String label, String description, boolean selected, Function0 onClick, int changed) {
         super(2);
         this.icon = icon;
         this.label = label;

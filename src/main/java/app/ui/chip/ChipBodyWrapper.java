@@ -3,6 +3,7 @@ package app.ui.chip;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Captures one chipBody call's arguments so that the same call can be repeated. Both flag ints are
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChipBodyWrapper extends Lambda implements Function2 {
     public final X.a_2 leadingIcon;
-    public final Q5.a_2 onClick;
+    public final Function0 onClick;
     public final b0.p_2 modifier;
     public final Function2 labelContent;
     public final Function2 trailingContent;
@@ -21,7 +22,7 @@ public final class ChipBodyWrapper extends Lambda implements Function2 {
     public final int changedFlags;
     public final int changedFlagsCopy;
 
-    public ChipBodyWrapper(X.a_2 leadingIcon, Q5.a_2 onClick, b0.p_2 modifier, Function2 labelContent, Function2 trailingContent, boolean enabled, ShapeSpec shape, z.K colors, y.k_2 interactionSource, int changedFlags, int changedFlagsCopy) {
+    public ChipBodyWrapper(X.a_2 leadingIcon, Function0 onClick, b0.p_2 modifier, Function2 labelContent, Function2 trailingContent, boolean enabled, ShapeSpec shape, z.K colors, y.k_2 interactionSource, int changedFlags, int changedFlagsCopy) {
         super(2);
         this.leadingIcon = leadingIcon;
         this.onClick = onClick;

@@ -3,6 +3,7 @@ package app.ui.chip;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds shared padding values and three functions that each take a changedFlags int. In that int
@@ -104,7 +105,7 @@ public abstract class ChipLayout {
      * Uses the same group layout as container, with ten groups running from rowScope (bits 1-3) to
      * interactionSource (bits 28-30).
      */
-    public static final void item(z.S_2 rowScope, boolean selected, Q5.a_2 onClick, X.a_2 icon, b0.p_2 modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ChipColors colors, y.k_2 interactionSource, P.p_2 composer, final int changedFlags) {
+    public static final void item(z.S_2 rowScope, boolean selected, Function0 onClick, X.a_2 icon, b0.p_2 modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ChipColors colors, y.k_2 interactionSource, P.p_2 composer, final int changedFlags) {
         int dirty;
         ChipColors colors_;
         y.k_2 interactionSource_;

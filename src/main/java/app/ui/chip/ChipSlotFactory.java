@@ -2,12 +2,13 @@ package app.ui.chip;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Eight shared instances differ only in kind, and kind alone decides what e() returns. Every one
+ * Eight shared instances differ only in kind, and kind alone decides what invoke() returns. Every one
  * of them passes 0 as the first constructor argument.
  */
-public final class ChipSlotFactory extends Lambda implements Q5.a_2 {
+public final class ChipSlotFactory extends Lambda implements Function0 {
     public static final ChipSlotFactory emptyValues = new ChipSlotFactory(0, 0);
     public static final ChipSlotFactory stateCopy = new ChipSlotFactory(0, 1);
     public static final ChipSlotFactory trueValue = new ChipSlotFactory(0, 2);
@@ -25,7 +26,7 @@ public final class ChipSlotFactory extends Lambda implements Q5.a_2 {
 
     // Supplies the default value that belongs to this factory's kind.
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ColorScheme.create(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

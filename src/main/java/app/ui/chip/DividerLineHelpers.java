@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.campaign.ui.CampaignDialogContent;
 import app.campaign.ui.CampaignListBuilder;
 import app.campaign.ui.FaqItem;
-import app.collections.Callback;
 
 import com.lordavio.autosenderformarketing.R;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The FAQ screen (CampaignDialogContent variant 0 restarts it with onDismiss and modifier), in the
@@ -26,7 +26,7 @@ public final class DividerLineHelpers {
     private DividerLineHelpers() {
     }
 
-    public static void content(Callback onDismiss, Object modifier, Object composer, int changed) {
+    public static void content(Function0 onDismiss, Object modifier, Object composer, int changed) {
         P.p_2 c = (P.p_2) composer;
         c.S(-1203614931);
         Context context = (Context) c.k(AndroidCompositionLocals_androidKt.b);

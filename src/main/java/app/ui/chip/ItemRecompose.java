@@ -3,12 +3,13 @@ package app.ui.chip;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Re-runs ChipLayout.item with the captured arguments. */
 public final class ItemRecompose extends Lambda implements Function2 {
     public final z.S_2 rowScope;
     public final boolean selected;
-    public final Q5.a_2 onClick;
+    public final Function0 onClick;
     public final X.a_2 icon;
     public final b0.p_2 modifier;
     public final boolean enabled;
@@ -18,7 +19,7 @@ public final class ItemRecompose extends Lambda implements Function2 {
     public final y.k_2 interactionSource;
     public final int changedFlags;
 
-    public ItemRecompose(z.S_2 rowScope, boolean selected, Q5.a_2 onClick, X.a_2 icon, b0.p_2 modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ChipColors colors, y.k_2 interactionSource, int changedFlags) {
+    public ItemRecompose(z.S_2 rowScope, boolean selected, Function0 onClick, X.a_2 icon, b0.p_2 modifier, boolean enabled, Function2 label, boolean alwaysShowLabel, ChipColors colors, y.k_2 interactionSource, int changedFlags) {
         super(2);
         this.rowScope = rowScope;
         this.selected = selected;

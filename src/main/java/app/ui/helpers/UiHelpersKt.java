@@ -113,6 +113,7 @@ import z.m_2;
 
 import com.lordavio.autosenderformarketing.R;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UiHelpersKt {
     public static ClassLoader classLoader;
@@ -380,7 +381,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void showReviewPrompt(Q5.a_2 onDismiss, Q5.a_2 onReviewSubmitted, Q5.a_2 onNotNow, Q5.a_2 onNeverAsk, p_2 composer, int changed) {
+    public static final void showReviewPrompt(Function0 onDismiss, Function0 onReviewSubmitted, Function0 onNotNow, Function0 onNeverAsk, p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onReviewSubmitted, "onReviewSubmitted");
         Intrinsics.checkNotNullParameter(onNotNow, "onNotNow");
@@ -446,7 +447,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void showIconButton(n0.f_2 icon, String title, String subtitle, Q5.a_2 onClick, long tint, p_2 composer, int changed, int defaults) {
+    public static final void showIconButton(n0.f_2 icon, String title, String subtitle, Function0 onClick, long tint, p_2 composer, int changed, int defaults) {
         composer.S(1298863387);
         int dirty;
         if ((changed & 14) == 0) {
@@ -486,7 +487,7 @@ public abstract class UiHelpersKt {
                 remembered = new AnalyticsClickAction(onClick, 9);
                 composer.a0(remembered);
             }
-            Q5.a_2 clickAction = ((app.functions.Callback) remembered)::invoke;
+            Function0 clickAction = ((Function0) remembered)::invoke;
             composer.p(false);
             v0_2.g(androidx.compose.foundation.a_2.d(fillMaxSize, false, null, clickAction, 7), null, null, null, X.b_2.b(543484096, composer, new ElevatedCardContent2(icon, title, tint, subtitle)), composer, 24576, 14);
         }
@@ -605,7 +606,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void showSettingsScreen(Q5.a_2 onOpenTemplates, Q5.a_2 onNavigate, b0.p_2 modifier, p_2 composer, int changed) {
+    public static final void showSettingsScreen(Function0 onOpenTemplates, Function0 onNavigate, b0.p_2 modifier, p_2 composer, int changed) {
         composer.S(-1458164524);
         int dirty;
         if ((changed & 14) == 0) {
@@ -826,7 +827,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void showLocaleItem(Language language, boolean selected, Q5.a_2 onClick, b0.p_2 modifier, p_2 composer, int changed) {
+    public static final void showLocaleItem(Language language, boolean selected, Function0 onClick, b0.p_2 modifier, p_2 composer, int changed) {
         composer.S(11512365);
         int dirty;
         if ((changed & 14) == 0) {
@@ -856,7 +857,7 @@ public abstract class UiHelpersKt {
                 remembered = new AnalyticsClickAction(onClick, 10);
                 composer.a0(remembered);
             }
-            Q5.a_2 clickAction = ((app.functions.Callback) remembered)::invoke;
+            Function0 clickAction = ((Function0) remembered)::invoke;
             composer.p(false);
             b0.p_2 clickableModifier = androidx.compose.foundation.a_2.d(modifier, false, null, clickAction, 7);
             long containerColor;
@@ -934,7 +935,7 @@ public abstract class UiHelpersKt {
                 remembered = new OptionSelectLambda(22, onClick);
                 composer.a0(remembered);
             }
-            Q5.a_2 clickAction = (Q5.a_2) remembered;
+            Function0 clickAction = (Function0) remembered;
             composer.p(false);
             v0_2.g(androidx.compose.foundation.a_2.d(fillMaxSize, false, null, clickAction, 7), null, null, null, X.b_2.b(861556848, composer, new D0_2(7, item)), composer, 24576, 14);
         }

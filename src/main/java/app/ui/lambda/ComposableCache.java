@@ -60,7 +60,7 @@ public final class ComposableCache {
         if (entry != null) {
             argument = entry.argument;
         } else {
-            A.l_2 items = (A.l_2) this.slotTable.e();
+            A.l_2 items = (A.l_2) this.slotTable.invoke();
             int index = items.d.b(key);
             if (index != -1) {
                 argument = items.b(index);

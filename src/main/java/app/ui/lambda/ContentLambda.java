@@ -86,7 +86,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     composer.L();
                 } else {
                     ComposableCache cache = (ComposableCache) primaryValue;
-                    A.l_2 items = (A.l_2) cache.slotTable.e();
+                    A.l_2 items = (A.l_2) cache.slotTable.invoke();
                     SlotEntry entry = (SlotEntry) secondaryValue;
                     int index = entry.index;
                     int count = items.c();

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The permission manager's list (variant 3, the LazyColumn content): one row per permission in
@@ -19,12 +20,12 @@ public final class PermissionListContent extends Lambda implements Function1 {
     private static final int[] KEYS = {-1437522071, -1437521944, -1437521817, -1437521690, -1437521563, -1437521436};
 
     public final Context context;
-    public final Q5.a_2 onAction;
+    public final Function0 onAction;
     public final PermissionStatuses state;
     public final Function1 onRequest;
     public final int variant;
 
-    public PermissionListContent(Context context, Q5.a_2 onAction, PermissionStatuses state, Function1 onRequest, int variant) {
+    public PermissionListContent(Context context, Function0 onAction, PermissionStatuses state, Function1 onRequest, int variant) {
         super(1);
         this.context = context;
         this.onAction = onAction;

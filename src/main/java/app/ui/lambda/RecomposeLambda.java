@@ -3,6 +3,7 @@ package app.ui.lambda;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 // Restarts one of three composable calls with the captured arguments; kind picks which.
 public final class RecomposeLambda extends Lambda implements Function2 {
@@ -30,7 +31,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
      * Kind 2 stores the flags passed through S in index, and passes changedBits unchanged as the
      * last argument.
      */
-    public RecomposeLambda(Q5.a_2 callback, X0.p_2 config, X.a_2 composable, int index, int changedBits) {
+    public RecomposeLambda(Function0 callback, X0.p_2 config, X.a_2 composable, int index, int changedBits) {
         super(2);
         this.kind = 2;
         this.receiver = callback;
@@ -76,7 +77,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
             default -> {
                 int i = P.d_2.S(this.index | 1);
                 X.a_2 composable = (X.a_2) this.value;
-                Q5.a_2 callback = (Q5.a_2) this.receiver;
+                Function0 callback = (Function0) this.receiver;
                 int changed = this.changedBits;
                 E5.o_2.a(callback, (X0.p_2) this.extra, composable, composer, i, changed);
                 return Unit.INSTANCE;

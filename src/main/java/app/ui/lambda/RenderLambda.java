@@ -6,12 +6,12 @@ import kotlin.jvm.internal.Lambda;
 import app.compose.Composer;
 import app.data.model.Campaign;
 import kotlin.jvm.functions.Function2;
-import app.functions.Callback;
 import kotlin.jvm.functions.Function1;
 import app.permissions.ui.FeedbackActions;
 import app.runtime.ComposeHelpers;
 import app.sdk.SdkUtilities;
 import app.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambdas of the Home tab's composables, by variant: 6 renderToolbar, 7
@@ -43,13 +43,13 @@ public final class RenderLambda extends Lambda implements Function2 {
         int flags = ComposeHelpers.updateChangedFlags(changed | 1);
         switch (variant) {
             case 6:
-                SdkUtilities.renderToolbar((FeedbackActions) first, (Callback) second, (Callback) third, (FeedbackActions) fourth, composer, flags);
+                SdkUtilities.renderToolbar((FeedbackActions) first, (Function0) second, (Function0) third, (FeedbackActions) fourth, composer, flags);
                 break;
             case 7:
                 SdkUtilities.renderHomeScreen((Function1) first, (Function1) second, (Function1) third, (Modifier) fourth, composer, flags);
                 break;
             default:
-                SdkUtilities.renderContactCard((Campaign) first, (Callback) second, (DateFormatter) third, (CampaignActionHandler) fourth, composer, flags);
+                SdkUtilities.renderContactCard((Campaign) first, (Function0) second, (DateFormatter) third, (CampaignActionHandler) fourth, composer, flags);
                 break;
         }
         return kotlin.Unit.INSTANCE;

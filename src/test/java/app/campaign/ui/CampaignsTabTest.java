@@ -96,7 +96,7 @@ public class CampaignsTabTest {
         StateImpl statuses = Effects.mutableStateOf(new PermissionStatuses(true, true, false, true, true, true));
         StateImpl showPermissionDialog = Effects.mutableStateOf(false);
 
-        new PremiumGateAction(vm, statuses, showPermissionDialog, 0).e();
+        new PremiumGateAction(vm, statuses, showPermissionDialog, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(true, showPermissionDialog.getValue());
@@ -109,14 +109,14 @@ public class CampaignsTabTest {
         StateImpl statuses = Effects.mutableStateOf(new PermissionStatuses(true, true, true, true, true, true));
         StateImpl showPermissionDialog = Effects.mutableStateOf(false);
 
-        new PremiumGateAction(vm, statuses, showPermissionDialog, 0).e();
+        new PremiumGateAction(vm, statuses, showPermissionDialog, 0).invoke();
         idleUntil(() -> state(vm).showCreateDialog);
         assertNull(state(vm).premiumFeatureRestriction);
 
         campaign(db, "c1", "One", CampaignStatus.DRAFT, 1000L, "Ana");
         campaign(db, "c2", "Two", CampaignStatus.DRAFT, 2000L, "Luis");
         vm.mutableUiState.setValue(CampaignsUiState.copy(state(vm), false, null, null, 0, 0, 0, null, 509));
-        new PremiumGateAction(vm, statuses, showPermissionDialog, 0).e();
+        new PremiumGateAction(vm, statuses, showPermissionDialog, 0).invoke();
         idleUntil(() -> state(vm).premiumFeatureRestriction != null);
 
         assertFalse(state(vm).showCreateDialog);

@@ -94,7 +94,7 @@ public class ContactsTabTest {
         b6.z_2.u(androidx.lifecycle.U_2.i(vm), null, 0, new ImportCsvSuspendLambda(null, vm, ""), 3);
         waitUntil(() -> state().errorMessage != null);
         assertEquals("Failed to parse CSV file. Please check the file format.", state().errorMessage);
-        new ContactsImportActions(vm, 0).e();
+        new ContactsImportActions(vm, 0).invoke();
         assertNull(state().errorMessage);
 
         String csv = "Full Name,Mobile,City\nDee Park,+1 555 010 4000,Oslo\nNo Phone,,Rome\n,5550105000,Lima\n";
@@ -105,7 +105,7 @@ public class ContactsTabTest {
         assertEquals("Mobile", data.columnMapping.get("phoneNumber"));
 
         // The mapping dialog's Import: rows without a phone are skipped, a missing name stays empty.
-        new ContactsImportActions(vm, 2).e();
+        new ContactsImportActions(vm, 2).invoke();
         waitUntil(() -> shown().size() == 2);
         assertEquals("Imported 2 contacts from CSV", state().lastSyncResult);
         assertFalse(state().showColumnMappingDialog);

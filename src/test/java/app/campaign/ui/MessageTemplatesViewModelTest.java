@@ -118,7 +118,7 @@ public class MessageTemplatesViewModelTest {
         assertEquals(7, count());
 
         MessageTemplate welcome = await((scope, c) -> repo.getTemplateByTitle("Welcome", c));
-        new TemplateSelectAction(vm, welcome, 1).e();
+        new TemplateSelectAction(vm, welcome, 1).invoke();
         idle();
         assertEquals("Template 'Welcome' deleted successfully", state().successMessage);
         assertNull(await((scope, c) -> repo.getTemplateByTitle("Welcome", c)));

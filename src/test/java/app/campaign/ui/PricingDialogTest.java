@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubsupport.compose.ComposeHost;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The pricing dialog (PricingScreenContent in a Dialog, as UiHelpers.PermissionRationale
@@ -71,8 +72,8 @@ public class PricingDialogTest {
             prices.launchPurchase(activity, plan + "_plan");
             return kotlin.Unit.INSTANCE;
         };
-        Q5.a_2 onRestore = () -> kotlin.Unit.INSTANCE;
-        Q5.a_2 onDismiss = () -> kotlin.Unit.INSTANCE;
+        Function0 onRestore = () -> kotlin.Unit.INSTANCE;
+        Function0 onDismiss = () -> kotlin.Unit.INSTANCE;
         ComposeHost.setContent(activity, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             app.runtime.ValueState productState = app.runtime.ComposeUtils.collectAsState(
                     new e6.C_2(prices.getPurchaseEvents()), composer);

@@ -41,7 +41,7 @@ public class SettingsRulesTest {
         // Mask 0x3906 keeps every field but the two delays.
         vm.mutableUiState.setValue(SettingsUiState.copy((SettingsUiState) vm.uiState.getValue(), null, null, true, min, max,
                 false, false, null, 0x3906));
-        new DispatchLambda(vm, 27, new StateImpl(vm.uiState.getValue())).e();
+        new DispatchLambda(vm, 27, new StateImpl(vm.uiState.getValue())).invoke();
         return ((SettingsUiState) vm.uiState.getValue()).errorMessage;
     }
 
@@ -61,7 +61,7 @@ public class SettingsRulesTest {
     public void theChosenLanguageIsSavedForTheNextStart() {
         SettingsUiState chosen = SettingsUiState.copy((SettingsUiState) vm.uiState.getValue(), null, null, false, 0, 0,
                 false, true, Language.GERMAN, 0x0606);
-        new LanguageSettingsAction(new StateImpl(chosen), app).e();
+        new LanguageSettingsAction(new StateImpl(chosen), app).invoke();
         assertEquals(Language.GERMAN, TypeConverters.getSavedLanguage(app));
     }
 }

@@ -39,7 +39,7 @@ public class PermissionClickActionTest {
             }
         };
         for (int row = 0; row < 6; row++) {
-            new PermissionClickAction(row, onRequest).e();
+            new PermissionClickAction(row, onRequest).invoke();
         }
         assertEquals(List.of(PermissionType.CONTACTS, PermissionType.STORAGE, PermissionType.OVERLAY, PermissionType.NOTIFICATIONS,
                 PermissionType.ACCESSIBILITY, PermissionType.BATTERY_OPTIMIZATION), requested);

@@ -12,7 +12,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.billing.Language;
 import app.billing.Restricted;
-import app.functions.Callback;
 import app.help.ButtonShowcase;
 import app.help.ElevatedCardContent;
 import app.help.ScreenContent;
@@ -28,6 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's first-run screens, which the minifier moved into this holder: j the splash, a the
@@ -95,7 +95,7 @@ public final class a_2 {
     /**
      * Accessibility intro: what the service is for, "Allow access" (onOpen) and "Skip" (onSkip).
      */
-    public static final void a(Callback onOpen, Callback onSkip, P.p_2 composer, int changed) {
+    public static final void a(Function0 onOpen, Function0 onSkip, P.p_2 composer, int changed) {
         composer.S(1618523062);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -154,7 +154,7 @@ public final class a_2 {
     /**
      * Disclaimer: the terms card, then "Accept" (onAccept) and "Decline" (onDecline).
      */
-    public static final void d(Callback onAccept, Callback onDecline, P.p_2 composer, int changed) {
+    public static final void d(Function0 onAccept, Function0 onDecline, P.p_2 composer, int changed) {
         composer.S(-740937275);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -207,7 +207,7 @@ public final class a_2 {
      * Language selection: a row per Language, the selected one (TypeConverters' selection)
      * highlighted; a row calls onSelect with its language, and "Continue" calls onContinue.
      */
-    public static final void f(Function1 onSelect, Callback onContinue, P.p_2 composer, int changed) {
+    public static final void f(Function1 onSelect, Function0 onContinue, P.p_2 composer, int changed) {
         composer.S(394862071);
         int dirty = changed;
         if ((changed & 14) == 0) {
@@ -262,7 +262,7 @@ public final class a_2 {
                     remembered = new DispatchLambda(onSelect, 8, language);
                     composer.a0(remembered);
                 }
-                Q5.a_2 onClick = (Q5.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 k(language, language == selected, onClick,
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 0.0f, 0.0f, 0.0f, 8, 7),
@@ -281,7 +281,7 @@ public final class a_2 {
      * One language row: a clickable card with the flag, native name and English name
      * (ElevatedCardContent); the selected row takes the container colour and a higher elevation.
      */
-    public static final void k(Language language, boolean selected, Q5.a_2 onClick, b0.p_2 modifier, P.p_2 composer,
+    public static final void k(Language language, boolean selected, Function0 onClick, b0.p_2 modifier, P.p_2 composer,
             int changed) {
         composer.S(-1939581052);
         int dirty;
