@@ -12,9 +12,6 @@ public final class PermissionDialogs {
     }
 
     public static void renderPermissionDialog(Function0 onDismiss, Function1 onResult, PermissionStatuses statuses, Composer composer, int changed) {
-        // UiHelpers types its callbacks under other names; the same calls are handed on.
-        Function0 dismiss = () -> onDismiss.invoke();
-        Function1 result = permission -> onResult.invoke(permission);
-        UiHelpers.PermissionDialog(dismiss, result, statuses, (app.runtime.Composer) composer, changed);
+        UiHelpers.PermissionDialog(onDismiss, onResult, statuses, (app.runtime.Composer) composer, changed);
     }
 }
