@@ -1488,7 +1488,6 @@ public abstract class InstrumentHelpers {
             byte[] bytes = content.getBytes(CharsetSupport.defaultCharset);
             Intrinsics.checkNotNullExpressionValue(bytes, "(this as java.lang.String).getBytes(charset)");
             fileOutputStream.write(bytes);
-            fileOutputStream.close();
         } catch (Exception ignored) {
         }
     }
