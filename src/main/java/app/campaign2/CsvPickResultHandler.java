@@ -87,7 +87,8 @@ public final class CsvPickResultHandler extends Lambda implements Function1 {
                     CampaignCreateViewModel campaignUiState4 = this.viewModel;
                     try {
                         // openInputStream can return null, and that, like any read failure, lands
-                        // in the catch. In either case the error is logged and nothing is parsed.
+                        // in the catch. In either case the error is logged and shown as a failed
+                        // CSV import, and nothing is parsed.
                         InputStream openInputStream = this.context.getContentResolver().openInputStream(uri4);
                         // No charset is given, so the platform default, UTF-8 on Android, decodes
                         // the file.
@@ -101,6 +102,8 @@ public final class CsvPickResultHandler extends Lambda implements Function1 {
                         unit = Unit.INSTANCE;
                     } catch (Exception e) {
                         Log.e("CSVImport", "Error reading CSV file", e);
+                        e6.Q_2 errorFlow = campaignUiState4.formState;
+                        errorFlow.i(null, CampaignCreateUiState.copy((CampaignCreateUiState) errorFlow.getValue(), false, text.TextUtils2.concat("Error processing CSV: ", e.getMessage()), null, null, false, false, null, null, 252));
                         unit = Unit.INSTANCE;
                     }
                     return unit;
