@@ -15,11 +15,11 @@ public final class A_2 extends Lambda implements Function1 {
     public final boolean p;
 
     public A_2(boolean readOnly, boolean enabled, Z_2 state, G0.i ignored, O0.y_2 value) {
+        super(1);
         this.p = readOnly;
         this.q = enabled;
         this.r = state;
         this.s = value;
-        super(1);
     }
 
     @Override

@@ -50,46 +50,46 @@ public final class B_2 extends Lambda implements Function3 {
      * p is 4 here, which reaches the default branch. action is kept in u and invoked there.
      */
     public B_2(l_2 labelSource, boolean flag, b0.p_2 modifier, Function3 content, Function0 action) {
+        super(3);
         p = 4;
         r = labelSource;
         q = flag;
         s = modifier;
         t_3 = content;
         u = (Lambda) action;
-        super(3);
     }
 
     public B_2(MessageTemplate template, Context context, Function0 primaryAction, boolean showSecondary, Function0 secondaryAction) {
+        super(3);
         p = 2;
         r = template;
         s = context;
         t_3 = (Lambda) primaryAction;
         q = showSecondary;
         u = (Lambda) secondaryAction;
-        super(3);
     }
 
     /**
      * kind becomes p unchanged, so any kind above 3 also reaches the default branch.
      */
     public B_2(Object first, boolean flag, Object second, Object third, Object fourth, int kind) {
+        super(3);
         p = kind;
         r = first;
         q = flag;
         s = second;
         t_3 = third;
         u = fourth;
-        super(3);
     }
 
     public B_2(boolean highlighted, Context context, n0.f_2 icon, String title, String subtitle) {
+        super(3);
         p = 1;
         q = highlighted;
         r = context;
         s = icon;
         t_3 = title;
         u = subtitle;
-        super(3);
     }
 
     @Override

@@ -40,19 +40,19 @@ public final class CampaignSectionLambda extends Lambda implements Function3 {
     public final CampaignCreateViewModel viewModel;
 
     public CampaignSectionLambda(Context context, P.Z_2 state, CampaignCreateViewModel viewModel, int kind) {
+        super(3);
         this.kind = kind;
         this.context = context;
         this.state = state;
         this.viewModel = viewModel;
-        super(3);
     }
 
     public CampaignSectionLambda(Context context, CampaignCreateViewModel viewModel, P.Z_2 state, int kind) {
+        super(3);
         this.kind = kind;
         this.context = context;
         this.viewModel = viewModel;
         this.state = state;
-        super(3);
     }
 
     @Override

@@ -33,10 +33,10 @@ public final class NoArgLambda extends Lambda implements Function0 {
     public final Object second;
 
     public NoArgLambda(Object first, int kind, Object second) {
+        super(0);
         this.kind = kind;
         this.first = first;
         this.second = second;
-        super(0);
     }
 
     @Override

@@ -23,19 +23,19 @@ public final class SuggestionContactItemLambda extends Lambda implements Functio
     public final CampaignCreateViewModel viewModel;
 
     public SuggestionContactItemLambda(List items, P.Z_2 state, CampaignCreateViewModel viewModel) {
+        super(4);
         kind = 1;
         this.items = items;
         this.state = state;
         this.viewModel = viewModel;
-        super(4);
     }
 
     public SuggestionContactItemLambda(List items, CampaignCreateViewModel viewModel, P.Z_2 state) {
+        super(4);
         kind = 0;
         this.items = items;
         this.viewModel = viewModel;
         this.state = state;
-        super(4);
     }
 
     @Override

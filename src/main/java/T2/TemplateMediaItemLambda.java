@@ -21,10 +21,10 @@ public final class TemplateMediaItemLambda extends Lambda implements Function4 {
     public final CampaignCreateViewModel viewModel;
 
     public TemplateMediaItemLambda(List items, CampaignCreateViewModel viewModel, int kind) {
+        super(4);
         this.kind = kind;
         this.items = items;
         this.viewModel = viewModel;
-        super(4);
     }
 
     @Override

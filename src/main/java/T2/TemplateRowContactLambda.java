@@ -19,17 +19,17 @@ public final class TemplateRowContactLambda extends Lambda implements Function1 
     public final CampaignCreateViewModel viewModel;
 
     public TemplateRowContactLambda(P.Z_2 state, CampaignCreateViewModel viewModel) {
+        super(1);
         kind = 0;
         this.state = state;
         this.viewModel = viewModel;
-        super(1);
     }
 
     public TemplateRowContactLambda(CampaignCreateViewModel viewModel, P.Z_2 state) {
+        super(1);
         kind = 1;
         this.viewModel = viewModel;
         this.state = state;
-        super(1);
     }
 
     @Override

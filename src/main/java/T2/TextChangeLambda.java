@@ -16,9 +16,9 @@ public final class TextChangeLambda extends Lambda implements Function1 {
     public final CampaignCreateViewModel viewModel;
 
     public TextChangeLambda(CampaignCreateViewModel viewModel, int kind) {
+        super(1);
         this.kind = kind;
         this.viewModel = viewModel;
-        super(1);
     }
 
     @Override

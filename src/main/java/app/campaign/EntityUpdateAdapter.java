@@ -34,9 +34,9 @@ public final class EntityUpdateAdapter extends j_2 {
     public final Object owner;
 
     public EntityUpdateAdapter(Object owner, AppDatabase_Impl database, int variant) {
+        super(database);
         this.variant = variant;
         this.owner = owner;
-        super(database);
     }
 
     @Override

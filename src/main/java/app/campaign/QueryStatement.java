@@ -13,8 +13,8 @@ public final class QueryStatement extends w_2 {
     public final int variant;
 
     public QueryStatement(s_2 database, int variant) {
-        this.variant = variant;
         super(database);
+        this.variant = variant;
     }
 
     @Override

@@ -31,6 +31,7 @@ public final class StyledTextLambda extends Lambda implements Function2 {
     public final int changed;
 
     public StyledTextLambda(final String text, final UiModifier textStyle, final TextStyle colors, final Function1 content, final int maxLines, final boolean singleLine, final int minLines, final int flags, final int changed) {
+        super(2);
         this.text = text;
         this.textStyle = textStyle;
         this.colors = colors;
@@ -40,7 +41,6 @@ public final class StyledTextLambda extends Lambda implements Function2 {
         this.minLines = minLines;
         this.flags = flags;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class AttachmentPickerAction extends Lambda implements Function0 {
     public final /* synthetic */ d.e_2 $pickMedia;
 
     public AttachmentPickerAction(d.e_2 pickMedia, int actionId) {
+        super(0);
         this.$actionId = actionId;
         this.$pickMedia = pickMedia;
-        super(0);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class BulkActionCallback extends Lambda implements Function0 {
     public final MutableState $contacts$delegate;
 
     public BulkActionCallback(ContactsViewModel contactsViewModel, MutableState state, int variant) {
+        super(0);
         this.variant = variant;
         this.$viewModel = contactsViewModel;
         this.$contacts$delegate = state;
-        super(0);
     }
 
     @Override

@@ -41,6 +41,7 @@ public final class CampaignActionsContent extends Lambda implements Function2 {
      * Sets variant 1. The casts in showActions rely on this constructor's parameter types.
      */
     public CampaignActionsContent(int activeCount, int scheduledCount, ActionState first, ActionState second, ActionRef onConfirm, ActionCallback onCancel, int changedFlags) {
+        super(2);
         this.variant = 1;
         this.activeCount = activeCount;
         this.scheduledCount = scheduledCount;
@@ -49,13 +50,13 @@ public final class CampaignActionsContent extends Lambda implements Function2 {
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**
      * Sets variant 0, whose casts in showCampaigns rely on these parameter types.
      */
     public CampaignActionsContent(List list, int activeCount, int scheduledCount, PermissionStatuses statuses, Function0 onConfirm, Function0 onCancel, int changedFlags) {
+        super(2);
         this.variant = 0;
         this.first = list;
         this.activeCount = activeCount;
@@ -64,7 +65,6 @@ public final class CampaignActionsContent extends Lambda implements Function2 {
         this.onConfirm = onConfirm;
         this.onCancel = onCancel;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

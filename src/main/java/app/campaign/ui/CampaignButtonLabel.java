@@ -31,10 +31,10 @@ public final class CampaignButtonLabel extends Lambda implements Function3 {
     public final Context context;
 
     public CampaignButtonLabel(boolean isRunning, Context context, int variant) {
+        super(3);
         this.variant = variant;
         this.isRunning = isRunning;
         this.context = context;
-        super(3);
     }
 
     @Override

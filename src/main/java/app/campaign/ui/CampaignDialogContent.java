@@ -25,11 +25,11 @@ public final class CampaignDialogContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     public CampaignDialogContent(Function0 onDismiss, Modifier modifier, int changedFlags, int variant) {
+        super(2);
         this.variant = variant;
         this.onDismiss = onDismiss;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

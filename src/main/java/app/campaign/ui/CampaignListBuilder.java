@@ -21,10 +21,10 @@ public final class CampaignListBuilder extends Lambda implements Function1 {
     public final app.ui.compose.MutableState itemState;
 
     public CampaignListBuilder(List list, app.ui.compose.MutableState state, int variant) {
+        super(1);
         this.variant = variant;
         this.items = list;
         this.itemState = state;
-        super(1);
     }
 
     @Override

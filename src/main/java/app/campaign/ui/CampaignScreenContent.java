@@ -25,6 +25,8 @@ public final class CampaignScreenContent extends Lambda implements Function2 {
     public final /* synthetic */ int $$default;
 
     public CampaignScreenContent(int topTitle, int titleRes, boolean hasImportButton, boolean hasAddButton, String topBlurb, ContactsImportActions primaryAction, BulkActionCallback bulkAction, BulkActionCallback rowAction, BulkActionCallback menuAction, ContactsImportActions secondaryAction, ContactsViewModel viewModel, int changed, int defaults) {
+        // Arity 2 matches the two arguments of invoke.
+        super(2);
         this.$topTitle = topTitle;
         this.$titleRes = titleRes;
         this.$hasImportButton = hasImportButton;
@@ -38,8 +40,6 @@ public final class CampaignScreenContent extends Lambda implements Function2 {
         this.$viewModel = viewModel;
         this.$$changed = changed;
         this.$$default = defaults;
-        // Arity 2 matches the two arguments of invoke.
-        super(2);
     }
 
     @Override

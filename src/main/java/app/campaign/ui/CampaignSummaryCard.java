@@ -76,6 +76,7 @@ public final class CampaignSummaryCard extends Lambda implements Function3 {
     public final int activeCount;
 
     public CampaignSummaryCard(PermissionStatuses uiState, List list, Context context, Function0 onItemClick, Function0 onCreateClick, int totalCount, int activeCount) {
+        super(3);
         this.uiState = uiState;
         this.campaigns = list;
         this.context = context;
@@ -83,7 +84,6 @@ public final class CampaignSummaryCard extends Lambda implements Function3 {
         this.onCreateClick = onCreateClick;
         this.totalCount = totalCount;
         this.activeCount = activeCount;
-        super(3);
     }
 
     @Override

@@ -13,10 +13,10 @@ public final class ClearStateSuspendLambda extends J5.j_2 implements Function2 {
 	public final P.Z_2 uiState;
 
 	public ClearStateSuspendLambda(OpenCampaignCreateAction createAction, MainViewModel viewModel, P.Z_2 uiState, H5.e_2 continuation) {
+		super(2, continuation);
 		this.createAction = createAction;
 		this.viewModel = viewModel;
 		this.uiState = uiState;
-		super(2, continuation);
 	}
 
 	@Override

@@ -19,9 +19,9 @@ public final class ContactsImportActions extends Lambda implements Function0 {
     public final /* synthetic */ ContactsViewModel $viewModel;
 
     public ContactsImportActions(ContactsViewModel viewModel, int actionId) {
+        super(0);
         this.$actionId = actionId;
         this.$viewModel = viewModel;
-        super(0);
     }
 
     @Override

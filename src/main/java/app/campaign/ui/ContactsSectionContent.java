@@ -23,6 +23,7 @@ public final class ContactsSectionContent extends Lambda implements Function2 {
     public final String $title;
 
     public ContactsSectionContent(ImageVector icon, String title, String subtitle, Function0 onClick, long color, int changed, int defaults) {
+        super(2);
         this.$icon = icon;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -30,7 +31,6 @@ public final class ContactsSectionContent extends Lambda implements Function2 {
         this.$color = color;
         this.$$changed$1 = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

@@ -19,6 +19,7 @@ public final class ContentBlockLambda extends Lambda implements Function2 {
 	public final int changed;
 
 	public ContentBlockLambda(int primaryCount, int secondaryCount, int tertiaryCount, MainViewModel viewModel, PremiumGateAction onClick, OpenCampaignCreateAction createAction, int changed) {
+		super(2);
 		this.primaryCount = primaryCount;
 		this.secondaryCount = secondaryCount;
 		this.tertiaryCount = tertiaryCount;
@@ -26,7 +27,6 @@ public final class ContentBlockLambda extends Lambda implements Function2 {
 		this.onClick = onClick;
 		this.createAction = createAction;
 		this.changed = changed;
-		super(2);
 	}
 
 	@Override

@@ -28,13 +28,13 @@ public final class ElevatedCardContent extends Lambda implements Function3 {
     public final /* synthetic */ int $totalCount;
 
     public ElevatedCardContent(Context context, int newCount, int sentCount, int queuedCount, int totalCount) {
+        // Arity 3 matches the three arguments invoke receives.
+        super(3);
         this.$this_let = context;
         this.$newCount = newCount;
         this.$sentCount = sentCount;
         this.$queuedCount = queuedCount;
         this.$totalCount = totalCount;
-        // Arity 3 matches the three arguments invoke receives.
-        super(3);
     }
 
     @Override

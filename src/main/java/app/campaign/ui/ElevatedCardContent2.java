@@ -52,11 +52,11 @@ public final class ElevatedCardContent2 extends Lambda implements Function3 {
     public final String $title;
 
     public ElevatedCardContent2(ImageVector icon, String title, long titleColor, String subtitle) {
+        super(3);
         this.$icon = icon;
         this.$title = title;
         this.$titleColor = titleColor;
         this.$subtitle = subtitle;
-        super(3);
     }
 
     @Override

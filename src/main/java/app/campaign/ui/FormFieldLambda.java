@@ -22,6 +22,7 @@ public final class FormFieldLambda extends Lambda implements Function2 {
 	public final int defaults;
 
 	public FormFieldLambda(String label, String value, String placeholder, b0.p_2 modifier, boolean enabled, boolean isError, boolean isPassword, Function0 trailingIcon, int changed, int defaults) {
+		super(2);
 		this.label = label;
 		this.value = value;
 		this.placeholder = placeholder;
@@ -34,7 +35,6 @@ public final class FormFieldLambda extends Lambda implements Function2 {
 		this.trailingIcon = (Lambda) trailingIcon;
 		this.changed = changed;
 		this.defaults = defaults;
-		super(2);
 	}
 
 	@Override

@@ -17,9 +17,9 @@ public final class ImportCsvSuspendLambda extends J5.j_2 implements Function2 {
 	public final String csvText;
 
 	public ImportCsvSuspendLambda(H5.e_2 continuation, ContactsViewModel viewModel, String csvText) {
+		super(2, continuation);
 		this.viewModel = viewModel;
 		this.csvText = csvText;
-		super(2, continuation);
 	}
 
 	@Override

@@ -24,6 +24,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
 	public final MainViewModel viewModel;
 
 	public ItemListLambda(List items, CampaignActionHandler campaignActionHandler, CampaignActionHandler campaignActionHandler2, CampaignActionHandler campaignActionHandler3, Function1 callback, DateFormatter state, CampaignActionHandler campaignActionHandler4, MainViewModel mainViewModel) {
+		super(4);
 		this.items = items;
 		this.actionHandler = campaignActionHandler;
 		this.actionHandler2 = campaignActionHandler2;
@@ -32,7 +33,6 @@ public final class ItemListLambda extends Lambda implements Function4 {
 		this.dateFormatter = state;
 		this.actionHandler4 = campaignActionHandler4;
 		this.viewModel = mainViewModel;
-		super(4);
 	}
 
 	@Override

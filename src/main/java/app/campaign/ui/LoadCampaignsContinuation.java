@@ -11,8 +11,8 @@ public final class LoadCampaignsContinuation extends SuspendLambda implements Fu
     public final LanguageSettingsAction viewModel;
 
     public LoadCampaignsContinuation(LanguageSettingsAction viewModel, Continuation continuation) {
-        this.viewModel = viewModel;
         super(2, continuation);
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -18,8 +18,8 @@ public final class MessageTemplatesViewModel extends androidx.lifecycle.a0_2 {
     public final e6.C_2 templates;
 
     public MessageTemplatesViewModel(MessageTemplateRepository messageTemplateRepository) {
-        Intrinsics.checkNotNullParameter(messageTemplateRepository, "settingsRepository");
         super();
+        Intrinsics.checkNotNullParameter(messageTemplateRepository, "settingsRepository");
         // Starts with no dialog and empty strings, since the String fields must not be null.
         MessageTemplatesUiState initialValue = new MessageTemplatesUiState(false, false, "", "", false, "", "", "");
         this.uiState = e6.G_2.b(initialValue);

@@ -18,9 +18,9 @@ public final class PauseCampaignContinuation extends SuspendLambda implements Fu
     public final String campaignId;
 
     public PauseCampaignContinuation(MainViewModel viewModel, String campaignId, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.campaignId = campaignId;
-        super(2, continuation);
     }
 
     @Override

@@ -15,11 +15,11 @@ public final class ScreenActions extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
 
     public ScreenActions(int count, A.o_2 screenActions, boolean enabled, int changed) {
+        super(2);
         this.$count = count;
         this.$screenActions = screenActions;
         this.$enabled = enabled;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

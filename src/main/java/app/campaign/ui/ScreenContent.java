@@ -17,12 +17,12 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final /* synthetic */ int $$changed;
 
     public ScreenContent(int newCount, int sentCount, int queuedCount, int totalCount, int changed) {
+        super(2);
         this.$newCount = newCount;
         this.$sentCount = sentCount;
         this.$queuedCount = queuedCount;
         this.$totalCount = totalCount;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -26,6 +26,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 	public final int changed;
 
 	public ScreenContentLambda(Object obj, CampaignActionHandler campaignActionHandler, CampaignActionHandler campaignActionHandler2, CampaignActionHandler campaignActionHandler3, Function1 callback, DateFormatter state, CampaignActionHandler campaignActionHandler4, MainViewModel mainViewModel, int flags, int kind) {
+		super(2);
 		this.kind = kind;
 		this.content = obj;
 		this.actionHandler = campaignActionHandler;
@@ -36,7 +37,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 		this.actionHandler4 = campaignActionHandler4;
 		this.viewModel = mainViewModel;
 		this.changed = flags;
-		super(2);
 	}
 
 	@Override

@@ -74,6 +74,7 @@ public final class SelectionSummaryContent extends Lambda implements Function2 {
     public final int $totalCount;
 
     public SelectionSummaryContent(Context context, int selectedCount, HandlerLambda onSelectAll, int totalCount, HandlerLambda onDeselectAll, NoArgFunctionReference onDelete, DispatchLambda onDismiss, int variant) {
+        super(2);
         this.variant = variant;
         this.$context = context;
         this.$selectedCount = selectedCount;
@@ -82,7 +83,6 @@ public final class SelectionSummaryContent extends Lambda implements Function2 {
         this.$onDeselectAll = onDeselectAll;
         this.$onDelete = onDelete;
         this.$onDismiss = onDismiss;
-        super(2);
     }
 
     /**
@@ -92,6 +92,7 @@ public final class SelectionSummaryContent extends Lambda implements Function2 {
      * mask. The default branch of invoke reads them back in the same mapping.
      */
     public SelectionSummaryContent(Modifier modifier, Shape shape, CardColors colors, CardElevation elevation, ComposableLambda content, int changed, int defaults) {
+        super(2);
         this.variant = 2;
         this.$context = modifier;
         this.$onSelectAll = shape;
@@ -100,7 +101,6 @@ public final class SelectionSummaryContent extends Lambda implements Function2 {
         this.$onDismiss = content;
         this.$selectedCount = changed;
         this.$totalCount = defaults;
-        super(2);
     }
 
     @Override

@@ -29,6 +29,7 @@ public final class SettingsCardContent extends Lambda implements Function3 {
 	public final Context context;
 
 	public SettingsCardContent(boolean showBadge, boolean selected, String title, boolean loading, String value, String description, Context context) {
+		super(3);
 		this.showBadge = showBadge;
 		this.selected = selected;
 		this.title = title;
@@ -36,7 +37,6 @@ public final class SettingsCardContent extends Lambda implements Function3 {
 		this.value = value;
 		this.description = description;
 		this.context = context;
-		super(3);
 	}
 
 	@Override

@@ -40,6 +40,7 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
     public final CampaignActionHandler $onRestart;
 
     public SettingsCardContent2(Campaign campaign, CampaignActionHandler labelProvider, Context context, DateFormatter languageFormatter, CampaignActionHandler onCancel, CampaignActionHandler onEdit, MainViewModel dialogVm, CampaignActionHandler onRestart) {
+        super(3);
         this.$uiState = campaign;
         this.$labelProvider = labelProvider;
         this.$context = context;
@@ -48,7 +49,6 @@ public final class SettingsCardContent2 extends Lambda implements Function3 {
         this.$onEdit = onEdit;
         this.$dialogState = dialogVm;
         this.$onRestart = onRestart;
-        super(3);
     }
 
     @Override

@@ -29,8 +29,8 @@ public final class SettingsViewModel extends androidx.lifecycle.a_2 {
 	public final e6.C_2 appStateFlow;
 
 	public SettingsViewModel(Application application) {
-		Intrinsics.checkNotNullParameter(application, "application");
 		super(application);
+		Intrinsics.checkNotNullParameter(application, "application");
 		AppDatabase database = AppDatabase.lock.getInstance(application);
 		AppSettingsDao settingsDao;
 		// settingsDao is kept in a local because the settings query below is built directly on it

@@ -30,13 +30,13 @@ public final class StatusCardContent extends Lambda implements Function2 {
 	public final int tertiaryCount;
 
 	public StatusCardContent(MainViewModel viewModel, PremiumGateAction onClick, Context context, int primaryCount, int secondaryCount, int tertiaryCount) {
+		super(2);
 		this.viewModel = viewModel;
 		this.onClick = onClick;
 		this.context = context;
 		this.primaryCount = primaryCount;
 		this.secondaryCount = secondaryCount;
 		this.tertiaryCount = tertiaryCount;
-		super(2);
 	}
 
 	@Override

@@ -31,6 +31,7 @@ public final class StatusLabelContent extends Lambda implements Function2 {
     public final int changedFlags;
 
     public StatusLabelContent(String text, String label, IconImage icon, long color, Modifier modifier, int changedFlags) {
+        super(2);
         this.variant = 1;
         this.text = text;
         this.action = label;
@@ -38,10 +39,10 @@ public final class StatusLabelContent extends Lambda implements Function2 {
         this.color = color;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     public StatusLabelContent(IconImage icon, String text, Function0 onClick, long color, Modifier modifier, int changedFlags) {
+        super(2);
         this.variant = 0;
         this.icon = icon;
         this.text = text;
@@ -49,7 +50,6 @@ public final class StatusLabelContent extends Lambda implements Function2 {
         this.color = color;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -31,8 +31,8 @@ public final class ButtonLambda extends Lambda implements Function3 {
     public final int variant;
 
     public ButtonLambda(int arity, int variant) {
-        this.variant = variant;
         super(arity);
+        this.variant = variant;
     }
 
     @Override
