@@ -45,10 +45,10 @@ public final class CampaignScreenContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         P.p_2 composer = (P.p_2) o;
-        // The lowest bit is forced on in the changed flags before S. The defaults mask goes
-        // through S without that bit.
+        // The lowest bit is forced on in the changed flags before S. The defaults mask is passed
+        // on as it was given.
         int changed = P.d_2.S(this.$$changed | 1);
-        int defaults = P.d_2.S(this.$$default);
+        int defaults = this.$$default;
         ComposeScreens.SearchResults(this.$topTitle, this.$titleRes, this.$hasImportButton, this.$hasAddButton, this.$topBlurb, this.$primaryAction, this.$bulkAction, this.$rowAction, this.$menuAction, this.$secondaryAction, this.$viewModel, composer, changed, defaults);
         return Unit.INSTANCE;
     }
