@@ -221,8 +221,8 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
         pendingImport: PendingCsvImport,
     ) {
         try {
-            // Unparseable content returns quietly; any exception is printed and swallowed, so
-            // callers never see a failure.
+            // Unparseable content returns quietly; an exception is printed and thrown on, so the
+            // campaign's creation reports it instead of success.
             val csvData = csvParser.parseCsvContent(pendingImport.csvContent) ?: return
             @Suppress("UNCHECKED_CAST")
             val recipients = csvParser.buildCampaignContacts(
@@ -236,6 +236,7 @@ class CampaignCreateViewModel(application: Application) : AndroidViewModel(appli
             }
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
     }
 
