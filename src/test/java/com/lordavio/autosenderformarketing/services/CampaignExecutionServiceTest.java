@@ -73,12 +73,20 @@ public class CampaignExecutionServiceTest {
     }
 
     private String campaign(String id, String... names) {
+        String[] phones = new String[names.length];
+        for (int i = 0; i < names.length; i++) {
+            phones[i] = "+5191111111" + i;
+        }
+        return campaign(id, phones, names);
+    }
+
+    private String campaign(String id, String[] phones, String... names) {
         Campaign campaign = new Campaign(id, "Sale " + id, "Hi {contactName}", "51", TargetApp.WHATSAPP, List.of(),
                 CampaignStatus.DRAFT, null, 1L, 1L, null, names.length, 0, 0);
         call((scope, c) -> db.campaignDao().insertCampaign(campaign, c));
         List<CampaignContact> recipients = new ArrayList<>();
         for (int i = 0; i < names.length; i++) {
-            recipients.add(new CampaignContact(id + "-r" + i, id, names[i], "+5191111111" + i, null, ContactSource.SELECTED,
+            recipients.add(new CampaignContact(id + "-r" + i, id, names[i], phones[i], null, ContactSource.SELECTED,
                     null, null, null, null, null, null, null, null, null, null, null, null, Map.of(), "Hi " + names[i],
                     false, null, false, null, 1L, 1L));
         }
@@ -134,6 +142,22 @@ public class CampaignExecutionServiceTest {
         assertEquals(CampaignOverlayService.class.getName(), overlay.getComponent().getClassName());
         assertEquals("Sale c1", overlay.getStringExtra("campaign_name"));
         assertTrue(app.getSharedPreferences(CampaignExecutionService.APP_PREFS, 0).getBoolean("show_app_review", false));
+    }
+
+    @Test
+    public void localAndDoubleZeroNumbersAreSentWithTheCountryCode() {
+        WhatsAppHost.install(app, "com.whatsapp");
+        String id = campaign("c4", new String[]{"09111111110", "0051 911 111 111", "911 111 112"}, "Ana", "Luis", "Eva");
+        Robolectric.buildService(CampaignExecutionService.class, action("start_campaign", id)).create().startCommand(0, 1);
+
+        sendNext();
+        sendNext();
+        sendNext();
+        await(() -> stored(id).status == CampaignStatus.COMPLETED);
+        List<WhatsAppStandIn.SentMessage> sent = WhatsAppStandIn.sentMessages();
+        assertEquals("519111111110@s.whatsapp.net", sent.get(0).jid);
+        assertEquals("51911111111@s.whatsapp.net", sent.get(1).jid);
+        assertEquals("51911111112@s.whatsapp.net", sent.get(2).jid);
     }
 
     @Test
