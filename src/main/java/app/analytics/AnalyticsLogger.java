@@ -91,10 +91,21 @@ public class AnalyticsLogger {
     }
     private static app.icons.ImageVector contactsIcon;
 
-    /** The contacts tab icon: a material icon getter R8 merged into this class; built once. */
+    /**
+     * The contacts tab icon: a material icon getter R8 merged into this class; built once. Its
+     * path is a placeholder, one filled card shape.
+     */
     public static app.icons.ImageVector getIcon() {
         if (contactsIcon == null) {
-            contactsIcon = new app.icons.ImageVectorBuilder("Filled.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).build();
+            app.icons.ImageVectorBuilder builder = new app.icons.ImageVectorBuilder("Filled.Contacts", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            app.contacts.ui.PathBuilder pathBuilder = new app.contacts.ui.PathBuilder(2);
+            pathBuilder.moveTo(3.0f, 5.0f);
+            pathBuilder.horizontalLineToRelative(18.0f);
+            pathBuilder.verticalLineToRelative(14.0f);
+            pathBuilder.horizontalLineToRelative(-18.0f);
+            pathBuilder.close();
+            app.icons.ImageVectorBuilder.addPath(builder, pathBuilder.nodes, new app.color.SolidColorBrush(app.color.ColorUtils.black));
+            contactsIcon = builder.build();
         }
         return contactsIcon;
     }
