@@ -175,7 +175,8 @@ public final class MiscSupport {
             material.ButtonsAndCards.card(null, null, null, null, new T2.CampaignSectionLambda(context, uiState, viewModel, 3),
                     composer, 0, 0);
             List contacts = (List) contactsState.getValue();
-            lazylists.LazyLists.lazyColumn(null, null, null, false, null, null, null, true, (Function1) scope -> {
+            // The list sits in the scrolling column, so it gets a fixed height to measure in.
+            lazylists.LazyLists.lazyColumn(androidx.compose.foundation.layout.SizeKt.height(b0.m_2.a, 400.0f), null, null, false, null, null, null, true, (Function1) scope -> {
                 ((A.i) scope).b(contacts.size(), null, null,
                         new X.a_2(1457420322, new T2.SuggestionContactItemLambda(contacts, uiState, viewModel), true));
                 return Unit.INSTANCE;
